@@ -1,0 +1,1896 @@
+package my.navigation;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/**
+ * Screen for one track: a drawer listing every track screen, arrow buttons to the neighbouring
+ * screens, and a player whose seek bar and timer follow playback. The activity is also its own
+ * drawer, buffering and completion listener.
+ */
+public class song107 extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener,MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
+    private DrawerLayout mDrawerLayout;
+    private ActionBarDrawerToggle mToggle;
+    /**
+     * One MediaPlayer serves the whole life of the activity. It is assigned at the end of
+     * onCreate, and every callback that uses it runs later.
+     */
+    private MediaPlayer mediaPlayer;
+    private SeekBar seekBar;
+    private ImageButton button;
+    private TextView textView;
+    /**
+     * Built during construction on the main thread, so it posts to the main looper. The runnables
+     * from updateSeekBar can therefore touch views.
+     */
+    final Handler handler = new Handler();
+    /**
+     * Track length in milliseconds, read from getDuration() after prepare. It stays 0 until the
+     * first play tap completes.
+     */
+    private int mediaFileLength;
+    /**
+     * Starts equal to mediaFileLength and loses 1000 on each one-second tick of updateSeekBar.
+     */
+    private int realtimeLength;
+    NavigationView navigationView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come before any findViewById. The content view is set right after.
+        super.onCreate(savedInstanceState);
+
+
+        setContentView(R.layout.activity_song107);
+
+        // Both arrow buttons start a new activity on top of this one. This screen is paused, which
+        // stops the player in onPause, but it is not finished.
+        ImageButton button2 = (ImageButton)findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton)findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens song106.
+                Intent intent1 = new Intent(song107.this, song106.class);
+                startActivity(intent1);
+            }
+        });
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens song108.
+                Intent intent1 = new Intent(song107.this, song108.class);
+                startActivity(intent1);
+            }
+        });
+
+
+        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+
+        // The string pair gives the accessibility text for the open and close states of the drawer
+        // indicator.
+        mToggle = new ActionBarDrawerToggle(this, mDrawerLayout,R.string.open, R.string.close);
+
+        // The toggle must be registered as a drawer listener, or the indicator will not follow
+        // swipes that open or close the drawer.
+        mDrawerLayout.addDrawerListener(mToggle);
+        mToggle.syncState();  // sync the toggle indicator with the drawer state
+
+        navigationView =(NavigationView)findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        // Assumes the theme supplies a support action bar. getSupportActionBar() returns null
+        // without one, and this call would throw. The up affordance shown here is the icon that
+        // mToggle handles in onOptionsItemSelected.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        seekBar = (SeekBar)findViewById(R.id.seekBar);
+        // Progress runs from 0 to 99. The seek formula and updateSeekBar both treat it as a
+        // percentage of mediaFileLength.
+        seekBar.setMax(99);
+
+        // A touch listener is used instead of OnSeekBarChangeListener. Touch listeners are
+        // dispatched before the SeekBar's own onTouchEvent, so getProgress() here returns the
+        // value from before this event moves the thumb.
+        seekBar.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // Seeks only while playing. When paused or not yet started, touches move the thumb
+                // but leave the playback position alone.
+                if (mediaPlayer.isPlaying()) {
+                    SeekBar seekbar = (SeekBar) v;
+                    // Integer division happens first. For a length of 245,678 ms, 245,678 / 100 =
+                    // 2,456, so progress 40 seeks to 98,240 ms, and the largest progress of 99
+                    // reaches 243,144 ms.
+                    int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
+                    mediaPlayer.seekTo(playPosition);
+                }
+                // Returning false lets the SeekBar still handle the touch itself, so the thumb
+                // keeps moving under the finger.
+                return false;
+            }
+
+        });
+
+        textView = (TextView)findViewById(R.id.timer);
+
+        button = (ImageButton)findViewById(R.id.button);
+
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Declared final because the anonymous AsyncTask below captures it. One dialog is
+                // created per tap.
+                final ProgressDialog mDialog = new ProgressDialog(song107.this);
+
+                // doInBackground runs on a worker thread. onPreExecute and onPostExecute run on
+                // the main thread, which is why only those two touch the dialog, the button and
+                // the seek bar.
+                AsyncTask<String,String,String> mp3Play = new AsyncTask<String,String,String>(){
+                    @Override
+                    protected void onPreExecute() {
+                        // Shown before the background work starts, so it covers the blocking
+                        // prepare() call.
+                        mDialog.setMessage("Please Wait");
+                        mDialog.show();
+                    }
+
+                    @Override
+                    protected String doInBackground(String... params) {
+                        // Any exception from setDataSource or prepare is caught here.
+                        // onPostExecute then runs whether or not loading succeeded.
+                        try{
+                            // params[0] is the single argument passed to execute() below.
+                            mediaPlayer.setDataSource(params[0]);
+                            // prepare() blocks until the source is ready. This is why it runs off
+                            // the main thread.
+                            mediaPlayer.prepare();
+                        }catch (Exception e){
+                        }
+                        return "";
+                    }
+
+                    @Override
+                    protected void onPostExecute(String s) {
+                        // Read only after the background step, so it reflects whatever the player
+                        // holds once prepare has returned or failed.
+                        mediaFileLength = mediaPlayer.getDuration();
+                        realtimeLength = mediaFileLength;
+                        // The tap acts as a toggle. A playing player is paused, and anything else
+                        // is started. The icon always shows the action the next tap will take.
+                        if (!mediaPlayer.isPlaying()){
+                            mediaPlayer.start();
+                            button.setImageResource(R.drawable.ic_pause);
+                        }else{
+                            mediaPlayer.pause();
+                            button.setImageResource(R.drawable.ic_play);
+                        }
+                        // Called after the toggle, so isPlaying() already holds its new value.
+                        // After a start the update loop keeps rescheduling; after a pause it draws
+                        // once and stops.
+                        updateSeekBar();
+                        // Dismissed last, after the player and the UI have been updated.
+                        mDialog.dismiss();
+                    }
+                };
+                // Each tap creates and runs a new task on the same MediaPlayer instance. AsyncTask
+                // instances can only be executed once.
+                mp3Play.execute("");
+            }
+        });
+        // Created after all listeners are set up. The touch and click handlers above read
+        // mediaPlayer only on later user input, by which time this field is assigned.
+        mediaPlayer = new MediaPlayer();
+        // This activity implements both listener interfaces. Buffering drives the secondary
+        // progress, and completion resets the play icon.
+        mediaPlayer.setOnBufferingUpdateListener(this);
+        mediaPlayer.setOnCompletionListener(this);
+    }
+
+    /**
+     * Redraws the seek bar from the current position and reschedules itself every 1000 ms for as
+     * long as the player reports it is playing. Once playback pauses, stops or completes, the next
+     * call draws once and posts nothing, which ends the loop.
+     */
+    private void updateSeekBar(){
+        // The float division keeps the fraction before scaling, and the int cast truncates. 98,240
+        // / 245,678 ≈ 0.39987, which becomes 39.987 and then 39. If mediaFileLength is 0 and the
+        // position is 0, the division yields NaN and the cast gives 0.
+        seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
+        if (mediaPlayer.isPlaying()){
+            // A new Runnable is created on every tick. Only one is pending at a time per running
+            // loop.
+            Runnable updater = new Runnable() {
+                @Override
+                public void run() {
+                    updateSeekBar();
+                    // Runs after updateSeekBar has already posted the next tick, so each tick
+                    // subtracts exactly 1000 whether or not another tick follows.
+                    realtimeLength-=1000;
+                }
+            };
+            handler.postDelayed(updater,1000);
+        }
+    }
+
+
+    /**
+     * Lets the drawer toggle consume taps on the home/up icon to open or close the drawer. Any
+     * other item falls back to the default handling.
+     */
+    public boolean onOptionsItemSelected(MenuItem itme){
+        if (mToggle.onOptionsItemSelected(itme)){
+            return true;
+        }
+        return super.onOptionsItemSelected(itme);
+    }
+
+    /**
+     * Each drawer entry nav_N starts the activity class numbered N. New entries need a matching
+     * case here, or selecting them only closes the drawer.
+     */
+    public boolean onNavigationItemSelected (MenuItem item) {
+        int id = item.getItemId();
+        // Every case starts a new activity on top of this one. Nothing finishes this screen, so
+        // the back stack grows with each selection.
+        switch (id) {
+            case R.id.nav_1: {
+                Intent h = new Intent(this, Song1.class);
+                startActivity(h);
+                break;
+            }
+            case R.id.nav_2: {
+                Intent i = new Intent(this, Song2.class);
+                startActivity(i);
+                break;
+            }
+            case R.id.nav_3: {
+                Intent g = new Intent(this, Song3.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_4: {
+                Intent g = new Intent(this, Song4.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_5: {
+                Intent g = new Intent(this, Song5.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_6: {
+                Intent g = new Intent(this, Song6.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_7: {
+                Intent g = new Intent(this, Song7.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_8: {
+                Intent g = new Intent(this, Song8.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_9: {
+                Intent g = new Intent(this, Song9.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_10: {
+                Intent g = new Intent(this, Song10.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_11: {
+                Intent g = new Intent(this, Song11.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_12: {
+                Intent g = new Intent(this, Song12.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_13: {
+                Intent g = new Intent(this, Song13.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_14: {
+                Intent g = new Intent(this, Song14.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_15: {
+                Intent g = new Intent(this, Song15.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_16: {
+                Intent g = new Intent(this, Song16.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_17: {
+                Intent g = new Intent(this, Song17.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_18: {
+                Intent g = new Intent(this, Song18.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_19: {
+                Intent g = new Intent(this, Song19.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_20: {
+                Intent g = new Intent(this, Song20.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_21: {
+                Intent g = new Intent(this, Song21.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_22: {
+                Intent g = new Intent(this, song22.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_23: {
+                Intent g = new Intent(this, song23.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_24: {
+                Intent g = new Intent(this, song24.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_25: {
+                Intent g = new Intent(this, song25.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_26: {
+                Intent g = new Intent(this, song26.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_27: {
+                Intent g = new Intent(this, song27.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_28: {
+                Intent g = new Intent(this, song28.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_29: {
+                Intent g = new Intent(this, song29.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_30: {
+                Intent g = new Intent(this, song30.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_31: {
+                Intent g = new Intent(this, song31.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_32: {
+                Intent g = new Intent(this, song32.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_33: {
+                Intent g = new Intent(this, song33.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_34: {
+                Intent g = new Intent(this, song34.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_35: {
+                Intent g = new Intent(this, song35.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_36: {
+                Intent g = new Intent(this, song36.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_37: {
+                Intent g = new Intent(this, song37.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_38: {
+                Intent g = new Intent(this, song38.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_39: {
+                Intent g = new Intent(this, song39.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_40: {
+                Intent g = new Intent(this, song40.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_41: {
+                Intent g = new Intent(this, song41.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_42: {
+                Intent g = new Intent(this, song42.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_43: {
+                Intent g = new Intent(this, song43.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_44: {
+                Intent g = new Intent(this, song44.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_45: {
+                Intent g = new Intent(this, song45.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_46: {
+                Intent g = new Intent(this, song46.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_47: {
+                Intent g = new Intent(this, song47.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_48: {
+                Intent g = new Intent(this, song48.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_49: {
+                Intent g = new Intent(this, song49.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_50: {
+                Intent g = new Intent(this, song50.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_51: {
+                Intent g = new Intent(this, song51.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_52: {
+                Intent g = new Intent(this, song52.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_53: {
+                Intent g = new Intent(this, song53.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_54: {
+                Intent g = new Intent(this, song54.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_55: {
+                Intent g = new Intent(this, song55.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_56: {
+                Intent g = new Intent(this, song56.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_57: {
+                Intent g = new Intent(this, song57.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_58: {
+                Intent g = new Intent(this, song58.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_59: {
+                Intent g = new Intent(this, song59.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_60: {
+                Intent g = new Intent(this, song60.class);
+                startActivity(g);
+                break;
+            }
+
+
+
+            case R.id.nav_61: {
+                Intent g = new Intent(this, song61.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_62: {
+                Intent g = new Intent(this, song62.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_63: {
+                Intent g = new Intent(this, song63.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_64: {
+                Intent g = new Intent(this, song64.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_65: {
+                Intent g = new Intent(this, song65.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_66: {
+                Intent g = new Intent(this, song66.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_67: {
+                Intent g = new Intent(this, song67.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_68: {
+                Intent g = new Intent(this, song68.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_69: {
+                Intent g = new Intent(this, song69.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_70: {
+                Intent g = new Intent(this, song70.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_71: {
+                Intent g = new Intent(this, song71.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_72: {
+                Intent g = new Intent(this, song72.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_73: {
+                Intent g = new Intent(this, song73.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_74: {
+                Intent g = new Intent(this, song74.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_75: {
+                Intent g = new Intent(this, song75.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_76: {
+                Intent g = new Intent(this, song76.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_77: {
+                Intent g = new Intent(this, song77.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_78: {
+                Intent g = new Intent(this, song78.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_79: {
+                Intent g = new Intent(this, song79.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_80: {
+                Intent g = new Intent(this, song80.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_81: {
+                Intent g = new Intent(this, song81.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_82: {
+                Intent g = new Intent(this, song82.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_83: {
+                Intent g = new Intent(this, song83.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_84: {
+                Intent g = new Intent(this, song84.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_85: {
+                Intent g = new Intent(this, song85.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_86: {
+                Intent g = new Intent(this, song86.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_87: {
+                Intent g = new Intent(this, song87.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_88: {
+                Intent g = new Intent(this, song88.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_89: {
+                Intent g = new Intent(this, song89.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_90: {
+                Intent g = new Intent(this, song90.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_91: {
+                Intent g = new Intent(this, song91.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_92: {
+                Intent g = new Intent(this, song92.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_93: {
+                Intent g = new Intent(this, song93.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_94: {
+                Intent g = new Intent(this, song94.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_95: {
+                Intent g = new Intent(this, song95.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_96: {
+                Intent g = new Intent(this, song96.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_97: {
+                Intent g = new Intent(this, song97.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_98: {
+                Intent g = new Intent(this, song98.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_99: {
+                Intent g = new Intent(this, song99.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_100: {
+                Intent g = new Intent(this, song100.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_101: {
+                Intent h = new Intent(this, song101.class);
+                startActivity(h);
+                break;
+            }
+            case R.id.nav_102: {
+                Intent i = new Intent(this, song102.class);
+                startActivity(i);
+                break;
+            }
+            case R.id.nav_103: {
+                Intent g = new Intent(this, song103.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_104: {
+                Intent g = new Intent(this, song104.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_105: {
+                Intent g = new Intent(this, song105.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_106: {
+                Intent g = new Intent(this, song106.class);
+                startActivity(g);
+                break;
+            }
+            // This entry starts another instance of this same class on top of the current one.
+            case R.id.nav_107: {
+                Intent g = new Intent(this, song107.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_108: {
+                Intent g = new Intent(this, song108.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_109: {
+                Intent g = new Intent(this, song109.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_110: {
+                Intent g = new Intent(this, song110.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_111: {
+                Intent g = new Intent(this, song111.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_112: {
+                Intent g = new Intent(this, song112.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_113: {
+                Intent g = new Intent(this, song113.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_114: {
+                Intent g = new Intent(this, song114.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_115: {
+                Intent g = new Intent(this, song115.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_116: {
+                Intent g = new Intent(this, song116.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_117: {
+                Intent g = new Intent(this, song117.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_118: {
+                Intent g = new Intent(this, song118.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_119: {
+                Intent g = new Intent(this, song119.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_120: {
+                Intent g = new Intent(this, song120.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_121: {
+                Intent g = new Intent(this, song121.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_122: {
+                Intent g = new Intent(this, song122.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_123: {
+                Intent g = new Intent(this, song123.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_124: {
+                Intent g = new Intent(this, song124.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_125: {
+                Intent g = new Intent(this, song125.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_126: {
+                Intent g = new Intent(this, song126.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_127: {
+                Intent g = new Intent(this, song127.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_128: {
+                Intent g = new Intent(this, song128.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_129: {
+                Intent g = new Intent(this, song129.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_130: {
+                Intent g = new Intent(this, song130.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_131: {
+                Intent g = new Intent(this, song131.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_132: {
+                Intent g = new Intent(this, song132.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_133: {
+                Intent g = new Intent(this, song133.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_134: {
+                Intent g = new Intent(this, song134.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_135: {
+                Intent g = new Intent(this, song135.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_136: {
+                Intent g = new Intent(this, song136.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_137: {
+                Intent g = new Intent(this, song137.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_138: {
+                Intent g = new Intent(this, song138.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_139: {
+                Intent g = new Intent(this, song139.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_140: {
+                Intent g = new Intent(this, song140.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_141: {
+                Intent g = new Intent(this, song141.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_142: {
+                Intent g = new Intent(this, song142.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_143: {
+                Intent g = new Intent(this, song143.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_144: {
+                Intent g = new Intent(this, song144.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_145: {
+                Intent g = new Intent(this, song145.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_146: {
+                Intent g = new Intent(this, song146.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_147: {
+                Intent g = new Intent(this, song147.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_148: {
+                Intent g = new Intent(this, song148.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_149: {
+                Intent g = new Intent(this, song149.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_150: {
+                Intent g = new Intent(this, song150.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_151: {
+                Intent g = new Intent(this, song151.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_152: {
+                Intent g = new Intent(this, song152.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_153: {
+                Intent g = new Intent(this, song153.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_154: {
+                Intent g = new Intent(this, song154.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_155: {
+                Intent g = new Intent(this, song155.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_156: {
+                Intent g = new Intent(this, song156.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_157: {
+                Intent g = new Intent(this, song157.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_158: {
+                Intent g = new Intent(this, song158.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_159: {
+                Intent g = new Intent(this, song159.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_160: {
+                Intent g = new Intent(this, song160.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_161: {
+                Intent g = new Intent(this, song161.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_162: {
+                Intent g = new Intent(this, song162.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_163: {
+                Intent g = new Intent(this, song163.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_164: {
+                Intent g = new Intent(this, song164.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_165: {
+                Intent g = new Intent(this, song165.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_166: {
+                Intent g = new Intent(this, song166.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_167: {
+                Intent g = new Intent(this, song167.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_168: {
+                Intent g = new Intent(this, song168.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_169: {
+                Intent g = new Intent(this, song169.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_170: {
+                Intent g = new Intent(this, song170.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_171: {
+                Intent g = new Intent(this, song171.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_172: {
+                Intent g = new Intent(this, song172.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_173: {
+                Intent g = new Intent(this, song173.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_174: {
+                Intent g = new Intent(this, song174.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_175: {
+                Intent g = new Intent(this, song175.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_176: {
+                Intent g = new Intent(this, song176.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_177: {
+                Intent g = new Intent(this, song177.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_178: {
+                Intent g = new Intent(this, song178.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_179: {
+                Intent g = new Intent(this, song179.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_180: {
+                Intent g = new Intent(this, song180.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_181: {
+                Intent g = new Intent(this, song181.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_182: {
+                Intent g = new Intent(this, song182.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_183: {
+                Intent g = new Intent(this, song183.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_184: {
+                Intent g = new Intent(this, song184.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_185: {
+                Intent g = new Intent(this, song185.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_186: {
+                Intent g = new Intent(this, song186.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_187: {
+                Intent g = new Intent(this, song187.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_188: {
+                Intent g = new Intent(this, song188.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_189: {
+                Intent g = new Intent(this, song189.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_190: {
+                Intent g = new Intent(this, song190.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_191: {
+                Intent g = new Intent(this, song191.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_192: {
+                Intent g = new Intent(this, song192.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_193: {
+                Intent g = new Intent(this, song193.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_194: {
+                Intent g = new Intent(this, song194.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_195: {
+                Intent g = new Intent(this, song195.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_196: {
+                Intent g = new Intent(this, song196.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_197: {
+                Intent g = new Intent(this, song197.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_198: {
+                Intent g = new Intent(this, song198.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_199: {
+                Intent g = new Intent(this, song199.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_200: {
+                Intent g = new Intent(this, song200.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_201: {
+                Intent h = new Intent(this, song201.class);
+                startActivity(h);
+                break;
+            }
+
+            case R.id.nav_202: {
+                Intent i = new Intent(this, song202.class);
+                startActivity(i);
+                break;
+            }
+
+            case R.id.nav_203: {
+                Intent g = new Intent(this, song203.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_204: {
+                Intent g = new Intent(this, song204.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_205: {
+                Intent g = new Intent(this, song205.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_206: {
+                Intent g = new Intent(this, song206.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_207: {
+                Intent g = new Intent(this, song207.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_208: {
+                Intent g = new Intent(this, song208.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_209: {
+                Intent g = new Intent(this, song209.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_210: {
+                Intent g = new Intent(this, song210.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_211: {
+                Intent g = new Intent(this, song211.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_212: {
+                Intent g = new Intent(this, song212.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_213: {
+                Intent g = new Intent(this, song213.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_214: {
+                Intent g = new Intent(this, song214.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_215: {
+                Intent g = new Intent(this, song215.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_216: {
+                Intent g = new Intent(this, song216.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_217: {
+                Intent g = new Intent(this, song217.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_218: {
+                Intent g = new Intent(this, song218.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_219: {
+                Intent g = new Intent(this, song219.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_220: {
+                Intent g = new Intent(this, song220.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_221: {
+                Intent g = new Intent(this, song221.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_222: {
+                Intent g = new Intent(this, song222.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_223: {
+                Intent g = new Intent(this, song223.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_224: {
+                Intent g = new Intent(this, song224.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_225: {
+                Intent g = new Intent(this, song225.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_226: {
+                Intent g = new Intent(this, song226.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_227: {
+                Intent g = new Intent(this, song227.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_228: {
+                Intent g = new Intent(this, song228.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_229: {
+                Intent g = new Intent(this, song229.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_230: {
+                Intent g = new Intent(this, song230.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_231: {
+                Intent g = new Intent(this, song231.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_232: {
+                Intent g = new Intent(this, song232.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_233: {
+                Intent g = new Intent(this, song233.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_234: {
+                Intent g = new Intent(this, song234.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_235: {
+                Intent g = new Intent(this, song235.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_236: {
+                Intent g = new Intent(this, song236.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_237: {
+                Intent g = new Intent(this, song237.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_238: {
+                Intent g = new Intent(this, song238.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_239: {
+                Intent g = new Intent(this, song239.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_240: {
+                Intent g = new Intent(this, song240.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_241: {
+                Intent g = new Intent(this, song241.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_242: {
+                Intent g = new Intent(this, song242.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_243: {
+                Intent g = new Intent(this, song243.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_244: {
+                Intent g = new Intent(this, song244.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_245: {
+                Intent g = new Intent(this, song245.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_246: {
+                Intent g = new Intent(this, song246.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_247: {
+                Intent g = new Intent(this, song247.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_248: {
+                Intent g = new Intent(this, song248.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_249: {
+                Intent g = new Intent(this, song249.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_250: {
+                Intent g = new Intent(this, song250.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_251: {
+                Intent g = new Intent(this, song251.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_252: {
+                Intent g = new Intent(this, song252.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_253: {
+                Intent g = new Intent(this, song253.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_254: {
+                Intent g = new Intent(this, song254.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_255: {
+                Intent g = new Intent(this, song255.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_256: {
+                Intent g = new Intent(this, song256.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_257: {
+                Intent g = new Intent(this, song257.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_258: {
+                Intent g = new Intent(this, song258.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_259: {
+                Intent g = new Intent(this, song259.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_260: {
+                Intent g = new Intent(this, song260.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_261: {
+                Intent g = new Intent(this, song261.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_262: {
+                Intent g = new Intent(this, song262.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_263: {
+                Intent g = new Intent(this, song263.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_264: {
+                Intent g = new Intent(this, song264.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_265: {
+                Intent g = new Intent(this, song265.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_266: {
+                Intent g = new Intent(this, song266.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_267: {
+                Intent g = new Intent(this, song267.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_268: {
+                Intent g = new Intent(this, song268.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_269: {
+                Intent g = new Intent(this, song269.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_270: {
+                Intent g = new Intent(this, song270.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_271: {
+                Intent g = new Intent(this, song271.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_272: {
+                Intent g = new Intent(this, song272.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_273: {
+                Intent g = new Intent(this, song273.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_274: {
+                Intent g = new Intent(this, song274.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_275: {
+                Intent g = new Intent(this, song275.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_276: {
+                Intent g = new Intent(this, song276.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_277: {
+                Intent g = new Intent(this, song277.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_278: {
+                Intent g = new Intent(this, song278.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_279: {
+                Intent g = new Intent(this, song279.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_280: {
+                Intent g = new Intent(this, song280.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_281: {
+                Intent g = new Intent(this, song281.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_282: {
+                Intent g = new Intent(this, song282.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_283: {
+                Intent g = new Intent(this, song283.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_284: {
+                Intent g = new Intent(this, song284.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_285: {
+                Intent g = new Intent(this, song285.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_286: {
+                Intent g = new Intent(this, song286.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_287: {
+                Intent g = new Intent(this, song287.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_288: {
+                Intent g = new Intent(this, song288.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_289: {
+                Intent g = new Intent(this, song289.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_290: {
+                Intent g = new Intent(this, song290.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_291: {
+                Intent g = new Intent(this, song291.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_292: {
+                Intent g = new Intent(this, song292.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_293: {
+                Intent g = new Intent(this, song293.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_294: {
+                Intent g = new Intent(this, song294.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_295: {
+                Intent g = new Intent(this, song295.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_296: {
+                Intent g = new Intent(this, song296.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_297: {
+                Intent g = new Intent(this, song297.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_298: {
+                Intent g = new Intent(this, song298.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_299: {
+                Intent g = new Intent(this, song299.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_300: {
+                Intent g = new Intent(this, song300.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_301: {
+                Intent h = new Intent(this, song301.class);
+                startActivity(h);
+                break;
+            }
+
+            case R.id.nav_302: {
+                Intent i = new Intent(this, song302.class);
+                startActivity(i);
+                break;
+            }
+
+
+            case R.id.nav_303: {
+                Intent g = new Intent(this, song303.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_304: {
+                Intent g = new Intent(this, song304.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_305: {
+                Intent g = new Intent(this, song305.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_306: {
+                Intent g = new Intent(this, song306.class);
+                startActivity(g);
+                break;
+
+            }
+            case R.id.nav_307: {
+                Intent g = new Intent(this, song307.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_308: {
+                Intent g = new Intent(this, song308.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_309: {
+                Intent g = new Intent(this, song309.class);
+                startActivity(g);
+                break;
+            }
+
+        }
+
+        // The same drawer as mDrawerLayout. Closing at START assumes the navigation view sits on
+        // the start edge.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawer.closeDrawer(GravityCompat.START);
+        // Returning true marks the tapped item as selected. It is returned even for ids that match
+        // no case.
+        return true;
+    }
+
+    /**
+     * percent is the buffered share of the stream, from 0 to 100. It fills the seek bar's
+     * secondary progress on the same percentage scale as the primary progress.
+     */
+    public void onBufferingUpdate(MediaPlayer mp, int percent){
+        seekBar.setSecondaryProgress(percent);
+    }
+
+    /**
+     * Resets the icon so the next tap reads as play. updateSeekBar stops rescheduling by itself,
+     * because isPlaying() is now false.
+     */
+    public void onCompletion(MediaPlayer mp){
+        button.setImageResource(R.drawable.ic_play);
+    }
+
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Called on every return to the foreground, including the first resume right after
+        // onCreate.
+        mediaPlayer.start();
+    }
+
+    @Override
+    protected void onPause() {
+        // Runs whenever the activity leaves the foreground, including when a drawer entry or arrow
+        // button starts another activity.
+        super.onPause();
+        mediaPlayer.stop();
+    }
+}

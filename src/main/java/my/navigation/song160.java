@@ -1,0 +1,1838 @@
+package my.navigation;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.NonNull;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/**
+ * This is one song screen. It has previous and next buttons, a navigation drawer listing every
+ * song screen, and a streamed track with a seek bar. It also receives the player's buffering and
+ * completion callbacks itself.
+ */
+public class song160 extends AppCompatActivity implements  NavigationView.OnNavigationItemSelectedListener,
+        MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
+
+    private ActionBarDrawerToggle mToggle;
+    private DrawerLayout mDrawerLayout;
+    NavigationView navigationView;
+    private SeekBar seekBar;
+    private TextView textView;
+    private ImageButton button;
+    private MediaPlayer mediaPlayer;
+    /**
+     * This holds the track length in milliseconds, set once the task finishes. It stays 0 until
+     * the play button's task has completed.
+     */
+    private int mediaFileLength;
+    /**
+     * This starts equal to mediaFileLength on each click and counts down by 1,000 ms for every
+     * refresh tick.
+     */
+    private int realtimeLength;
+    /**
+     * The handler is created with the activity on the main thread, so the posted refresh runnables
+     * run on the UI thread and may touch the seek bar.
+     */
+    final Handler handler = new Handler();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song160);
+
+
+        /////////////////////////     Previous / Next   ///////////////////
+
+        final ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each press starts a new activity without intent flags, so this screen stays on
+                // the back stack. Leaving it triggers onPause.
+                Intent intent1 = new Intent(song160.this,song158.class);
+                startActivity(intent1);
+            }
+        });
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent1 = new Intent(song160.this,song161.class);
+                startActivity(intent1);
+            }
+        });
+
+
+        //////////////////////////   SideBar   ///////////////////////
+
+        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        // The toggle links the drawer to the action bar's home button. syncState draws the
+        // indicator to match the drawer's current open or closed state.
+        mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.open, R.string.close);
+        mDrawerLayout.addDrawerListener(mToggle);
+        mToggle.syncState();
+        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        // The home/up button is what the toggle intercepts in onOptionsItemSelected to open and
+        // close the drawer.
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        ///////////////////////////////    Play   //////////////////////////////
+
+        seekBar = (SeekBar)findViewById(R.id.seekBar);
+
+        seekBar.setMax(99); // progress is a percentage of the track
+        seekBar.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // Touches are forwarded to the player only while it is playing. Dragging while
+                // paused moves the thumb but does not seek.
+                if(mediaPlayer.isPlaying()){
+                    SeekBar seekbar = (SeekBar)v;
+                    // The touch listener runs before the SeekBar's own touch handling, so
+                    // getProgress returns the value from before this event is applied. The integer
+                    // division happens first: a 245,678 ms track gives 2,456 ms per step, and
+                    // progress 40 seeks to 98,240 ms.
+                    int playPosition = (mediaFileLength/100)*seekbar.getProgress();
+                    mediaPlayer.seekTo(playPosition);
+                }
+                // Returning false lets the SeekBar still process the touch and move its thumb.
+                // Returning true would consume the event and freeze the bar.
+                return false;
+
+            }
+        });
+
+        textView = (TextView)findViewById(R.id.timer);
+
+        button = (ImageButton)findViewById(R.id.button) ;
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // A new dialog is made for each click and shown and dismissed by that click's
+                // task.
+                final ProgressDialog mDialog = new ProgressDialog(song160.this);
+
+                // onPreExecute and onPostExecute run on the UI thread and doInBackground on a
+                // worker thread. Touching the dialog, the button and the seek bar is therefore
+                // limited to the two outer methods.
+                @SuppressLint("StaticFieldLeak") AsyncTask<String, String, String> mp3Play =new AsyncTask<String, String, String>() {
+                    @Override
+                    protected void onPreExecute() {
+
+                        mDialog.setMessage("Please Wait");
+                        mDialog.show();
+                    }
+
+                    @Override
+                    protected String doInBackground(String... params) {
+
+                        // On the first click the player is idle, and this sets the source and
+                        // blocks in prepare off the UI thread. On later clicks the player already
+                        // has a source, so setDataSource throws IllegalStateException. The catch
+                        // absorbs it, and onPostExecute still runs the play/pause toggle.
+                        try{
+                            mediaPlayer.setDataSource(params[0]); // setting mp3 file
+                            mediaPlayer.prepare();
+                        }
+                        catch (Exception ex)
+                        {
+
+                        }
+
+                        return "";
+                    }
+
+                    @Override
+                    protected void onPostExecute(String s) {
+                        // Duration is in milliseconds and is read only after prepare has had its
+                        // chance to run. Both the seek math and the progress math divide by this
+                        // value.
+                        mediaFileLength = mediaPlayer.getDuration();
+                        // The countdown restarts from the full length on every click, whether that
+                        // click plays or pauses.
+                        realtimeLength = mediaFileLength;
+
+
+                        // Each click runs a fresh task, so this branch is the play/pause toggle. A
+                        // playing track is paused and a paused or prepared one is started, with
+                        // the button icon set to the action the next click will take.
+                        if(!mediaPlayer.isPlaying())
+                        {
+                            mediaPlayer.start();
+                            button.setImageResource(R.drawable.ic_pause);
+                        }
+                        else {
+                            mediaPlayer.pause();
+                            button.setImageResource(R.drawable.ic_play);
+                        }
+                        // This is called after start or pause, so its isPlaying check sees the new
+                        // state. After start it begins the one-second refresh chain. After pause
+                        // it sets the bar once and posts nothing.
+                        updateSeekBar();
+
+                        // The dialog is dismissed only after the player state and icon are set, so
+                        // it covers the whole wait from click to toggle.
+                        mDialog.dismiss();
+                    }
+                };
+                String aud="https://songs.example/hindi-bhajans/160_Prabhu%20Mahan.mp3?attredirects=0&d=1";
+                // The URL becomes params[0] in doInBackground. Each execute call needs a new
+                // AsyncTask instance, which is why one is built inside every click.
+                mp3Play.execute(aud);
+
+
+            }
+        });
+
+        // The player is created after the click and touch listeners are attached. This ordering
+        // holds because those listeners only run on user events, which come after onCreate
+        // returns.
+        mediaPlayer = new MediaPlayer();
+        // The activity registers itself for both callbacks, so onBufferingUpdate and onCompletion
+        // below are driven by this player.
+        mediaPlayer.setOnBufferingUpdateListener(this);
+        mediaPlayer.setOnCompletionListener(this);
+
+    }
+
+    private void updateSeekBar() {
+        // The float cast keeps the ratio from truncating to 0. With 61,000 ms played of 244,000 ms
+        // this sets progress to 25. When mediaFileLength is still 0, the float division gives NaN
+        // or Infinity instead of throwing, and the int cast turns these into 0 or
+        // Integer.MAX_VALUE.
+        seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
+        // The refresh chain keeps itself alive only while playing. Each tick reposts the next one,
+        // and the first tick that finds the player paused, stopped or finished ends the chain.
+        if(mediaPlayer.isPlaying())
+        {
+            Runnable updater = new Runnable() {
+                @Override
+                public void run() {
+                    updateSeekBar();
+                    // This runs after updateSeekBar has already posted the next tick, so the
+                    // countdown drops 1,000 ms per tick. A 244,000 ms track reads 243,000 after
+                    // the first tick.
+                    realtimeLength = realtimeLength - 1000;
+                }
+            };
+            handler.postDelayed(updater,1000); // 1 second
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toggle consumes home/up presses to open or close the drawer. Any other item falls
+        // through to the default handling.
+        return mToggle.onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        int id = item.getItemId();
+        // Each drawer item id starts the screen class with the same number. An id with no matching
+        // case starts nothing, but the drawer is still closed below.
+        switch(id)
+        {
+            case R.id.nav_1: {
+                Intent intent = new Intent(this,Song1.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_2:{
+                Intent intent = new Intent(this,Song2.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_3:{
+                Intent intent = new Intent(this,Song3.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_4:{
+                Intent intent = new Intent(this,Song4.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_5:{
+                Intent intent = new Intent(this,Song5.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_6:{
+                Intent intent = new Intent(this,Song6.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_7:{
+                Intent intent = new Intent(this,Song7.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_8:{
+                Intent intent = new Intent(this,Song8.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_9:{
+                Intent intent = new Intent(this,Song9.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_10:{
+                Intent intent = new Intent(this,Song10.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_11:{
+                Intent intent = new Intent(this,Song11.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_12:{
+                Intent intent = new Intent(this,Song12.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_13:{
+                Intent intent = new Intent(this,Song13.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_14:{
+                Intent intent = new Intent(this,Song14.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_15:{
+                Intent intent = new Intent(this,Song15.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_16:{
+                Intent intent = new Intent(this,Song16.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_17:{
+                Intent intent = new Intent(this,Song17.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_18:{
+                Intent intent = new Intent(this,Song18.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_19:{
+                Intent intent = new Intent(this,Song19.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_20:{
+                Intent intent = new Intent(this,Song20.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_21:{
+                Intent intent = new Intent(this,Song21.class);
+                startActivity(intent);
+                break;
+            }
+            // Class names change case from here on, and each one must match the declared class
+            // name exactly.
+            case R.id.nav_22:{
+                Intent intent = new Intent(this,song22.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_23:{
+                Intent intent = new Intent(this,song23.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_24:{
+                Intent intent = new Intent(this,song24.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_25:{
+                Intent intent = new Intent(this,song25.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_26:{
+                Intent intent = new Intent(this,song26.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_27:{
+                Intent intent = new Intent(this,song27.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_28:{
+                Intent intent = new Intent(this,song28.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_29:{
+                Intent intent = new Intent(this,song29.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_30:{
+                Intent intent = new Intent(this,song30.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_31:{
+                Intent intent = new Intent(this,song31.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_32:{
+                Intent intent = new Intent(this,song32.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_33:{
+                Intent intent = new Intent(this,song33.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_34:{
+                Intent intent = new Intent(this,song34.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_35:{
+                Intent intent = new Intent(this,song35.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_36:{
+                Intent intent = new Intent(this,song36.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_37:{
+                Intent intent = new Intent(this,song37.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_38:{
+                Intent intent = new Intent(this,song38.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_39:{
+                Intent intent = new Intent(this,song39.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_40:{
+                Intent intent = new Intent(this,song40.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_41:{
+                Intent intent = new Intent(this,song41.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_42:{
+                Intent intent = new Intent(this,song42.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_43:{
+                Intent intent = new Intent(this,song43.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_44:{
+                Intent intent = new Intent(this,song44.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_45:{
+                Intent intent = new Intent(this,song45.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_46:{
+                Intent intent = new Intent(this,song46.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_47:{
+                Intent intent = new Intent(this,song47.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_48:{
+                Intent intent = new Intent(this,song48.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_49:{
+                Intent intent = new Intent(this,song49.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_50:{
+                Intent intent = new Intent(this,song50.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_51:{
+                Intent intent = new Intent(this,song51.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_52:{
+                Intent intent = new Intent(this,song52.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_53:{
+                Intent intent = new Intent(this,song53.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_54:{
+                Intent intent = new Intent(this,song54.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_55:{
+                Intent intent = new Intent(this,song55.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_56:{
+                Intent intent = new Intent(this,song56.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_57:{
+                Intent intent = new Intent(this,song57.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_58:{
+                Intent intent = new Intent(this,song58.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_59:{
+                Intent intent = new Intent(this,song59.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_60:{
+                Intent intent = new Intent(this,song60.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_61:{
+                Intent intent = new Intent(this,song61.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_62:{
+                Intent intent = new Intent(this,song62.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_63:{
+                Intent intent = new Intent(this,song63.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_64:{
+                Intent intent = new Intent(this,song64.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_65:{
+                Intent intent = new Intent(this,song65.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_66:{
+                Intent intent = new Intent(this,song66.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_67:{
+                Intent intent = new Intent(this,song67.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_68:{
+                Intent intent = new Intent(this,song68.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_69:{
+                Intent intent = new Intent(this,song69.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_70:{
+                Intent intent = new Intent(this,song70.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_71:{
+                Intent intent = new Intent(this,song71.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_72:{
+                Intent intent = new Intent(this,song72.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_73:{
+                Intent intent = new Intent(this,song73.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_74:{
+                Intent intent = new Intent(this,song74.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_75:{
+                Intent intent = new Intent(this,song75.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_76:{
+                Intent intent = new Intent(this,song76.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_77:{
+                Intent intent = new Intent(this,song77.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_78:{
+                Intent intent = new Intent(this,song78.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_79:{
+                Intent intent = new Intent(this,song79.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_80:{
+                Intent intent = new Intent(this,song80.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_81:{
+                Intent intent = new Intent(this,song81.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_82:{
+                Intent intent = new Intent(this,song82.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_83:{
+                Intent intent = new Intent(this,song83.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_84:{
+                Intent intent = new Intent(this,song84.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_85:{
+                Intent intent = new Intent(this,song85.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_86:{
+                Intent intent = new Intent(this,song86.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_87:{
+                Intent intent = new Intent(this,song87.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_88:{
+                Intent intent = new Intent(this,song88.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_89:{
+                Intent intent = new Intent(this,song89.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_90:{
+                Intent intent = new Intent(this,song90.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_91:{
+                Intent intent = new Intent(this,song91.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_92:{
+                Intent intent = new Intent(this,song92.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_93:{
+                Intent intent = new Intent(this,song93.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_94:{
+                Intent intent = new Intent(this,song94.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_95:{
+                Intent intent = new Intent(this,song95.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_96:{
+                Intent intent = new Intent(this,song96.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_97:{
+                Intent intent = new Intent(this,song97.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_98:{
+                Intent intent = new Intent(this,song98.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_99:{
+                Intent intent = new Intent(this,song99.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_100:{
+                Intent intent = new Intent(this,song100.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_101:{
+                Intent intent = new Intent(this,song101.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_102:{
+                Intent intent = new Intent(this,song102.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_103:{
+                Intent intent = new Intent(this,song103.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_104:{
+                Intent intent = new Intent(this,song104.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_105:{
+                Intent intent = new Intent(this,song105.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_106:{
+                Intent intent = new Intent(this,song106.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_107:{
+                Intent intent = new Intent(this,song107.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_108:{
+                Intent intent = new Intent(this,song108.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_109:{
+                Intent intent = new Intent(this,song109.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_110:{
+                Intent intent = new Intent(this,song110.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_111:{
+                Intent intent = new Intent(this,song111.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_112:{
+                Intent intent = new Intent(this,song112.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_113:{
+                Intent intent = new Intent(this,song113.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_114:{
+                Intent intent = new Intent(this,song114.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_115:{
+                Intent intent = new Intent(this,song115.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_116:{
+                Intent intent = new Intent(this,song116.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_117:{
+                Intent intent = new Intent(this,song117.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_118:{
+                Intent intent = new Intent(this,song118.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_119:{
+                Intent intent = new Intent(this,song119.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_120:{
+                Intent intent = new Intent(this,song120.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_121:{
+                Intent intent = new Intent(this,song121.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_122:{
+                Intent intent = new Intent(this,song122.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_123:{
+                Intent intent = new Intent(this,song123.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_124:{
+                Intent intent = new Intent(this,song124.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_125:{
+                Intent intent = new Intent(this,song125.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_126:{
+                Intent intent = new Intent(this,song126.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_127:{
+                Intent intent = new Intent(this,song127.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_128:{
+                Intent intent = new Intent(this,song128.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_129:{
+                Intent intent = new Intent(this,song129.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_130:{
+                Intent intent = new Intent(this,song130.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_131:{
+                Intent intent = new Intent(this,song131.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_132:{
+                Intent intent = new Intent(this,song132.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_133:{
+                Intent intent = new Intent(this,song133.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_134:{
+                Intent intent = new Intent(this,song134.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_135:{
+                Intent intent = new Intent(this,song135.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_136:{
+                Intent intent = new Intent(this,song136.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_137:{
+                Intent intent = new Intent(this,song137.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_138:{
+                Intent intent = new Intent(this,song138.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_139:{
+                Intent intent = new Intent(this,song139.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_140:{
+                Intent intent = new Intent(this,song140.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_141:{
+                Intent intent = new Intent(this,song141.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_142:{
+                Intent intent = new Intent(this,song142.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_143:{
+                Intent intent = new Intent(this,song143.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_144:{
+                Intent intent = new Intent(this,song144.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_145:{
+                Intent intent = new Intent(this,song145.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_146:{
+                Intent intent = new Intent(this,song146.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_147:{
+                Intent intent = new Intent(this,song147.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_148:{
+                Intent intent = new Intent(this,song148.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_149:{
+                Intent intent = new Intent(this,song149.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_150:{
+                Intent intent = new Intent(this,song150.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_151:{
+                Intent intent = new Intent(this,song151.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_152:{
+                Intent intent = new Intent(this,song152.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_153:{
+                Intent intent = new Intent(this,song153.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_154:{
+                Intent intent = new Intent(this,song154.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_155:{
+                Intent intent = new Intent(this,song155.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_156:{
+                Intent intent = new Intent(this,song156.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_157:{
+                Intent intent = new Intent(this,song157.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_158:{
+                Intent intent = new Intent(this,song158.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_159:{
+                Intent intent = new Intent(this,song159.class);
+                startActivity(intent);
+                break;
+            }
+            // This entry starts a new copy of this same screen on top of the current one.
+            case R.id.nav_160:{
+                Intent intent = new Intent(this,song160.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_161:{
+                Intent intent = new Intent(this,song161.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_162:{
+                Intent intent = new Intent(this,song162.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_163:{
+                Intent intent = new Intent(this,song163.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_164:{
+                Intent intent = new Intent(this,song164.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_165:{
+                Intent intent = new Intent(this,song165.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_166:{
+                Intent intent = new Intent(this,song166.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_167:{
+                Intent intent = new Intent(this,song167.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_168:{
+                Intent intent = new Intent(this,song168.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_169:{
+                Intent intent = new Intent(this,song169.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_170:{
+                Intent intent = new Intent(this,song170.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_171:{
+                Intent intent = new Intent(this,song171.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_172:{
+                Intent intent = new Intent(this,song172.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_173:{
+                Intent intent = new Intent(this,song173.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_174:{
+                Intent intent = new Intent(this,song174.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_175:{
+                Intent intent = new Intent(this,song175.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_176:{
+                Intent intent = new Intent(this,song176.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_177:{
+                Intent intent = new Intent(this,song177.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_178:{
+                Intent intent = new Intent(this,song178.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_179:{
+                Intent intent = new Intent(this,song179.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_180:{
+                Intent intent = new Intent(this,song180.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_181:{
+                Intent intent = new Intent(this,song181.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_182:{
+                Intent intent = new Intent(this,song182.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_183:{
+                Intent intent = new Intent(this,song183.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_184:{
+                Intent intent = new Intent(this,song184.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_185:{
+                Intent intent = new Intent(this,song185.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_186:{
+                Intent intent = new Intent(this,song186.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_187:{
+                Intent intent = new Intent(this,song187.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_188:{
+                Intent intent = new Intent(this,song188.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_189:{
+                Intent intent = new Intent(this,song189.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_190:{
+                Intent intent = new Intent(this,song190.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_191:{
+                Intent intent = new Intent(this,song191.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_192:{
+                Intent intent = new Intent(this,song192.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_193:{
+                Intent intent = new Intent(this,song193.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_194:{
+                Intent intent = new Intent(this,song194.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_195:{
+                Intent intent = new Intent(this,song195.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_196:{
+                Intent intent = new Intent(this,song196.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_197:{
+                Intent intent = new Intent(this,song197.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_198:{
+                Intent intent = new Intent(this,song198.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_199:{
+                Intent intent = new Intent(this,song199.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_200:{
+                Intent intent = new Intent(this,song200.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_201:{
+                Intent intent = new Intent(this,song201.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_202:{
+                Intent intent = new Intent(this,song202.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_203:{
+                Intent intent = new Intent(this,song203.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_204:{
+                Intent intent = new Intent(this,song204.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_205:{
+                Intent intent = new Intent(this,song205.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_206:{
+                Intent intent = new Intent(this,song206.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_207:{
+                Intent intent = new Intent(this,song207.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_208:{
+                Intent intent = new Intent(this,song208.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_209:{
+                Intent intent = new Intent(this,song209.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_210:{
+                Intent intent = new Intent(this,song210.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_211:{
+                Intent intent = new Intent(this,song211.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_212:{
+                Intent intent = new Intent(this,song212.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_213:{
+                Intent intent = new Intent(this,song213.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_214:{
+                Intent intent = new Intent(this,song214.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_215:{
+                Intent intent = new Intent(this,song215.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_216:{
+                Intent intent = new Intent(this,song216.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_217:{
+                Intent intent = new Intent(this,song217.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_218:{
+                Intent intent = new Intent(this,song218.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_219:{
+                Intent intent = new Intent(this,song219.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_220:{
+                Intent intent = new Intent(this,song220.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_221:{
+                Intent intent = new Intent(this,song221.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_222:{
+                Intent intent = new Intent(this,song222.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_223:{
+                Intent intent = new Intent(this,song223.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_224:{
+                Intent intent = new Intent(this,song224.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_225:{
+                Intent intent = new Intent(this,song225.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_226:{
+                Intent intent = new Intent(this,song226.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_227:{
+                Intent intent = new Intent(this,song227.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_228:{
+                Intent intent = new Intent(this,song228.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_229:{
+                Intent intent = new Intent(this,song229.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_230:{
+                Intent intent = new Intent(this,song230.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_231:{
+                Intent intent = new Intent(this,song231.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_232:{
+                Intent intent = new Intent(this,song232.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_233:{
+                Intent intent = new Intent(this,song233.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_234:{
+                Intent intent = new Intent(this,song234.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_235:{
+                Intent intent = new Intent(this,song235.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_236:{
+                Intent intent = new Intent(this,song236.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_237:{
+                Intent intent = new Intent(this,song237.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_238:{
+                Intent intent = new Intent(this,song238.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_239:{
+                Intent intent = new Intent(this,song239.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_240:{
+                Intent intent = new Intent(this,song240.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_241:{
+                Intent intent = new Intent(this,song241.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_242:{
+                Intent intent = new Intent(this,song242.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_243:{
+                Intent intent = new Intent(this,song243.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_244:{
+                Intent intent = new Intent(this,song244.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_245:{
+                Intent intent = new Intent(this,song245.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_246:{
+                Intent intent = new Intent(this,song246.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_247:{
+                Intent intent = new Intent(this,song247.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_248:{
+                Intent intent = new Intent(this,song248.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_249:{
+                Intent intent = new Intent(this,song249.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_250:{
+                Intent intent = new Intent(this,song250.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_251:{
+                Intent intent = new Intent(this,song251.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_252:{
+                Intent intent = new Intent(this,song252.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_253:{
+                Intent intent = new Intent(this,song253.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_254:{
+                Intent intent = new Intent(this,song254.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_255:{
+                Intent intent = new Intent(this,song255.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_256:{
+                Intent intent = new Intent(this,song256.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_257:{
+                Intent intent = new Intent(this,song257.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_258:{
+                Intent intent = new Intent(this,song258.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_259:{
+                Intent intent = new Intent(this,song259.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_260:{
+                Intent intent = new Intent(this,song260.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_261:{
+                Intent intent = new Intent(this,song261.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_262:{
+                Intent intent = new Intent(this,song262.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_263:{
+                Intent intent = new Intent(this,song263.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_264:{
+                Intent intent = new Intent(this,song264.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_265:{
+                Intent intent = new Intent(this,song265.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_266:{
+                Intent intent = new Intent(this,song266.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_267:{
+                Intent intent = new Intent(this,song267.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_268:{
+                Intent intent = new Intent(this,song268.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_269:{
+                Intent intent = new Intent(this,song269.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_270:{
+                Intent intent = new Intent(this,song270.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_271:{
+                Intent intent = new Intent(this,song271.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_272:{
+                Intent intent = new Intent(this,song272.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_273:{
+                Intent intent = new Intent(this,song273.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_274:{
+                Intent intent = new Intent(this,song274.class);
+                startActivity(intent);
+                break;
+            }case R.id.nav_275:{
+                Intent intent = new Intent(this,song275.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_276:{
+                Intent intent = new Intent(this,song276.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_277:{
+                Intent intent = new Intent(this,song277.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_278:{
+                Intent intent = new Intent(this,song278.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_279:{
+                Intent intent = new Intent(this,song279.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_280:{
+                Intent intent = new Intent(this,song280.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_281:{
+                Intent intent = new Intent(this,song281.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_282:{
+                Intent intent = new Intent(this,song282.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_283:{
+                Intent intent = new Intent(this,song283.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_284:{
+                Intent intent = new Intent(this,song284.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_285:{
+                Intent intent = new Intent(this,song285.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_286:{
+                Intent intent = new Intent(this,song286.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_287:{
+                Intent intent = new Intent(this,song287.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_288:{
+                Intent intent = new Intent(this,song288.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_289:{
+                Intent intent = new Intent(this,song289.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_290:{
+                Intent intent = new Intent(this,song290.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_291:{
+                Intent intent = new Intent(this,song291.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_292:{
+                Intent intent = new Intent(this,song292.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_293:{
+                Intent intent = new Intent(this,song293.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_294:{
+                Intent intent = new Intent(this,song294.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_295:{
+                Intent intent = new Intent(this,song295.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_296:{
+                Intent intent = new Intent(this,song296.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_297:{
+                Intent intent = new Intent(this,song297.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_298:{
+                Intent intent = new Intent(this,song298.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_299:{
+                Intent intent = new Intent(this,song299.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_300:{
+                Intent intent = new Intent(this,song300.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_301:{
+                Intent intent = new Intent(this,song301.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_302:{
+                Intent intent = new Intent(this,song302.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_303:{
+                Intent intent = new Intent(this,song303.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_304:{
+                Intent intent = new Intent(this,song304.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_305:{
+                Intent intent = new Intent(this,song305.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_306:{
+                Intent intent = new Intent(this,song306.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_307:{
+                Intent intent = new Intent(this,song307.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_308:{
+                Intent intent = new Intent(this,song308.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_309:{
+                Intent intent = new Intent(this,song309.class);
+                startActivity(intent);
+                break;
+            }
+        }
+        // The drawer closes after every selection, matched or not.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawer.closeDrawer(GravityCompat.START);
+        // Returning true tells the NavigationView to show the tapped item as selected.
+        return true;
+    }
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+        // percent is how much of the stream has buffered, drawn as the lighter secondary bar on
+        // the same scale as the primary progress.
+        seekBar.setSecondaryProgress(percent);
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Only the icon is reset here. The refresh chain ends on its own at the next tick, because
+        // isPlaying is now false.
+        button.setImageResource(R.drawable.ic_play);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Playback is resumed whenever the screen returns to the foreground, including the first
+        // time right after onCreate.
+        mediaPlayer.start();
+    }
+
+    @Override
+
+    protected void onPause() {
+        super.onPause();
+        mediaPlayer.stop();
+    }
+}

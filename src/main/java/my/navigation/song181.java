@@ -1,0 +1,1938 @@
+package my.navigation;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/**
+ * This is one song screen. It offers drawer navigation to every song screen, previous and next
+ * buttons, and a streamed player with a seek bar and play/pause button.
+ */
+public class song181 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
+    private DrawerLayout mDrawerLayout;
+    private ActionBarDrawerToggle mToggle;
+    NavigationView navigationView;
+    private SeekBar seekBar;
+    private TextView textView;
+    private ImageButton button;
+    private MediaPlayer mediaPlayer;
+    /**
+     * The track length in milliseconds, read in onPostExecute. It stays 0 until the first button
+     * press has finished preparing.
+     */
+    private int mediaFileLength;
+    private int realtimeLength;
+    /**
+     * Created in the field initializer while the activity is constructed on the main thread.
+     * Posted work therefore runs on the UI thread.
+     */
+    final Handler handler = new Handler();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call, or every lookup returns null.
+        setContentView(R.layout.activity_song181);
+
+        // These locals are the previous and next buttons. They are separate from the play/pause
+        // field named button.
+        ImageButton button1, button2;
+
+        button2 = (ImageButton) findViewById(R.id.button2);
+        button1 = (ImageButton) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens the previous song screen on top of this one. This screen's onPause then
+                // stops its own playback.
+                Intent intent = new Intent(song181.this, song180.class);
+                startActivity(intent);
+            }
+        });
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Opens the next song screen on top of this one. This screen's onPause then stops
+                // its own playback.
+                Intent intent = new Intent(song181.this, song182.class);
+                startActivity(intent);
+            }
+        });
+
+
+        //  Navigation Drawer
+        mDrawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        // The toggle links the action bar's home icon to the drawer, using the open and close
+        // strings for accessibility announcements.
+        mToggle = new ActionBarDrawerToggle(this, mDrawerLayout,R.string.open, R.string.close);
+
+        // Registering the toggle as a drawer listener lets the icon follow the drawer as it
+        // slides.
+        mDrawerLayout.addDrawerListener(mToggle);
+        // This aligns the icon with the drawer's current open or closed state.
+        mToggle.syncState();
+
+        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        // This shows the home icon, whose taps reach onOptionsItemSelected and are handed to the
+        // toggle.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+
+        // --------------------------------------------------------------------
+        // seek bar
+        //---------------------------------------------------------------------
+        seekBar=(SeekBar)findViewById(R.id.seekBar);
+        // Progress runs from 0 to 99. updateSeekBar can compute 100 at the end, which setProgress
+        // clamps to 99.
+        seekBar.setMax(99);
+        seekBar.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+
+                // Seeking happens only while playing. A touch while paused or stopped moves the
+                // thumb but leaves the playback position where it was.
+                if(mediaPlayer.isPlaying()){
+
+                    SeekBar sb=(SeekBar)v;
+
+                    // The duration is divided by 100 before multiplying, so any remainder below
+                    // 100 ms is dropped. For example, 245,099 ms gives 2,450 ms per step, and
+                    // progress 40 seeks to 98,000 ms.
+                    int playPosition=(mediaFileLength/100)*sb.getProgress();
+                    mediaPlayer.seekTo(playPosition);
+                }
+                // Returning false leaves the event unconsumed, so the SeekBar still moves its
+                // thumb. Returning true would freeze the bar under the finger.
+                return false;
+            }
+        });
+
+        // --------------------------------------------------------------------
+        // text view
+        //---------------------------------------------------------------------
+        textView=(TextView)findViewById(R.id.timer);
+
+
+        // --------------------------------------------------------------------
+        // button
+        //---------------------------------------------------------------------
+        button=(ImageButton)findViewById(R.id.button);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A new dialog is built on every press. It stays up from onPreExecute until
+                // onPostExecute dismisses it, covering the blocking prepare.
+                final ProgressDialog mDialog= new ProgressDialog(song181.this);
+
+                // onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on
+                // a worker thread. This keeps the blocking network prepare off the main thread
+                // while the dialog is shown.
+                AsyncTask<String, String, String> mp3Play= new AsyncTask<String, String, String>() {
+                    @Override
+                    protected void onPreExecute() {
+                        mDialog.setMessage("Please Wait");
+                        mDialog.show();
+                    }
+
+                    @Override
+                    protected String doInBackground(String... params) {
+                        try {
+
+                            // On the first press the player is idle, so it accepts the URL and
+                            // prepare() runs. On every later press the player is already past the
+                            // idle state, so setDataSource throws IllegalStateException. The empty
+                            // catch swallows it, and onPostExecute then toggles play and pause on
+                            // the player that is already prepared.
+                            mediaPlayer.setDataSource(params[0]);
+                            // prepare() blocks until the stream has buffered enough to play. That
+                            // is why it runs in doInBackground rather than in the click handler.
+                            mediaPlayer.prepare();
+                        }
+                        catch (Exception ex) {
+
+                        }
+                        return "";
+                    }
+
+                    @Override
+                    protected void onPostExecute(String s) {
+                        // The duration is re-read on every press. It is only meaningful once the
+                        // first prepare has succeeded.
+                        mediaFileLength = mediaPlayer.getDuration();
+                        realtimeLength = mediaFileLength;
+                        // The same button both starts and pauses playback, so the icon is switched
+                        // to show the action the next press will take.
+                        if (!mediaPlayer.isPlaying()) {
+                            mediaPlayer.start();
+                            button.setImageResource(R.drawable.ic_pause);
+                        } else {
+                            mediaPlayer.pause();
+
+                            button.setImageResource(R.drawable.ic_play);
+                        }
+
+                        // When starting, this begins the once-per-second progress chain. When
+                        // pausing, it sets the bar once and queues nothing, because the player is
+                        // no longer playing.
+                        updateSeekBar();
+
+                        // The dialog is dismissed last, after the player state and icon have been
+                        // updated.
+                        mDialog.dismiss();
+                    }
+                };
+                // The stream address is passed as the single argument and arrives in
+                // doInBackground as params[0].
+                mp3Play.execute("https://songs.example/hindi-songs/181_bholay%20aur%20bhatkay%20thay%20hum.mp3?attredirects=0&d=1");
+            }
+        });
+        // The player is created here, after the listeners that use it are attached. This is enough
+        // because touch and click events are only dispatched after onCreate returns.
+        mediaPlayer=new MediaPlayer();
+
+        // This activity receives the buffering-percent and end-of-track callbacks implemented
+        // below.
+        mediaPlayer.setOnBufferingUpdateListener(this);
+        mediaPlayer.setOnCompletionListener(this);
+
+
+    }
+
+    private void updateSeekBar() {
+
+        // Float division is needed because int division of position by duration gives 0 until the
+        // very end. For example, 61,250 of 245,000 ms gives 0.25, which becomes progress 25. Float
+        // division by zero does not throw, and the result is clamped by the SeekBar to 0..99.
+        seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
+        // The tick reschedules itself only while playing. After a pause or completion the chain
+        // ends on its next run, and only a later button press starts it again through
+        // onPostExecute.
+        if(mediaPlayer.isPlaying()){
+            Runnable updater=new Runnable(){
+
+                @Override
+                public void run() {
+                    updateSeekBar();
+                    // This counts down by one second per tick, starting from the duration set in
+                    // onPostExecute.
+                    realtimeLength-=1000;
+
+                }
+            };
+
+            // The handler was created on the main thread, so the runnable runs there and may touch
+            // the SeekBar. One tick is queued per second for as long as playback continues.
+            handler.postDelayed(updater,1000);
+        }
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem itme)
+    {
+        // The toggle consumes taps on the home icon by opening or closing the drawer. Any other
+        // item goes to the default handling.
+        if (mToggle.onOptionsItemSelected(itme))
+        {
+            return true;
+        }
+        return super.onOptionsItemSelected(itme);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+
+        final int id = item.getItemId();
+
+
+        // Each drawer item opens the activity with the matching number. Ids not listed here start
+        // nothing but still close the drawer below.
+        switch (id) {
+            case R.id.nav_1: {
+
+                Intent songIntent= new Intent(this,Song1.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_2: {
+
+                Intent songIntent= new Intent(this,Song2.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_3: {
+                Intent intent = new Intent(this, Song3.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_4: {
+                Intent intent = new Intent(this, Song4.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_5: {
+                Intent intent = new Intent(this, Song5.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_6: {
+                Intent intent = new Intent(this, Song6.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_7: {
+                Intent intent = new Intent(this, Song7.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_8: {
+                Intent intent = new Intent(this, Song8.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_9: {
+
+                Intent songIntent= new Intent(this,Song9.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_10: {
+
+                Intent songIntent= new Intent(this,Song10.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_11: {
+
+                Intent songIntent= new Intent(this,Song11.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_12: {
+
+                Intent songIntent= new Intent(this,Song12.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_13: {
+                Intent intent = new Intent(this, Song13.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_14: {
+                Intent intent = new Intent(this, Song14.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_15: {
+                Intent intent = new Intent(this, Song15.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_16: {
+                Intent intent = new Intent(this, Song16.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_17: {
+                Intent intent = new Intent(this, Song17.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_18: {
+                Intent intent = new Intent(this, Song18.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_19: {
+                Intent intent = new Intent(this, Song19.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_20: {
+                Intent intent = new Intent(this, Song20.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_21: {
+                Intent intent = new Intent(this, Song21.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_22:{
+                Intent intent = new Intent(this, song22.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_23:{
+                Intent intent = new Intent(this, song23.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_24:{
+                Intent intent = new Intent(this, song24.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_25:{
+                Intent intent = new Intent(this, song25.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_26:{
+                Intent intent = new Intent(this, song26.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_27:{
+                Intent intent = new Intent(this, song27.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_28:{
+                Intent intent = new Intent(this, song28.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_29:{
+                Intent intent = new Intent(this, song29.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_30:{
+                Intent intent = new Intent(this, song30.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_31:{
+                Intent intent = new Intent(this, song31.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_32:{
+                Intent intent = new Intent(this, song32.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_33:{
+                Intent intent = new Intent(this, song33.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_34:{
+                Intent intent = new Intent(this, song34.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_35:{
+                Intent intent = new Intent(this, song35.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_36:{
+                Intent intent = new Intent(this, song36.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_37:{
+                Intent intent = new Intent(this, song37.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_38:{
+                Intent intent = new Intent(this, song38.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_39:{
+                Intent intent = new Intent(this, song39.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_40:{
+                Intent intent = new Intent(this, song40.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_41:{
+                Intent intent = new Intent(this, song41.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_42:{
+                Intent intent = new Intent(this, song42.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_43:{
+                Intent intent = new Intent(this, song43.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_44:{
+                Intent intent = new Intent(this, song44.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_45:{
+                Intent intent = new Intent(this, song45.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_46:{
+                Intent intent = new Intent(this, song46.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_47:{
+                Intent intent = new Intent(this, song47.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_48:{
+                Intent intent = new Intent(this, song48.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_49:{
+                Intent intent = new Intent(this, song49.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_50:{
+                Intent intent = new Intent(this, song50.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_51:{
+                Intent intent = new Intent(this, song51.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_52:{
+                Intent intent = new Intent(this, song52.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_53:{
+                Intent intent = new Intent(this, song53.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_54:{
+                Intent intent = new Intent(this, song54.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_55:{
+                Intent songIntent= new Intent(this,song55.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_56:{
+                Intent songIntent= new Intent(this,song56.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_57:{
+                Intent songIntent= new Intent(this,song57.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_58:{
+
+                Intent songIntent= new Intent(this,song58.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_59:{
+
+                Intent songIntent= new Intent(this,song59.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_60:{
+
+                Intent songIntent= new Intent(this,song60.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_61:{
+
+                Intent songIntent= new Intent(this,song61.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_62:{
+
+                Intent songIntent= new Intent(this,song62.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_63:{
+
+                Intent songIntent= new Intent(this,song63.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_64:{
+
+                Intent songIntent= new Intent(this,song64.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_65:{
+
+                Intent songIntent= new Intent(this,song65.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_66:{
+
+                Intent songIntent= new Intent(this,song66.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_67:{
+
+                Intent songIntent= new Intent(this,song67.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_68:{
+
+                Intent songIntent= new Intent(this,song68.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_69:{
+
+                Intent songIntent= new Intent(this,song69.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_70:{
+
+                Intent songIntent= new Intent(this,song70.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_71:{
+
+                Intent songIntent= new Intent(this,song71.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_72:{
+
+                Intent songIntent= new Intent(this,song72.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_73:{
+
+                Intent songIntent= new Intent(this,song73.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_74:{
+
+                Intent songIntent= new Intent(this,song74.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_75:{
+
+                Intent songIntent= new Intent(this,song75.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_76:{
+
+                Intent songIntent= new Intent(this,song76.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_77:{
+
+                Intent songIntent= new Intent(this,song77.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_78:{
+
+                Intent songIntent= new Intent(this,song78.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_79:{
+
+                Intent songIntent= new Intent(this,song79.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_80:{
+
+                Intent songIntent= new Intent(this,song80.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_81:{
+
+                Intent songIntent= new Intent(this,song81.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_82:{
+
+                Intent songIntent= new Intent(this,song82.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_83:{
+
+                Intent songIntent= new Intent(this,song83.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_84:{
+
+                Intent songIntent= new Intent(this,song84.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_85:{
+
+                Intent songIntent= new Intent(this,song85.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_86:{
+
+                Intent songIntent= new Intent(this,song86.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_87:{
+
+                Intent songIntent= new Intent(this,song87.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_88:{
+
+                Intent songIntent= new Intent(this,song88.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_89:{
+
+                Intent songIntent= new Intent(this,song89.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_90:{
+
+                Intent songIntent= new Intent(this,song90.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_91:{
+
+                Intent songIntent= new Intent(this,song91.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_92:{
+
+                Intent songIntent= new Intent(this,song92.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_93:{
+
+                Intent songIntent= new Intent(this,song93.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_94:{
+
+                Intent songIntent= new Intent(this,song94.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_95:{
+
+                Intent songIntent= new Intent(this,song95.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_96:{
+
+                Intent songIntent= new Intent(this,song96.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_97:{
+
+                Intent songIntent= new Intent(this,song97.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_98:{
+
+                Intent songIntent= new Intent(this,song98.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_99:{
+
+                Intent songIntent= new Intent(this,song99.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_100:{
+                Intent intent = new Intent(this, song100.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_101:{
+
+                Intent songIntent= new Intent(this,song101.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_102:{
+                Intent songIntent= new Intent(this,song102.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_103:{
+                Intent intent = new Intent(this, song103.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_104:{
+                Intent intent = new Intent(this, song104.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_105:{
+                Intent intent = new Intent(this, song105.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_106:{
+                Intent intent = new Intent(this, song106.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_107:{
+                Intent intent = new Intent(this, song107.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_108:{
+                Intent intent = new Intent(this, song108.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_109:{
+                Intent intent = new Intent(this, song109.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_110:{
+                Intent intent = new Intent(this, song110.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_111:{
+                Intent intent = new Intent(this, song111.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_112:{
+                Intent intent = new Intent(this, song112.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_113:{
+                Intent intent = new Intent(this, song113.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_114:{
+                Intent intent = new Intent(this, song114.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_115:{
+                Intent intent = new Intent(this, song115.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_116:{
+                Intent intent = new Intent(this, song116.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_117:{
+                Intent intent = new Intent(this, song117.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_118:{
+                Intent intent = new Intent(this, song118.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_119:{
+                Intent intent = new Intent(this, song119.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_120:{
+                Intent intent = new Intent(this, song120.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_121:{
+                Intent intent = new Intent(this, song121.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_122:{
+                Intent intent = new Intent(this, song122.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_123:{
+                Intent intent = new Intent(this, song123.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_124:{
+                Intent intent = new Intent(this, song124.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_125:{
+                Intent intent = new Intent(this, song125.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_126:{
+                Intent intent = new Intent(this, song126.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_127:{
+                Intent intent = new Intent(this, song127.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_128:{
+                Intent intent = new Intent(this, song128.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_129:{
+                Intent intent = new Intent(this, song129.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_130:{
+                Intent intent = new Intent(this, song130.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_131:{
+                Intent intent = new Intent(this, song131.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_132:{
+                Intent intent = new Intent(this, song132.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_133:{
+                Intent intent = new Intent(this, song133.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_134:{
+                Intent intent = new Intent(this, song134.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_135:{
+                Intent intent = new Intent(this, song135.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_136:{
+                Intent intent = new Intent(this, song136.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_137:{
+                Intent intent = new Intent(this, song137.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_138:{
+                Intent intent = new Intent(this, song138.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_139:{
+                Intent intent = new Intent(this, song139.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_140:{
+                Intent intent = new Intent(this, song140.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_141:{
+                Intent intent = new Intent(this, song141.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_142:{
+                Intent intent = new Intent(this, song142.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_143:{
+                Intent intent = new Intent(this, song143.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_144:{
+                Intent intent = new Intent(this, song144.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_145:{
+                Intent intent = new Intent(this, song145.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_146:{
+                Intent intent = new Intent(this, song146.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_147:{
+                Intent intent = new Intent(this, song147.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_148:{
+                Intent intent = new Intent(this, song148.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_149:{
+                Intent intent = new Intent(this, song149.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_150:{
+                Intent intent = new Intent(this, song150.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_151:{
+                Intent intent = new Intent(this, song151.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_152:{
+                Intent intent = new Intent(this, song152.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_153:{
+                Intent intent = new Intent(this, song153.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_154:{
+                Intent intent = new Intent(this, song154.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_155:{
+                Intent intent = new Intent(this, song155.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_156:{
+                Intent intent = new Intent(this, song156.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_157:{
+                Intent intent = new Intent(this, song157.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_158:{
+                Intent intent = new Intent(this, song158.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_159:{
+                Intent intent = new Intent(this, song159.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_160:{
+                Intent intent = new Intent(this, song160.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_161:{
+                Intent intent = new Intent(this, song161.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_162:{
+                Intent intent = new Intent(this, song162.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_163:{
+                Intent intent = new Intent(this, song163.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_164:{
+                Intent intent = new Intent(this, song164.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_165:{
+                Intent intent = new Intent(this, song165.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_166:{
+                Intent intent = new Intent(this, song166.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_167:{
+                Intent intent = new Intent(this, song167.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_168:{
+                Intent intent = new Intent(this, song168.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_169:{
+                Intent intent = new Intent(this, song169.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_170:{
+                Intent intent = new Intent(this, song170.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_171:{
+                Intent intent = new Intent(this, song171.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_172:{
+                Intent intent = new Intent(this, song172.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_173:{
+                Intent intent = new Intent(this, song173.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_174:{
+                Intent intent = new Intent(this, song174.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_175:{
+                Intent intent = new Intent(this, song175.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_176:{
+                Intent intent = new Intent(this, song176.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_177:{
+                Intent intent = new Intent(this, song177.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_178:{
+                Intent intent = new Intent(this, song178.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_179:{
+                Intent intent = new Intent(this, song179.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_180:{
+                Intent intent = new Intent(this, song180.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_181:{
+                // This starts a fresh instance of this same screen on top of the current one. Each
+                // instance owns its own MediaPlayer.
+                Intent intent = new Intent(this, song181.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_182:{
+                Intent intent = new Intent(this, song182.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_183:{
+                Intent intent = new Intent(this, song183.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_184:{
+                Intent intent = new Intent(this, song184.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_185:{
+                Intent intent = new Intent(this, song185.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_186:{
+                Intent intent = new Intent(this, song186.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_187:{
+                Intent intent = new Intent(this, song187.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_188:{
+                Intent intent = new Intent(this, song188.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_189:{
+                Intent intent = new Intent(this, song189.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_190:{
+                Intent intent = new Intent(this, song190.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_191:{
+                Intent intent = new Intent(this, song191.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_192:{
+                Intent intent = new Intent(this, song192.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_193:{
+                Intent intent = new Intent(this, song193.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_194:{
+                Intent intent = new Intent(this, song194.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_195:{
+                Intent intent = new Intent(this, song195.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_196:{
+                Intent intent = new Intent(this, song196.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_197:{
+                Intent intent = new Intent(this, song197.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_198:{
+                Intent intent = new Intent(this, song198.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_199:{
+                Intent intent = new Intent(this, song199.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_200:{
+                Intent intent = new Intent(this, song200.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_201: {
+
+                Intent songIntent= new Intent(this,song201.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_202: {
+
+                Intent songIntent= new Intent(this,song202.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_203:{
+                Intent intent = new Intent(this, song203.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_204:{
+                Intent intent = new Intent(this, song204.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_205:{
+                Intent intent = new Intent(this, song205.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_206:{
+                Intent intent = new Intent(this, song206.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_207:{
+                Intent intent = new Intent(this, song207.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_208:{
+                Intent intent = new Intent(this, song208.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_209:{
+                Intent intent = new Intent(this, song209.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_210:{
+                Intent intent = new Intent(this, song210.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_211:{
+                Intent intent = new Intent(this, song211.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_212:{
+                Intent intent = new Intent(this, song212.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_213:{
+                Intent intent = new Intent(this, song213.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_214:{
+                Intent intent = new Intent(this, song214.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_215:{
+                Intent intent = new Intent(this, song215.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_216:{
+                Intent intent = new Intent(this, song216.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_217:{
+                Intent intent = new Intent(this, song217.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_218:{
+                Intent intent = new Intent(this, song218.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_219:{
+                Intent intent = new Intent(this, song219.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_220:{
+                Intent intent = new Intent(this, song220.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_221:{
+                Intent intent = new Intent(this, song221.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_222:{
+                Intent intent = new Intent(this, song222.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_223:{
+                Intent intent = new Intent(this, song223.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_224:{
+                Intent intent = new Intent(this, song224.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_225:{
+                Intent intent = new Intent(this, song225.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_226:{
+                Intent intent = new Intent(this, song226.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_227:{
+                Intent intent = new Intent(this, song227.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_228:{
+                Intent intent = new Intent(this, song228.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_229:{
+                Intent intent = new Intent(this, song229.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_230:{
+                Intent intent = new Intent(this, song230.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_231:{
+                Intent intent = new Intent(this, song231.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_232:{
+                Intent intent = new Intent(this, song232.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_233:{
+                Intent intent = new Intent(this, song233.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_234:{
+                Intent intent = new Intent(this, song234.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_235:{
+                Intent intent = new Intent(this, song235.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_236:{
+                Intent intent = new Intent(this, song236.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_237:{
+                Intent intent = new Intent(this, song237.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_238:{
+                Intent intent = new Intent(this, song238.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_239:{
+                Intent intent = new Intent(this, song239.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_240:{
+                Intent intent = new Intent(this, song240.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_241:{
+                Intent intent = new Intent(this, song241.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_242:{
+                Intent intent = new Intent(this, song242.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_243:{
+                Intent intent = new Intent(this, song243.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_244:{
+                Intent intent = new Intent(this, song244.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_245:{
+                Intent intent = new Intent(this, song245.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_246:{
+                Intent intent = new Intent(this, song246.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_247:{
+                Intent intent = new Intent(this, song247.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_248:{
+                Intent intent = new Intent(this, song248.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_249:{
+                Intent intent = new Intent(this, song249.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_250:{
+                Intent intent = new Intent(this, song250.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_251:{
+                Intent intent = new Intent(this, song251.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_252:{
+                Intent intent = new Intent(this, song252.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_253:{
+                Intent intent = new Intent(this, song253.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_254:{
+                Intent intent = new Intent(this, song254.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_255:{
+                Intent intent = new Intent(this, song255.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_256:{
+                Intent intent = new Intent(this, song256.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_257:{
+                Intent intent = new Intent(this, song257.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_258:{
+                Intent intent = new Intent(this, song258.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_259:{
+                Intent intent = new Intent(this, song259.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_260:{
+                Intent intent = new Intent(this, song260.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_261:{
+                Intent intent = new Intent(this, song261.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_262:{
+                Intent intent = new Intent(this, song262.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_263:{
+                Intent intent = new Intent(this, song263.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_264:{
+                Intent intent = new Intent(this, song264.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_265:{
+                Intent intent = new Intent(this, song265.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_266:{
+                Intent intent = new Intent(this, song266.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_267:{
+                Intent intent = new Intent(this, song267.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_268:{
+                Intent intent = new Intent(this, song268.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_269:{
+                Intent intent = new Intent(this, song269.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_270:{
+                Intent intent = new Intent(this, song270.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_271:{
+                Intent intent = new Intent(this, song271.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_272:{
+                Intent intent = new Intent(this, song272.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_273:{
+                Intent intent = new Intent(this, song273.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_274:{
+                Intent intent = new Intent(this, song274.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_275:{
+                Intent intent = new Intent(this, song275.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_276:{
+                Intent intent = new Intent(this, song276.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_277:{
+                Intent intent = new Intent(this, song277.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_278:{
+                Intent intent = new Intent(this, song278.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_279:{
+                Intent intent = new Intent(this, song279.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_280:{
+                Intent intent = new Intent(this, song280.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_281:{
+                Intent intent = new Intent(this, song281.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_282:{
+                Intent intent = new Intent(this, song282.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_283:{
+                Intent intent = new Intent(this, song283.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_284:{
+                Intent intent = new Intent(this, song284.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_285:{
+                Intent intent = new Intent(this, song285.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_286:{
+                Intent intent = new Intent(this, song286.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_287:{
+                Intent intent = new Intent(this, song287.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_288:{
+                Intent intent = new Intent(this, song288.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_289:{
+                Intent intent = new Intent(this, song289.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_290:{
+                Intent intent = new Intent(this, song290.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_291:{
+                Intent intent = new Intent(this, song291.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_292:{
+                Intent intent = new Intent(this, song292.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_293:{
+                Intent intent = new Intent(this, song293.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_294:{
+                Intent intent = new Intent(this, song294.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_295:{
+                Intent intent = new Intent(this, song295.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_296:{
+                Intent intent = new Intent(this, song296.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_297:{
+                Intent intent = new Intent(this, song297.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_298:{
+                Intent intent = new Intent(this, song298.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_299:{
+                Intent intent = new Intent(this, song299.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_300:{
+                Intent intent = new Intent(this, song300.class);
+                startActivity(intent);
+                break;
+            }
+            case R.id.nav_301: {
+
+                Intent songIntent= new Intent(this,song301.class);
+                startActivity(songIntent);
+                break;
+            }
+            case R.id.nav_302: {
+
+                Intent songIntent= new Intent(this,song302.class);
+                startActivity(songIntent);
+                break;
+            }
+
+            case R.id.nav_303:{
+                Intent intent = new Intent(this, song303.class);
+                startActivity(intent);
+                break;
+            }
+
+            case R.id.nav_304:{
+                Intent intent = new Intent(this, song304.class);
+                startActivity(intent);
+                break;
+
+            }case R.id.nav_305:{
+                Intent intent = new Intent(this, song305.class);
+                startActivity(intent);
+                break;
+
+            }
+            case R.id.nav_306:{
+                Intent intent = new Intent(this, song306.class);
+                startActivity(intent);
+                break;
+
+            }
+            case R.id.nav_307:{
+                Intent intent = new Intent(this, song307.class);
+                startActivity(intent);
+                break;
+
+            }
+            case R.id.nav_308:{
+                Intent intent = new Intent(this, song308.class);
+                startActivity(intent);
+                break;
+
+            }
+            case R.id.nav_309:{
+                Intent intent = new Intent(this, song309.class);
+                startActivity(intent);
+                break;
+
+            }
+        }
+
+        // The drawer is closed for every selection, whether or not an activity was started.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawer.closeDrawer(GravityCompat.START);
+        // Returning true marks the tapped item as the selected one in the drawer.
+        return true;
+    }
+    public  void onBufferingUpdate(MediaPlayer mp, int percent) {
+        // The percent is how much of the stream has been buffered, from 0 to 100. It is drawn as
+        // the secondary progress and clamped to the bar's maximum of 99.
+        seekBar.setSecondaryProgress(percent);
+    }
+    public void onCompletion(MediaPlayer mp){
+        // Completion only resets the icon. isPlaying is now false, so the progress chain stops on
+        // its next tick.
+        button.setImageResource(R.drawable.ic_play);
+
+    }
+    @Override
+    protected void onResume(){
+        super.onResume();
+        // Playback restarts whenever the activity comes back to the foreground, including the
+        // first resume right after onCreate.
+        mediaPlayer.start();
+    }
+    protected void onPause(){
+        super.onPause();
+        // stop() moves the player to the Stopped state. Under MediaPlayer's state rules it must be
+        // prepared again before start() can play.
+        mediaPlayer.stop();
+    }
+}

@@ -1,0 +1,1882 @@
+package my.navigation;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/**
+ * This activity is one track screen. It streams a single remote audio file with a play/pause
+ * button and a seek bar that also shows buffering. It has previous and next buttons and a
+ * navigation drawer listing every track screen. It is its own MediaPlayer buffering and completion
+ * listener.
+ */
+public class song189 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
+    private DrawerLayout mDrawerLayout;
+    private ActionBarDrawerToggle mToggle;
+    NavigationView navigationView;
+
+    private ImageButton button;
+    private SeekBar seekBar;
+    private TextView textView;
+    /**
+     * mediaFileLength is the track duration in milliseconds, read after a load finishes, and it
+     * stays 0 until then. realtimeLength starts at the same value and drops by 1000 on each seek
+     * bar tick.
+     */
+    private int mediaFileLength,realtimeLength;
+    private MediaPlayer mediaPlayer;
+    /**
+     * This handler is created with the activity on the main thread. The updater it posts therefore
+     * runs on the UI thread and may change views.
+     */
+    final Handler handler = new Handler();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song189);
+        //previous and next song buttons
+        final ImageButton button2= (ImageButton) findViewById(R.id.button2);
+        final ImageButton button1= (ImageButton) findViewById(R.id.button1);
+        // Previous opens song180 and next opens song190. The new activity starts on top of this
+        // one without finishing it. Starting it pauses this activity, so onPause stops the player.
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                Intent intent=new Intent(song189.this, song180.class);
+                startActivity(intent);
+            }
+        });
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+
+            public void onClick(View v) {
+                Intent intent=new Intent(song189.this, song190.class);
+                startActivity(intent);
+            }
+        });
+
+        mDrawerLayout = findViewById(R.id.drawerLayout);
+        // The two string resources describe the open and close actions of the toggle for
+        // accessibility.
+        mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.open, R.string.close);
+        mDrawerLayout.addDrawerListener(mToggle);
+        // This syncs the indicator with the drawer's current open or closed state once the toggle
+        // is attached as a listener.
+        mToggle.syncState();
+        navigationView=(NavigationView)findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        // This shows the home button that the toggle uses to open the drawer. getSupportActionBar
+        // returns null when the theme has no action bar, so this line needs a theme that provides
+        // one.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        // Progress runs from 0 to 99, one step per percent of the track. updateSeekBar multiplies
+        // by 100 and the touch handler divides the duration by 100, both on this scale.
+        seekBar.setMax(99); // 100% (0~99)
+        // This is a touch listener, not a change listener, so a seek is issued on every down, move
+        // and up event while the track plays. The listener runs before the SeekBar handles the
+        // event, so getProgress returns the value from the previous event. Returning false lets
+        // the SeekBar still process the touch and move its thumb.
+        seekBar.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // No seek happens while paused or before the first load finishes, so dragging at
+                // those times only moves the thumb.
+                if(mediaPlayer.isPlaying()){
+                    SeekBar seekbar = (SeekBar)v;
+                    // The division by 100 is integer division and happens first. For a 245,678 ms
+                    // track each step is 2,456 ms, so progress 50 seeks to 122,800 ms and progress
+                    // 99 to 243,144 ms. For a track shorter than 100 ms, every progress value
+                    // seeks to 0.
+                    int playPosition = (mediaFileLength/100)*seekbar.getProgress();
+                    mediaPlayer.seekTo(playPosition);
+                }
+                return false;
+            }
+        });
+        textView = (TextView) findViewById(R.id.timer);
+        button = (ImageButton) findViewById(R.id.button);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A new dialog is made for each click. It is shown in onPreExecute and dismissed
+                // in onPostExecute, covering the screen while the stream loads.
+                final  ProgressDialog mDialog=new ProgressDialog(song189.this);
+
+
+                // This task loads the stream. setDataSource and prepare run off the UI thread
+                // because prepare blocks until enough of the network stream is buffered. Each
+                // click builds and runs a new task against the same MediaPlayer instance.
+                AsyncTask<String,String,String> mp3Play=new AsyncTask<String, String, String>() {
+                    @Override
+                    protected void onPreExecute() {
+                        mDialog.setMessage("Please Wait");
+                        mDialog.show();
+                    }
+
+                    @Override
+                    protected String doInBackground(String... params) {
+                        // A failure in setDataSource or prepare is dropped here, and onPostExecute
+                        // runs either way. setDataSource is only accepted while the player is
+                        // idle. On every click after the first, the player has already been given
+                        // a source, so setDataSource throws IllegalStateException, prepare is
+                        // skipped, and the click only toggles play and pause in onPostExecute.
+                        try{
+                            mediaPlayer.setDataSource(params[0]);
+                            mediaPlayer.prepare();
+
+                        }catch (Exception ex){
+
+                        }
+                        // The returned string is not used by onPostExecute.
+                        return "";
+                    }
+
+                    // This runs on the UI thread after doInBackground returns. The duration is
+                    // stored here so it is set before updateSeekBar first divides by it.
+                    @Override
+                    protected void onPostExecute(String s) {
+                        mediaFileLength=mediaPlayer.getDuration();
+                        realtimeLength=mediaFileLength;
+                        // This acts as a toggle. The first finished load starts playback. Later
+                        // clicks arrive with the player already prepared, so a playing track is
+                        // paused and a paused or completed one is started. After completion, start
+                        // plays from the beginning. The icon always shows the action the next tap
+                        // will take.
+                        if(!mediaPlayer.isPlaying()){
+                            mediaPlayer.start();
+                            button.setImageResource(R.drawable.ic_pause);
+                        }else{
+                            mediaPlayer.pause();
+                            button.setImageResource(R.drawable.ic_play);
+                        }
+                        // This is called in both branches. When paused it sets the progress once
+                        // and schedules nothing.
+                        updateSeekBar();
+                        mDialog.dismiss();
+
+                    }
+                };
+
+                // The stream address is handed to doInBackground as params[0]. It is passed as
+                // written, already percent-encoded and with its query parameters.
+                mp3Play.execute("https://songs.example/hindi-songs/189_MAN%20KA%20DEEP%20JALA.mp3?attredirects=0&d=1");
+
+            }
+        });
+
+        // The player is created after the listeners are attached. Clicks and touches are only
+        // dispatched once onCreate has returned, so every listener and onResume see a non-null
+        // player.
+        mediaPlayer = new MediaPlayer();
+        mediaPlayer.setOnBufferingUpdateListener(this);
+        mediaPlayer.setOnCompletionListener(this);
+
+
+    }
+
+    /**
+     * Sets the bar to the current position as a percentage. While the player is playing, it
+     * reposts itself every 1000 ms. The chain ends on the first tick that finds the player not
+     * playing, and a later play click starts a new one through onPostExecute. Each call made while
+     * playing starts its own chain, so repeated calls during playback leave several updaters
+     * ticking together.
+     */
+    private void updateSeekBar() {
+        // The float division keeps the fraction. A position of 61,000 ms in a 245,000 ms track
+        // gives 0.249 × 100, which casts to 24. Before the duration is known, mediaFileLength is
+        // 0. The quotient is then NaN for position 0, which casts to 0, or infinity for a positive
+        // position, which casts to Integer.MAX_VALUE.
+        seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
+        if (mediaPlayer.isPlaying()) {
+            Runnable updater = new Runnable() {
+                @Override
+                public void run() {
+                    updateSeekBar();
+                    // This runs after the nested updateSeekBar call, so the next tick is already
+                    // scheduled when realtimeLength is lowered.
+                    realtimeLength -=1000;
+
+                }
+            };
+            // The 1000 ms delay matches the 1000 subtracted from realtimeLength on each tick.
+            handler.postDelayed(updater, 1000);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem itme) {
+        if (mToggle.onOptionsItemSelected(itme)) {
+            return true;
+        }
+        return super.onOptionsItemSelected(itme);
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        switch (id) {
+            case R.id.nav_1: {
+                Intent h = new Intent(this, Song1.class);
+                startActivity(h);
+                break;
+            }
+            case R.id.nav_2: {
+                Intent i = new Intent(this, Song2.class);
+                startActivity(i);
+                break;
+            }
+            case R.id.nav_3: {
+                Intent g = new Intent(this, Song3.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_4: {
+                Intent g = new Intent(this, Song4.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_5: {
+                Intent g = new Intent(this, Song5.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_6: {
+                Intent g = new Intent(this, Song6.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_7: {
+                Intent g = new Intent(this, Song7.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_8: {
+                Intent g = new Intent(this, Song8.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_9: {
+                Intent g = new Intent(this, Song9.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_10: {
+                Intent g = new Intent(this, Song10.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_11: {
+                Intent g = new Intent(this, Song11.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_12: {
+                Intent g = new Intent(this, Song12.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_13: {
+                Intent g = new Intent(this, Song13.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_14: {
+                Intent g = new Intent(this, Song14.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_15: {
+                Intent g = new Intent(this, Song15.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_16: {
+                Intent g = new Intent(this, Song16.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_17: {
+                Intent g = new Intent(this, Song17.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_18: {
+                Intent g = new Intent(this, Song18.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_19: {
+                Intent g = new Intent(this, Song19.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_20: {
+                Intent g = new Intent(this, Song20.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_21: {
+                Intent g = new Intent(this, Song21.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_22: {
+                Intent g = new Intent(this, song22.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_23: {
+                Intent g = new Intent(this, song23.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_24: {
+                Intent g = new Intent(this, song24.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_25: {
+                Intent g = new Intent(this, song25.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_26: {
+                Intent g = new Intent(this, song26.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_27: {
+                Intent g = new Intent(this, song27.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_28: {
+                Intent g = new Intent(this, song28.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_29: {
+                Intent g = new Intent(this, song29.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_30: {
+                Intent g = new Intent(this, song30.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_31: {
+                Intent g = new Intent(this, song31.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_32: {
+                Intent g = new Intent(this, song32.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_33: {
+                Intent g = new Intent(this, song33.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_34: {
+                Intent g = new Intent(this, song34.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_35: {
+                Intent g = new Intent(this, song35.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_36: {
+                Intent g = new Intent(this, song36.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_37: {
+                Intent g = new Intent(this, song37.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_38: {
+                Intent g = new Intent(this, song38.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_39: {
+                Intent g = new Intent(this, song39.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_40: {
+                Intent g = new Intent(this, song40.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_41: {
+                Intent g = new Intent(this, song41.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_42: {
+                Intent g = new Intent(this, song42.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_43: {
+                Intent g = new Intent(this, song43.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_44: {
+                Intent g = new Intent(this, song44.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_45: {
+                Intent g = new Intent(this, song45.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_46: {
+                Intent g = new Intent(this, song46.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_47: {
+                Intent g = new Intent(this, song47.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_48: {
+                Intent g = new Intent(this, song48.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_49: {
+                Intent g = new Intent(this, song49.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_50: {
+                Intent g = new Intent(this, song50.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_51: {
+                Intent g = new Intent(this, song51.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_52: {
+                Intent g = new Intent(this, song52.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_53: {
+                Intent g = new Intent(this, song53.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_54: {
+                Intent g = new Intent(this, song54.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_55: {
+                Intent g = new Intent(this, song55.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_56: {
+                Intent g = new Intent(this, song56.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_57: {
+                Intent g = new Intent(this, song57.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_58: {
+                Intent g = new Intent(this, song58.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_59: {
+                Intent g = new Intent(this, song59.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_60: {
+                Intent g = new Intent(this, song60.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_61: {
+                Intent g = new Intent(this, song61.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_62: {
+                Intent g = new Intent(this, song62.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_63: {
+                Intent g = new Intent(this, song63.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_64: {
+                Intent g = new Intent(this, song64.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_65: {
+                Intent g = new Intent(this, song65.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_66: {
+                Intent g = new Intent(this, song66.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_67: {
+                Intent g = new Intent(this, song67.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_68: {
+                Intent g = new Intent(this, song68.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_69: {
+                Intent g = new Intent(this, song69.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_70: {
+                Intent g = new Intent(this, song70.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_71: {
+                Intent g = new Intent(this, song71.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_72: {
+                Intent g = new Intent(this, song72.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_73: {
+                Intent g = new Intent(this, song73.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_74: {
+                Intent g = new Intent(this, song74.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_75: {
+                Intent g = new Intent(this, song75.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_76: {
+                Intent g = new Intent(this, song76.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_77: {
+                Intent g = new Intent(this, song77.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_78: {
+                Intent g = new Intent(this, song78.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_79: {
+                Intent g = new Intent(this, song79.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_80: {
+                Intent g = new Intent(this, song80.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_81: {
+                Intent g = new Intent(this, song81.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_82: {
+                Intent g = new Intent(this, song82.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_83: {
+                Intent g = new Intent(this, song83.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_84: {
+                Intent g = new Intent(this, song84.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_85: {
+                Intent g = new Intent(this, song85.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_86: {
+                Intent g = new Intent(this, song86.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_87: {
+                Intent g = new Intent(this, song87.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_88: {
+                Intent g = new Intent(this, song88.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_89: {
+                Intent g = new Intent(this, song89.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_90: {
+                Intent g = new Intent(this, song90.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_91: {
+                Intent g = new Intent(this, song91.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_92: {
+                Intent g = new Intent(this, song92.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_93: {
+                Intent g = new Intent(this, song93.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_94: {
+                Intent g = new Intent(this, song94.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_95: {
+                Intent g = new Intent(this, song95.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_96: {
+                Intent g = new Intent(this, song96.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_97: {
+                Intent g = new Intent(this, song97.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_98: {
+                Intent g = new Intent(this, song98.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_99: {
+                Intent g = new Intent(this, song99.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_100: {
+                Intent g = new Intent(this, song100.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_101: {
+                Intent h = new Intent(this, song101.class);
+                startActivity(h);
+                break;
+            }
+            case R.id.nav_102: {
+                Intent i = new Intent(this, song102.class);
+                startActivity(i);
+                break;
+            }
+            case R.id.nav_103: {
+                Intent g = new Intent(this, song103.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_104: {
+                Intent g = new Intent(this, song104.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_105: {
+                Intent g = new Intent(this, song105.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_106: {
+                Intent g = new Intent(this, song106.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_107: {
+                Intent g = new Intent(this, song107.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_108: {
+                Intent g = new Intent(this, song108.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_109: {
+                Intent g = new Intent(this, song109.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_110: {
+                Intent g = new Intent(this, song110.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_111: {
+                Intent g = new Intent(this, song111.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_112: {
+                Intent g = new Intent(this, song112.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_113: {
+                Intent g = new Intent(this, song113.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_114: {
+                Intent g = new Intent(this, song114.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_115: {
+                Intent g = new Intent(this, song115.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_116: {
+                Intent g = new Intent(this, song116.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_117: {
+                Intent g = new Intent(this, song117.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_118: {
+                Intent g = new Intent(this, song118.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_119: {
+                Intent g = new Intent(this, song119.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_120: {
+                Intent g = new Intent(this, song120.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_121: {
+                Intent g = new Intent(this, song121.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_122: {
+                Intent g = new Intent(this, song122.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_123: {
+                Intent g = new Intent(this, song123.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_124: {
+                Intent g = new Intent(this, song124.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_125: {
+                Intent g = new Intent(this, song125.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_126: {
+                Intent g = new Intent(this, song126.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_127: {
+                Intent g = new Intent(this, song127.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_128: {
+                Intent g = new Intent(this, song128.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_129: {
+                Intent g = new Intent(this, song129.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_130: {
+                Intent g = new Intent(this, song130.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_131: {
+                Intent g = new Intent(this, song131.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_132: {
+                Intent g = new Intent(this, song132.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_133: {
+                Intent g = new Intent(this, song133.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_134: {
+                Intent g = new Intent(this, song134.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_135: {
+                Intent g = new Intent(this, song135.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_136: {
+                Intent g = new Intent(this, song136.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_137: {
+                Intent g = new Intent(this, song137.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_138: {
+                Intent g = new Intent(this, song138.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_139: {
+                Intent g = new Intent(this, song139.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_140: {
+                Intent g = new Intent(this, song140.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_141: {
+                Intent g = new Intent(this, song141.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_142: {
+                Intent g = new Intent(this, song142.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_143: {
+                Intent g = new Intent(this, song143.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_144: {
+                Intent g = new Intent(this, song144.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_145: {
+                Intent g = new Intent(this, song145.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_146: {
+                Intent g = new Intent(this, song146.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_147: {
+                Intent g = new Intent(this, song147.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_148: {
+                Intent g = new Intent(this, song148.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_149: {
+                Intent g = new Intent(this, song149.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_150: {
+                Intent g = new Intent(this, song150.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_151: {
+                Intent g = new Intent(this, song151.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_152: {
+                Intent g = new Intent(this, song152.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_153: {
+                Intent g = new Intent(this, song153.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_154: {
+                Intent g = new Intent(this, song154.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_155: {
+                Intent g = new Intent(this, song155.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_156: {
+                Intent g = new Intent(this, song156.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_157: {
+                Intent g = new Intent(this, song157.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_158: {
+                Intent g = new Intent(this, song158.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_159: {
+                Intent g = new Intent(this, song159.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_160: {
+                Intent g = new Intent(this, song160.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_161: {
+                Intent g = new Intent(this, song161.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_162: {
+                Intent g = new Intent(this, song162.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_163: {
+                Intent g = new Intent(this, song163.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_164: {
+                Intent g = new Intent(this, song164.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_165: {
+                Intent g = new Intent(this, song165.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_166: {
+                Intent g = new Intent(this, song166.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_167: {
+                Intent g = new Intent(this, song167.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_168: {
+                Intent g = new Intent(this, song168.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_169: {
+                Intent g = new Intent(this, song169.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_170: {
+                Intent g = new Intent(this, song170.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_171: {
+                Intent g = new Intent(this, song171.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_172: {
+                Intent g = new Intent(this, song172.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_173: {
+                Intent g = new Intent(this, song173.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_174: {
+                Intent g = new Intent(this, song174.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_175: {
+                Intent g = new Intent(this, song175.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_176: {
+                Intent g = new Intent(this, song176.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_177: {
+                Intent g = new Intent(this, song177.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_178: {
+                Intent g = new Intent(this, song178.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_179: {
+                Intent g = new Intent(this, song179.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_180: {
+                Intent g = new Intent(this, song180.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_181: {
+                Intent g = new Intent(this, song181.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_182: {
+                Intent g = new Intent(this, song182.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_183: {
+                Intent g = new Intent(this, song183.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_184: {
+                Intent g = new Intent(this, song184.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_185: {
+                Intent g = new Intent(this, song185.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_186: {
+                Intent g = new Intent(this, song186.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_187: {
+                Intent g = new Intent(this, song187.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_188: {
+                Intent g = new Intent(this, song188.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_189: {
+                Intent g = new Intent(this, song189.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_190: {
+                Intent g = new Intent(this, song190.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_191: {
+                Intent g = new Intent(this, song191.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_192: {
+                Intent g = new Intent(this, song192.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_193: {
+                Intent g = new Intent(this, song193.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_194: {
+                Intent g = new Intent(this, song194.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_195: {
+                Intent g = new Intent(this, song195.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_196: {
+                Intent g = new Intent(this, song196.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_197: {
+                Intent g = new Intent(this, song197.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_198: {
+                Intent g = new Intent(this, song198.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_199: {
+                Intent g = new Intent(this, song199.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_200: {
+                Intent g = new Intent(this, song200.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_201: {
+                Intent h = new Intent(this, song201.class);
+                startActivity(h);
+                break;
+            }
+            case R.id.nav_202: {
+                Intent i = new Intent(this, song202.class);
+                startActivity(i);
+                break;
+            }
+            case R.id.nav_203: {
+                Intent g = new Intent(this, song203.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_204: {
+                Intent g = new Intent(this, song204.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_205: {
+                Intent g = new Intent(this, song205.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_206: {
+                Intent g = new Intent(this, song206.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_207: {
+                Intent g = new Intent(this, song207.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_208: {
+                Intent g = new Intent(this, song208.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_209: {
+                Intent g = new Intent(this, song209.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_210: {
+                Intent g = new Intent(this, song210.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_211: {
+                Intent g = new Intent(this, song211.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_212: {
+                Intent g = new Intent(this, song212.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_213: {
+                Intent g = new Intent(this, song213.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_214: {
+                Intent g = new Intent(this, song214.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_215: {
+                Intent g = new Intent(this, song215.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_216: {
+                Intent g = new Intent(this, song216.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_217: {
+                Intent g = new Intent(this, song217.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_218: {
+                Intent g = new Intent(this, song218.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_219: {
+                Intent g = new Intent(this, song219.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_220: {
+                Intent g = new Intent(this, song220.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_221: {
+                Intent g = new Intent(this, song221.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_222: {
+                Intent g = new Intent(this, song222.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_223: {
+                Intent g = new Intent(this, song223.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_224: {
+                Intent g = new Intent(this, song224.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_225: {
+                Intent g = new Intent(this, song225.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_226: {
+                Intent g = new Intent(this, song226.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_227: {
+                Intent g = new Intent(this, song227.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_228: {
+                Intent g = new Intent(this, song228.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_229: {
+                Intent g = new Intent(this, song229.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_230: {
+                Intent g = new Intent(this, song230.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_231: {
+                Intent g = new Intent(this, song231.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_232: {
+                Intent g = new Intent(this, song232.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_233: {
+                Intent g = new Intent(this, song233.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_234: {
+                Intent g = new Intent(this, song234.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_235: {
+                Intent g = new Intent(this, song235.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_236: {
+                Intent g = new Intent(this, song236.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_237: {
+                Intent g = new Intent(this, song237.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_238: {
+                Intent g = new Intent(this, song238.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_239: {
+                Intent g = new Intent(this, song239.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_240: {
+                Intent g = new Intent(this, song240.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_241: {
+                Intent g = new Intent(this, song241.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_242: {
+                Intent g = new Intent(this, song242.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_243: {
+                Intent g = new Intent(this, song243.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_244: {
+                Intent g = new Intent(this, song244.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_245: {
+                Intent g = new Intent(this, song245.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_246: {
+                Intent g = new Intent(this, song246.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_247: {
+                Intent g = new Intent(this, song247.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_248: {
+                Intent g = new Intent(this, song248.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_249: {
+                Intent g = new Intent(this, song249.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_250: {
+                Intent g = new Intent(this, song250.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_251: {
+                Intent g = new Intent(this, song251.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_252: {
+                Intent g = new Intent(this, song252.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_253: {
+                Intent g = new Intent(this, song253.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_254: {
+                Intent g = new Intent(this, song254.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_255: {
+                Intent g = new Intent(this, song255.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_256: {
+                Intent g = new Intent(this, song256.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_257: {
+                Intent g = new Intent(this, song257.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_258: {
+                Intent g = new Intent(this, song258.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_259: {
+                Intent g = new Intent(this, song259.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_260: {
+                Intent g = new Intent(this, song260.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_261: {
+                Intent g = new Intent(this, song261.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_262: {
+                Intent g = new Intent(this, song262.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_263: {
+                Intent g = new Intent(this, song263.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_264: {
+                Intent g = new Intent(this, song264.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_265: {
+                Intent g = new Intent(this, song265.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_266: {
+                Intent g = new Intent(this, song266.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_267: {
+                Intent g = new Intent(this, song267.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_268: {
+                Intent g = new Intent(this, song268.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_269: {
+                Intent g = new Intent(this, song269.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_270: {
+                Intent g = new Intent(this, song270.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_271: {
+                Intent g = new Intent(this, song271.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_272: {
+                Intent g = new Intent(this, song272.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_273: {
+                Intent g = new Intent(this, song273.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_274: {
+                Intent g = new Intent(this, song274.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_275: {
+                Intent g = new Intent(this, song275.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_276: {
+                Intent g = new Intent(this, song276.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_277: {
+                Intent g = new Intent(this, song277.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_278: {
+                Intent g = new Intent(this, song278.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_279: {
+                Intent g = new Intent(this, song279.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_280: {
+                Intent g = new Intent(this, song280.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_281: {
+                Intent g = new Intent(this, song281.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_282: {
+                Intent g = new Intent(this, song282.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_283: {
+                Intent g = new Intent(this, song283.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_284: {
+                Intent g = new Intent(this, song284.class);
+                startActivity(g);
+                break;
+            }
+
+
+            case R.id.nav_285: {
+                Intent g = new Intent(this, song285.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_286: {
+                Intent g = new Intent(this, song286.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_287: {
+                Intent g = new Intent(this, song287.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_288: {
+                Intent g = new Intent(this, song288.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_289: {
+                Intent g = new Intent(this, song289.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_290: {
+                Intent g = new Intent(this, song290.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_291: {
+                Intent g = new Intent(this, song291.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_292: {
+                Intent g = new Intent(this, song292.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_293: {
+                Intent g = new Intent(this, song293.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_294: {
+                Intent g = new Intent(this, song294.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_295: {
+                Intent g = new Intent(this, song295.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_296: {
+                Intent g = new Intent(this, song296.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_297: {
+                Intent g = new Intent(this, song297.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_298: {
+                Intent g = new Intent(this, song298.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_299: {
+                Intent g = new Intent(this, song299.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_300: {
+                Intent g = new Intent(this, song300.class);
+                startActivity(g);
+                break;
+            }
+
+            case R.id.nav_301: {
+                Intent h = new Intent(this, song301.class);
+                startActivity(h);
+                break;
+            }
+            case R.id.nav_302: {
+                Intent i = new Intent(this, song302.class);
+                startActivity(i);
+                break;
+            }
+            case R.id.nav_303: {
+                Intent g = new Intent(this, song303.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_304: {
+                Intent g = new Intent(this, song304.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_305: {
+                Intent g = new Intent(this, song305.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_306: {
+                Intent g = new Intent(this, song306.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_307: {
+                Intent g = new Intent(this, song307.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_308: {
+                Intent g = new Intent(this, song308.class);
+                startActivity(g);
+                break;
+            }
+            case R.id.nav_309: {
+                Intent g = new Intent(this, song309.class);
+                startActivity(g);
+                break;
+            }
+        }
+                // The drawer closes for every item, after startActivity has been called, including
+                // ids that match no case.
+                DrawerLayout drawer = findViewById(R.id.drawerLayout);
+                drawer.closeDrawer(GravityCompat.START);
+        // Returning true shows the tapped item as selected in the drawer.
+        return true;
+    }
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+        // The player reports percent from 0 to 100 as it buffers the stream. The secondary bar
+        // shares the 0 to 99 scale with playback progress, so it shows how far ahead of the play
+        // position the stream has loaded.
+        seekBar.setSecondaryProgress(percent);
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Only the icon is reset here. The player stays completed until the next play click starts
+        // it again from the beginning.
+        button.setImageResource(R.drawable.ic_play);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // This resumes playback each time the activity returns to the foreground, including its
+        // first appearance. Playing depends on the player having been prepared.
+        mediaPlayer.start();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // stop, not pause, is used here. A stopped player has to be prepared again before it can
+        // play.
+        mediaPlayer.stop();
+    }
+}

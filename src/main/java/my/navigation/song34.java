@@ -1,0 +1,1766 @@
+package my.navigation;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/**
+ * This is one song page. Arrow buttons go to the neighbouring pages, a drawer lists every page,
+ * and a player streams this page's track, with a SeekBar for position and buffering. The activity
+ * itself receives the drawer selections and the player's buffering and completion callbacks.
+ */
+public class song34 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
+
+    private DrawerLayout mDrawerLayout;
+    private ActionBarDrawerToggle mToggle;
+    NavigationView navigationView;
+
+    //-------------------------audio----------------------------------
+    private MediaPlayer mediaPlayer;
+    private SeekBar seekBar;
+    private TextView textView;
+    /**
+     * Track length in milliseconds. It is 0 until the first tap's prepare completes and
+     * onPostExecute reads it.
+     */
+    private int mediaFileLength;
+    /**
+     * Starts at mediaFileLength and drops by 1000 on each one-second refresh tick.
+     */
+    private int realtimeLength;
+    private ImageButton button;
+    /**
+     * The handler is created with the activity on the main thread, so every runnable it posts runs
+     * on the UI thread.
+     */
+    final Handler handler = new Handler();
+
+    //----------------------------------------------------------------
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song34);
+
+        // Both arrows start a new activity without finishing this one. Back therefore returns
+        // here, and this page's player stays alive on the back stack.
+        ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The left arrow opens the previous page in sequence.
+                Intent intent = new Intent(song34.this, song33.class);
+                startActivity(intent);
+            }
+        });
+
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The right arrow opens the next page in sequence.
+                Intent intent = new Intent(song34.this, song35.class);
+                startActivity(intent);
+            }
+        });
+
+
+        mDrawerLayout = findViewById(R.id.drawerLayout);
+        // The open and close strings are the accessibility descriptions the toggle announces for
+        // the drawer.
+        mToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.string.open, R.string.close);
+        // Registering the toggle as a drawer listener lets the home icon follow the drawer as it
+        // slides.
+        mDrawerLayout.addDrawerListener(mToggle);
+        // syncState makes the icon match the drawer's current open or closed state. Without it the
+        // icon can show the wrong state on first draw.
+        mToggle.syncState();
+
+        navigationView = findViewById(R.id.nav_view);
+        // Item taps go to onNavigationItemSelected below.
+        navigationView.setNavigationItemSelectedListener(this);
+        // This needs a theme that provides an action bar. getSupportActionBar returns null
+        // otherwise, and this line would throw.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        //---------------audio------------------------------------
+        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        // The bar runs 0 to 99, while updateSeekBar and onBufferingUpdate supply whole percents
+        // from 0 to 100. ProgressBar clamps any value above max, so 100 shows as 99.
+        seekBar.setMax(99);
+        seekBar.setOnTouchListener(new View.OnTouchListener() {
+
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // mediaPlayer is read from the field when the touch happens. A touch before the
+                // first tap finds the player not playing, so the touch is left to the SeekBar
+                // alone.
+                if (mediaPlayer.isPlaying()) {
+
+                    SeekBar seekbar = (SeekBar) v;
+                    // The division happens first and in int, so each step is the length truncated
+                    // to a hundredth. For example, a length of 245,678 ms gives 2,456 ms per step,
+                    // and progress 50 seeks to 122,800 ms rather than 122,839. onTouch fires for
+                    // every down, move and up event, so dragging seeks many times, and only while
+                    // the player is playing.
+                    int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
+                    mediaPlayer.seekTo(playPosition);
+                }
+                // Returning false leaves the event unconsumed, so the SeekBar still moves its own
+                // thumb. Returning true here would freeze the thumb under the finger.
+                return false;
+            }
+        });
+        textView = (TextView) findViewById(R.id.timer);
+
+        button = findViewById(R.id.button);
+        button.setOnClickListener(new View.OnClickListener() {                  //play+pause
+            @Override
+            public void onClick(View v) {
+                final ProgressDialog mDialog = new ProgressDialog(song34.this);
+                // Each tap builds a new task and a new dialog, and nothing is shared between taps
+                // but the one player. On the first tap the player is idle, so setDataSource and
+                // prepare load the stream. On every later tap the player already has a source, so
+                // setDataSource throws IllegalStateException and the empty catch discards it. The
+                // task then goes straight to onPostExecute, which acts as the play/pause toggle.
+                AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
+
+
+                    @Override
+                    protected void onPreExecute() {
+                        // onPreExecute runs on the UI thread before doInBackground, so the dialog
+                        // is up before any network work starts.
+                        mDialog.setMessage("Please Wait");
+                        mDialog.show();
+                    }
+
+                    @Override
+                    protected String doInBackground(String... params) {
+
+                        try {
+                            // params[0] is the single URL that execute() passes in. The task reads
+                            // no other argument.
+                            mediaPlayer.setDataSource(params[0]);
+                            // prepare() blocks until enough of the stream is ready. For that
+                            // reason it runs here, off the UI thread, and not in onPostExecute.
+                            // Any failure, network or format, is swallowed, so onPostExecute still
+                            // runs and still reads the player.
+                            mediaPlayer.prepare();
+
+                        } catch (Exception ex) {
+
+                        }
+
+                        // The result string is ignored; onPostExecute reads everything it needs
+                        // from the player.
+                        return "";
+                    }
+
+                    @Override
+                    protected void onPostExecute(String s) {
+
+                        // getDuration returns milliseconds. It is read again on every tap, so the
+                        // seek math and the percent math use the latest value. It stays 0 until a
+                        // tap has finished.
+                        mediaFileLength = mediaPlayer.getDuration();
+                        // This seeds the countdown that updateSeekBar lowers by 1000 per tick.
+                        realtimeLength = mediaFileLength;
+
+                        // Whether to start or pause is decided from the live player state, not
+                        // from the icon. The icon is then set to the action the next tap will
+                        // take: pause while playing, play while paused.
+                        if (!mediaPlayer.isPlaying()) {
+
+                            mediaPlayer.start();
+                            button.setImageResource(R.drawable.ic_pause);
+
+                        } else {
+
+                            mediaPlayer.pause();
+                            button.setImageResource(R.drawable.ic_play);
+                        }
+
+                        // Called after start or pause, so the first progress value reflects the
+                        // new state. It keeps itself going only if start just ran.
+                        updateSeekBar();
+
+                        // The dialog is dismissed only here, after the toggle. It stays up for the
+                        // whole blocking prepare on the first tap.
+                        mDialog.dismiss();
+                    }
+                };
+                // The URL is handed to doInBackground as params[0].
+                mp3Play.execute("https://songs.example/site/bhajan-collection/hindi-bhajans-23/34_Uss%20Ke%20Fatko%20Mein.mp3?attredirects=0&d=1");    // spaces in the URL are encoded as %20
+            }
+        });
+
+
+        // The player is created last in onCreate, but the touch and click handlers read the field
+        // only when they fire. No event reaches them before onCreate returns, so they always see
+        // this instance. onResume also runs after onCreate, so the field is set by then.
+        mediaPlayer = new MediaPlayer();
+        // Buffering percents go to the secondary progress through onBufferingUpdate, and
+        // completion resets the icon through onCompletion. Both callbacks are delivered to this
+        // activity.
+        mediaPlayer.setOnBufferingUpdateListener(this);
+        mediaPlayer.setOnCompletionListener(this);
+
+    }
+
+
+    private void updateSeekBar() {
+        // This is the played share as a whole percent, cast after the float math. For example,
+        // 61,500 of 246,000 ms gives 25.0 and sets 25. The float division never throws when
+        // mediaFileLength is 0: 0/0 gives NaN, and casting NaN to int gives 0.
+        seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
+
+        // The next tick is posted only while playing. After a pause or after completion, the next
+        // call updates the bar once and the chain ends there. It starts again only when
+        // updateSeekBar is called from onPostExecute.
+        if (mediaPlayer.isPlaying()) {
+            Runnable updater = new Runnable() {
+                @Override
+                public void run() {                                             //show seekbar 'moving' using run method
+                    updateSeekBar();
+                    // This runs after updateSeekBar has already posted the next tick. Each tick
+                    // takes 1000 ms off the countdown that onPostExecute seeded with the full
+                    // duration.
+                    realtimeLength -= 1000; // 1 second
+
+                }
+            };
+            // handler was built on the main thread together with the activity, so the updater runs
+            // on the UI thread. That lets it touch the SeekBar directly. Each tick calls
+            // updateSeekBar, and that call posts the next tick.
+            handler.postDelayed(updater, 1000); // 1 second
+        }
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem itme) {       // menu Item is the 3lines icon in action bar
+        // The toggle consumes taps on the home icon to open or close the drawer. Other items fall
+        // through to the default handling.
+        if (mToggle.onOptionsItemSelected(itme)) {
+            return true;
+        }
+        return super.onOptionsItemSelected(itme);
+    }
+
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        switch (id) {
+            case R.id.nav_1:
+                Intent intent = new Intent(this, Song1.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_2:
+                intent = new Intent(this, Song2.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_3:
+                intent = new Intent(this, Song3.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_4:
+                intent = new Intent(this, Song4.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_5:
+                intent = new Intent(this, Song5.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_6:
+                intent = new Intent(this, Song6.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_7:
+                intent = new Intent(this, Song7.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_8:
+                intent = new Intent(this, Song8.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_9:
+                intent = new Intent(this, Song9.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_10:
+                intent = new Intent(this, Song10.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_11:
+                intent = new Intent(this, Song11.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_12:
+                intent = new Intent(this, Song12.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_13:
+                intent = new Intent(this, Song13.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_14:
+                intent = new Intent(this, Song14.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_15:
+                intent = new Intent(this, Song15.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_16:
+                intent = new Intent(this, Song16.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_17:
+                intent = new Intent(this, Song17.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_18:
+                intent = new Intent(this, Song18.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_19:
+                intent = new Intent(this, Song19.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_20:
+                intent = new Intent(this, Song20.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_21:
+                intent = new Intent(this, Song21.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_22:
+                intent = new Intent(this, song22.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_23:
+                intent = new Intent(this, song23.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_24:
+                intent = new Intent(this, song24.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_25:
+                intent = new Intent(this, song25.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_26:
+                intent = new Intent(this, song26.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_27:
+                intent = new Intent(this, song27.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_28:
+                intent = new Intent(this, song28.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_29:
+                intent = new Intent(this, song29.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_30:
+                intent = new Intent(this, song30.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_31:
+                intent = new Intent(this, song31.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_32:
+                intent = new Intent(this, song32.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_33:
+                intent = new Intent(this, song33.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_34:
+                intent = new Intent(this, song34.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_35:
+                intent = new Intent(this, song35.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_36:
+                intent = new Intent(this, song36.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_37:
+                intent = new Intent(this, song37.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_38:
+                intent = new Intent(this, song38.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_39:
+                intent = new Intent(this, song39.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_40:
+                intent = new Intent(this, song40.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_41:
+                intent = new Intent(this, song41.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_42:
+                intent = new Intent(this, song42.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_43:
+                intent = new Intent(this, song43.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_44:
+                intent = new Intent(this, song44.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_45:
+                intent = new Intent(this, song45.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_46:
+                intent = new Intent(this, song46.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_47:
+                intent = new Intent(this, song47.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_48:
+                intent = new Intent(this, song48.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_49:
+                intent = new Intent(this, song49.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_50:
+                intent = new Intent(this, song50.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_51:
+                intent = new Intent(this, song51.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_52:
+                intent = new Intent(this, song52.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_53:
+                intent = new Intent(this, song53.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_54:
+                intent = new Intent(this, song54.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_55:
+                intent = new Intent(this, song55.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_56:
+                intent = new Intent(this, song56.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_57:
+                intent = new Intent(this, song57.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_58:
+                intent = new Intent(this, song58.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_59:
+                intent = new Intent(this, song59.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_60:
+                intent = new Intent(this, song60.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_61:
+                intent = new Intent(this, song61.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_62:
+                intent = new Intent(this, song62.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_63:
+                intent = new Intent(this, song63.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_64:
+                intent = new Intent(this, song64.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_65:
+                intent = new Intent(this, song65.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_66:
+                intent = new Intent(this, song66.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_67:
+                intent = new Intent(this, song67.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_68:
+                intent = new Intent(this, song68.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_69:
+                intent = new Intent(this, song69.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_70:
+                intent = new Intent(this, song70.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_71:
+                intent = new Intent(this, song71.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_72:
+                intent = new Intent(this, song72.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_73:
+                intent = new Intent(this, song73.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_74:
+                intent = new Intent(this, song74.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_75:
+                intent = new Intent(this, song75.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_76:
+                intent = new Intent(this, song76.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_77:
+                intent = new Intent(this, song77.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_78:
+                intent = new Intent(this, song78.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_79:
+                intent = new Intent(this, song79.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_80:
+                intent = new Intent(this, song80.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_81:
+                intent = new Intent(this, song81.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_82:
+                intent = new Intent(this, song82.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_83:
+                intent = new Intent(this, song83.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_84:
+                intent = new Intent(this, song84.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_85:
+                intent = new Intent(this, song85.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_86:
+                intent = new Intent(this, song86.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_87:
+                intent = new Intent(this, song87.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_88:
+                intent = new Intent(this, song88.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_89:
+                intent = new Intent(this, song89.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_90:
+                intent = new Intent(this, song90.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_91:
+                intent = new Intent(this, song91.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_92:
+                intent = new Intent(this, song92.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_93:
+                intent = new Intent(this, song93.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_94:
+                intent = new Intent(this, song94.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_95:
+                intent = new Intent(this, song95.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_96:
+                intent = new Intent(this, song96.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_97:
+                intent = new Intent(this, song97.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_98:
+                intent = new Intent(this, song98.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_99:
+                intent = new Intent(this, song99.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_100:
+                intent = new Intent(this, song100.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_101:
+                intent = new Intent(this, song101.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_102:
+                intent = new Intent(this, song102.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_103:
+                intent = new Intent(this, song103.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_104:
+                intent = new Intent(this, song104.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_105:
+                intent = new Intent(this, song105.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_106:
+                intent = new Intent(this, song106.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_107:
+                intent = new Intent(this, song107.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_108:
+                intent = new Intent(this, song108.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_109:
+                intent = new Intent(this, song109.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_110:
+                intent = new Intent(this, song110.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_111:
+                intent = new Intent(this, song111.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_112:
+                intent = new Intent(this, song112.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_113:
+                intent = new Intent(this, song113.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_114:
+                intent = new Intent(this, song114.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_115:
+                intent = new Intent(this, song115.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_116:
+                intent = new Intent(this, song116.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_117:
+                intent = new Intent(this, song117.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_118:
+                intent = new Intent(this, song118.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_119:
+                intent = new Intent(this, song119.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_120:
+                intent = new Intent(this, song120.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_121:
+                intent = new Intent(this, song121.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_122:
+                intent = new Intent(this, song122.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_123:
+                intent = new Intent(this, song123.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_124:
+                intent = new Intent(this, song124.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_125:
+                intent = new Intent(this, song125.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_126:
+                intent = new Intent(this, song126.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_127:
+                intent = new Intent(this, song127.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_128:
+                intent = new Intent(this, song128.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_129:
+                intent = new Intent(this, song129.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_130:
+                intent = new Intent(this, song130.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_131:
+                intent = new Intent(this, song131.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_132:
+                intent = new Intent(this, song132.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_133:
+                intent = new Intent(this, song133.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_134:
+                intent = new Intent(this, song134.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_135:
+                intent = new Intent(this, song135.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_136:
+                intent = new Intent(this, song136.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_137:
+                intent = new Intent(this, song137.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_138:
+                intent = new Intent(this, song138.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_139:
+                intent = new Intent(this, song139.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_140:
+                intent = new Intent(this, song140.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_141:
+                intent = new Intent(this, song141.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_142:
+                intent = new Intent(this, song142.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_143:
+                intent = new Intent(this, song143.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_144:
+                intent = new Intent(this, song144.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_145:
+                intent = new Intent(this, song145.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_146:
+                intent = new Intent(this, song146.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_147:
+                intent = new Intent(this, song147.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_148:
+                intent = new Intent(this, song148.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_149:
+                intent = new Intent(this, song149.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_150:
+                intent = new Intent(this, song150.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_151:
+                intent = new Intent(this, song151.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_152:
+                intent = new Intent(this, song152.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_153:
+                intent = new Intent(this, song153.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_154:
+                intent = new Intent(this, song154.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_155:
+                intent = new Intent(this, song155.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_156:
+                intent = new Intent(this, song156.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_157:
+                intent = new Intent(this, song157.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_158:
+                intent = new Intent(this, song158.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_159:
+                intent = new Intent(this, song159.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_160:
+                intent = new Intent(this, song160.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_161:
+                intent = new Intent(this, song161.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_162:
+                intent = new Intent(this, song162.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_163:
+                intent = new Intent(this, song163.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_164:
+                intent = new Intent(this, song164.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_165:
+                intent = new Intent(this, song165.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_166:
+                intent = new Intent(this, song166.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_167:
+                intent = new Intent(this, song167.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_168:
+                intent = new Intent(this, song168.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_169:
+                intent = new Intent(this, song169.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_170:
+                intent = new Intent(this, song170.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_171:
+                intent = new Intent(this, song171.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_172:
+                intent = new Intent(this, song172.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_173:
+                intent = new Intent(this, song173.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_174:
+                intent = new Intent(this, song174.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_175:
+                intent = new Intent(this, song175.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_176:
+                intent = new Intent(this, song176.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_177:
+                intent = new Intent(this, song177.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_178:
+                intent = new Intent(this, song178.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_179:
+                intent = new Intent(this, song179.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_180:
+                intent = new Intent(this, song180.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_181:
+                intent = new Intent(this, song181.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_182:
+                intent = new Intent(this, song182.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_183:
+                intent = new Intent(this, song183.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_184:
+                intent = new Intent(this, song184.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_185:
+                intent = new Intent(this, song185.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_186:
+                intent = new Intent(this, song186.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_187:
+                intent = new Intent(this, song187.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_188:
+                intent = new Intent(this, song188.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_189:
+                intent = new Intent(this, song189.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_190:
+                intent = new Intent(this, song190.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_191:
+                intent = new Intent(this, song191.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_192:
+                intent = new Intent(this, song192.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_193:
+                intent = new Intent(this, song193.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_194:
+                intent = new Intent(this, song194.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_195:
+                intent = new Intent(this, song195.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_196:
+                intent = new Intent(this, song196.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_197:
+                intent = new Intent(this, song197.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_198:
+                intent = new Intent(this, song198.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_199:
+                intent = new Intent(this, song199.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_200:
+                intent = new Intent(this, song200.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_201:
+                intent = new Intent(this, song201.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_202:
+                intent = new Intent(this, song202.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_203:
+                intent = new Intent(this, song203.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_204:
+                intent = new Intent(this, song204.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_205:
+                intent = new Intent(this, song205.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_206:
+                intent = new Intent(this, song206.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_207:
+                intent = new Intent(this, song207.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_208:
+                intent = new Intent(this, song208.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_209:
+                intent = new Intent(this, song209.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_210:
+                intent = new Intent(this, song210.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_211:
+                intent = new Intent(this, song211.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_212:
+                intent = new Intent(this, song212.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_213:
+                intent = new Intent(this, song213.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_214:
+                intent = new Intent(this, song214.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_215:
+                intent = new Intent(this, song215.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_216:
+                intent = new Intent(this, song216.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_217:
+                intent = new Intent(this, song217.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_218:
+                intent = new Intent(this, song218.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_219:
+                intent = new Intent(this, song219.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_220:
+                intent = new Intent(this, song220.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_221:
+                intent = new Intent(this, song221.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_222:
+                intent = new Intent(this, song222.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_223:
+                intent = new Intent(this, song223.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_224:
+                intent = new Intent(this, song224.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_225:
+                intent = new Intent(this, song225.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_226:
+                intent = new Intent(this, song226.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_227:
+                intent = new Intent(this, song227.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_228:
+                intent = new Intent(this, song228.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_229:
+                intent = new Intent(this, song229.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_230:
+                intent = new Intent(this, song230.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_231:
+                intent = new Intent(this, song231.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_232:
+                intent = new Intent(this, song232.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_233:
+                intent = new Intent(this, song233.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_234:
+                intent = new Intent(this, song234.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_235:
+                intent = new Intent(this, song235.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_236:
+                intent = new Intent(this, song236.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_237:
+                intent = new Intent(this, song237.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_238:
+                intent = new Intent(this, song238.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_239:
+                intent = new Intent(this, song239.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_240:
+                intent = new Intent(this, song240.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_241:
+                intent = new Intent(this, song241.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_242:
+                intent = new Intent(this, song242.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_243:
+                intent = new Intent(this, song243.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_244:
+                intent = new Intent(this, song244.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_245:
+                intent = new Intent(this, song245.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_246:
+                intent = new Intent(this, song246.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_247:
+                intent = new Intent(this, song247.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_248:
+                intent = new Intent(this, song248.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_249:
+                intent = new Intent(this, song249.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_250:
+                intent = new Intent(this, song250.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_251:
+                intent = new Intent(this, song251.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_252:
+                intent = new Intent(this, song252.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_253:
+                intent = new Intent(this, song253.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_254:
+                intent = new Intent(this, song254.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_255:
+                intent = new Intent(this, song255.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_256:
+                intent = new Intent(this, song256.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_257:
+                intent = new Intent(this, song257.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_258:
+                intent = new Intent(this, song258.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_259:
+                intent = new Intent(this, song259.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_260:
+                intent = new Intent(this, song260.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_261:
+                intent = new Intent(this, song261.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_262:
+                intent = new Intent(this, song262.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_263:
+                intent = new Intent(this, song263.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_264:
+                intent = new Intent(this, song264.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_265:
+                intent = new Intent(this, song265.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_266:
+                intent = new Intent(this, song266.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_267:
+                intent = new Intent(this, song267.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_268:
+                intent = new Intent(this, song268.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_269:
+                intent = new Intent(this, song269.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_270:
+                intent = new Intent(this, song270.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_271:
+                intent = new Intent(this, song271.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_272:
+                intent = new Intent(this, song272.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_273:
+                intent = new Intent(this, song273.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_274:
+                intent = new Intent(this, song274.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_275:
+                intent = new Intent(this, song275.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_276:
+                intent = new Intent(this, song276.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_277:
+                intent = new Intent(this, song277.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_278:
+                intent = new Intent(this, song278.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_279:
+                intent = new Intent(this, song279.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_280:
+                intent = new Intent(this, song280.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_281:
+                intent = new Intent(this, song281.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_282:
+                intent = new Intent(this, song282.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_283:
+                intent = new Intent(this, song283.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_284:
+                intent = new Intent(this, song284.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_285:
+                intent = new Intent(this, song285.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_286:
+                intent = new Intent(this, song286.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_287:
+                intent = new Intent(this, song287.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_288:
+                intent = new Intent(this, song288.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_289:
+                intent = new Intent(this, song289.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_290:
+                intent = new Intent(this, song290.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_291:
+                intent = new Intent(this, song291.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_292:
+                intent = new Intent(this, song292.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_293:
+
+                intent = new Intent(this, song293.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_294:
+                intent = new Intent(this, song294.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_295:
+                intent = new Intent(this, song295.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_296:
+                intent = new Intent(this, song296.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_297:
+                intent = new Intent(this, song297.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_298:
+                intent = new Intent(this, song298.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_299:
+                intent = new Intent(this, song299.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_300:
+                intent = new Intent(this, song300.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_301:
+                intent = new Intent(this, song301.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_302:
+                intent = new Intent(this, song302.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_303:
+                intent = new Intent(this, song303.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_304:
+                intent = new Intent(this, song304.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_305:
+                intent = new Intent(this, song305.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_306:
+                intent = new Intent(this, song306.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_307:
+                intent = new Intent(this, song307.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_308:
+                intent = new Intent(this, song308.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_309:
+                intent = new Intent(this, song309.class);
+                startActivity(intent);
+                break;
+        }
+        // This looks up the same drawer view that mDrawerLayout already holds.
+        DrawerLayout drawer = findViewById(R.id.drawerLayout);
+        // Gravity.START closes the drawer on the leading edge. It runs for every item, including
+        // ids that match no case.
+        drawer.closeDrawer(Gravity.START);
+        // Returning true marks the tapped item as handled, whether or not a case matched.
+        return true;
+    }
+
+    //----------------------audio override methods---------------
+
+
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+
+        // percent is the buffered share of the stream, 0 to 100. It is drawn as the secondary bar
+        // behind the played progress and does not move the thumb.
+        seekBar.setSecondaryProgress(percent);
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+
+        // Only the icon is reset. The refresh chain ends by itself, because the next tick sees the
+        // player is not playing.
+        button.setImageResource(R.drawable.ic_play);
+    }
+
+    @Override
+    protected void onResume() {
+
+        super.onResume();
+        // onResume runs every time the activity comes to the foreground, including right after
+        // onCreate on first launch.
+        mediaPlayer.start();
+    }
+
+    @Override
+    protected void onPause() {
+
+        super.onPause();
+        // After stop(), a MediaPlayer must be prepared again before start() can play.
+        mediaPlayer.stop();
+    }
+}

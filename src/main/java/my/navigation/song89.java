@@ -1,0 +1,1637 @@
+package my.navigation;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/**
+ * One song screen holds arrow buttons to the neighbouring song screens, a navigation drawer
+ * listing every song, and a streaming player with a seek bar. The activity receives its own
+ * buffering and completion events.
+ */
+public class song89 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,MediaPlayer.OnBufferingUpdateListener,MediaPlayer.OnCompletionListener {
+    private DrawerLayout mDrawerLayout;
+    private ActionBarDrawerToggle mToggle;
+    NavigationView navigationView;
+    private SeekBar seekBar;
+    private MediaPlayer mediaPlayer;
+    /**
+     * This holds the track length in milliseconds. It stays 0 until the first background prepare
+     * has finished, and the seek and progress maths divide by it or scale from it.
+     */
+    private int mediaFileLength;
+    /**
+     * This starts equal to mediaFileLength and counts down 1,000 ms on each refresh tick.
+     */
+    private int realtimeLength;
+    private TextView textView;
+    private ImageButton button;
+    /**
+     * The Handler is built while the activity object is constructed on the main thread, so it is
+     * bound to the main looper. Runnables posted to it run on the UI thread and may touch the
+     * views.
+     */
+    final Handler handler = new Handler();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_song89);
+
+
+
+        // button2 opens song90 and button1 opens song88. These are separate from the play/pause
+        // button R.id.button.
+        ImageButton ib= (ImageButton) findViewById(R.id.button2);
+        ImageButton ib1= (ImageButton) findViewById(R.id.button1);
+        ib1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each tap stacks a new song88 screen over this one. This activity's onPause then
+                // stops the player.
+                Intent intent =new Intent (song89.this,song88.class);
+                startActivity(intent);
+
+            }
+        });
+
+        ib.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Each tap stacks a new song90 screen over this one. This activity's onPause then
+                // stops the player.
+                Intent intent =new Intent (song89.this,song90.class);
+                startActivity(intent);
+
+            }
+        });
+
+        mDrawerLayout = findViewById(R.id.drawerLayout);
+
+        // The two string resources give the accessibility descriptions for the open and close
+        // actions of the drawer indicator.
+        mToggle = new ActionBarDrawerToggle(this,mDrawerLayout, R.string.open, R.string.close);
+        // Registering the toggle as a drawer listener keeps its indicator in step as the drawer
+        // slides.
+        mDrawerLayout.addDrawerListener(mToggle);
+        mToggle.syncState();
+
+        navigationView = findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        // This needs the activity theme to supply a support action bar. If it does not,
+        // getSupportActionBar returns null and this line throws. The home button shown here is the
+        // one the toggle intercepts in onOptionsItemSelected.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        // The progress scale runs from 0 to 99. The seek maths multiplies progress by one
+        // hundredth of the length, so progress 99 maps to 99% of the track, not to the end.
+        seekBar.setMax(99);
+        seekBar.setOnTouchListener(new View.OnTouchListener() {
+
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // Seeking happens only while audio is playing, so a touch on a paused or stopped
+                // player moves the thumb without changing the playback position. The mediaPlayer
+                // field is set at the end of onCreate, before any touch can arrive.
+                if (mediaPlayer.isPlaying()) {
+                    SeekBar sb = (SeekBar) v;
+                    // The division runs before the multiply, so each seek-bar step is a whole
+                    // number of milliseconds. For example, a length of 215,999 ms gives 2,159 ms
+                    // per step, and progress 40 seeks to 86,360 ms. Until the first prepare has
+                    // finished, mediaFileLength is still 0, so every seek lands at 0.
+                    int playPositon = (mediaFileLength / 100) * sb.getProgress();
+                    mediaPlayer.seekTo(playPositon);
+                }
+                // Returning false leaves the event unconsumed, so the SeekBar still handles the
+                // touch and moves its own thumb. Returning true would freeze the thumb even though
+                // the seek above has already happened.
+                return false;
+            }
+        });
+
+        textView = (TextView) findViewById(R.id.timer);
+
+        button = (ImageButton) findViewById(R.id.button);
+        button.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                // A new dialog and a new task are built on every tap. An AsyncTask instance can be
+                // executed only once.
+                final ProgressDialog mDialog = new ProgressDialog(song89.this);
+                // The dialog callbacks onPreExecute and onPostExecute run on the UI thread, and
+                // doInBackground runs on a worker thread. This keeps the blocking prepare() call
+                // off the main thread, while the view changes stay on it.
+                AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>(){
+
+                    @Override
+                    protected void onPreExecute() {
+                        mDialog.setMessage("Please Wait");
+                        mDialog.show();
+
+                    }
+
+                    @Override
+                    protected String doInBackground(String... params) {
+
+                        try{
+
+                            mediaPlayer.setDataSource(params[0]);
+                            // prepare() blocks until the source is ready to play. That blocking is
+                            // why it sits in doInBackground and not in the click handler.
+                            mediaPlayer.prepare();
+                        }catch(Exception ex){
+
+                        }
+                        return "";
+                    }
+
+                    @Override
+                    protected void onPostExecute(String s) {
+
+                        // getDuration is read only after the background step has finished, and the
+                        // result is in milliseconds. Every percent-to-position conversion in this
+                        // class divides by or scales from this value.
+                        mediaFileLength = mediaPlayer.getDuration();
+                        // The countdown starts at the full duration and loses 1,000 ms on every
+                        // seek-bar tick. For example, 215,000 becomes 214,000 after the first
+                        // second.
+                        realtimeLength = mediaFileLength;
+
+                        // The same button both starts and pauses playback. The current player
+                        // state decides which action happens, and the icon then shows the opposite
+                        // action.
+                        if (!mediaPlayer.isPlaying()) {
+                            mediaPlayer.start();
+                            button.setImageResource(R.drawable.ic_pause);
+                        } else {
+                            mediaPlayer.pause();
+                            button.setImageResource(R.drawable.ic_play);
+                        }
+                        // This starts the once-per-second refresh. After a pause, it draws the
+                        // seek bar once and does not post another tick.
+                        updateSeekBar();
+                        // The dialog is dismissed last, after the player state and the icon have
+                        // been updated.
+                        mDialog.dismiss();
+                    }
+                };
+
+                // The single argument becomes params[0] in doInBackground. The task runs on the
+                // AsyncTask default executor, so tapping again queues another task behind the
+                // first.
+                mp3Play.execute("");
+            }
+        });
+
+        // The player is created last in onCreate. The click, touch and seek-bar code read this
+        // field only when their callbacks fire, and that is always after this line.
+        mediaPlayer = new MediaPlayer();
+        // Buffering percentages go to onBufferingUpdate and the end of playback goes to
+        // onCompletion, both on this activity.
+        mediaPlayer.setOnBufferingUpdateListener(this);
+        mediaPlayer.setOnCompletionListener(this);
+
+    }
+
+    private void updateSeekBar() {
+
+        // The float cast keeps the ratio from truncating to 0 under integer division. For example,
+        // 30,000 ms of 120,000 ms gives 0.25 and progress 25. When mediaFileLength is 0, Java
+        // float division gives NaN for position 0, which casts to 0, and Infinity for a later
+        // position, which casts to Integer.MAX_VALUE. SeekBar clamps any value above its maximum
+        // of 99 down to 99.
+        seekBar.setProgress((int) (((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
+
+        // A new tick is posted only while the player reports it is playing. Each call schedules at
+        // most one follow-up, so pausing or completing ends the chain after one final refresh.
+        // Calling this again while a chain is still running starts a second chain beside the
+        // first.
+        if (mediaPlayer.isPlaying()) {
+            // A fresh Runnable is built on every tick. It calls back into this method, and that
+            // call decides whether to continue.
+            Runnable updater = new Runnable() {
+                @Override
+                public void run() {
+                    updateSeekBar();
+                    // The decrement runs after updateSeekBar has queued the next tick, so each
+                    // tick removes exactly one second.
+                    realtimeLength-=1000; // declared as global
+                }
+            };
+            // The delay is in milliseconds. Each run reposts itself, so the seek bar refreshes
+            // about once per second while audio plays.
+            handler.postDelayed(updater,1000); // 1 second
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem itme)  {
+        // The drawer toggle gets the first chance to handle the home/menu button so it can open or
+        // close the drawer. All other items fall back to the default handling.
+        if(mToggle.onOptionsItemSelected(itme))
+        {
+            return true;
+        }
+        return  super.onOptionsItemSelected(itme);
+    }
+    /**
+     * This maps each drawer entry id to the activity for that song. An id with no matching case
+     * starts nothing, but the drawer still closes and the method still returns true.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+
+
+        int id = item.getItemId();
+        switch(id){
+            // Song1 to Song21 start with a capital S and song22 onward with a lowercase s. Each
+            // name must match its class exactly.
+            case R.id.nav_1:
+                Intent songIntent = new Intent(this,Song1.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_2:
+                songIntent = new Intent(this,Song2.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_3:
+                songIntent = new Intent(this,Song3.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_4:
+                songIntent = new Intent(this,Song4.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_5:
+                songIntent = new Intent(this,Song5.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_6:
+                songIntent = new Intent(this,Song6.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_7:
+                songIntent = new Intent(this,Song7.class);
+                startActivity(songIntent);
+                break;
+
+
+
+            case R.id.nav_8:
+                songIntent = new Intent(this,Song8.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_9:
+                songIntent = new Intent(this,Song9.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_10:
+                songIntent = new Intent(this,Song10.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_11:
+                songIntent = new Intent(this,Song11.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_12:
+                songIntent = new Intent(this,Song12.class);
+                startActivity(songIntent);
+                break;
+
+
+
+            case R.id.nav_13:
+                songIntent = new Intent(this,Song13.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_14:
+                songIntent = new Intent(this,Song14.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_15:
+                songIntent = new Intent(this,Song15.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_16:
+                songIntent = new Intent(this,Song16.class);
+                startActivity(songIntent);
+                break;
+
+
+
+            case R.id.nav_17:
+                songIntent = new Intent(this,Song17.class);
+                startActivity(songIntent);
+                break;
+
+
+
+            case R.id.nav_18:
+                songIntent = new Intent(this,Song18.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_19:
+                songIntent = new Intent(this,Song19.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_20:
+                songIntent = new Intent(this,Song20.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_21:
+                songIntent = new Intent(this,Song21.class);
+                startActivity(songIntent);
+                break;
+
+
+            // From here on, every target class name begins with a lowercase s.
+            case R.id.nav_22:
+                songIntent = new Intent(this,song22.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_23:
+                songIntent = new Intent(this,song23.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_24:
+                songIntent = new Intent(this,song24.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_25:
+                songIntent = new Intent(this,song25.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_26:
+                songIntent = new Intent(this,song26.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_27:
+                songIntent = new Intent(this,song27.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_28:
+                songIntent = new Intent(this,song28.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_29:
+                songIntent = new Intent(this,song29.class);
+                startActivity(songIntent);
+                break;
+
+
+
+            case R.id.nav_30:
+                songIntent = new Intent(this,song30.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_31:
+                songIntent = new Intent(this,song31.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_32:
+                songIntent = new Intent(this,song32.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_33:
+                songIntent = new Intent(this,song33.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_34:
+                songIntent = new Intent(this,song34.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_35:
+                songIntent = new Intent(this,song35.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_36:
+                songIntent = new Intent(this,song36.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_37:
+                songIntent = new Intent(this,song37.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_38:
+                songIntent = new Intent(this,song38.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_39:
+                songIntent = new Intent(this,song39.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_40:
+                songIntent = new Intent(this,song40.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_41:
+                songIntent = new Intent(this,song41.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_42:
+                songIntent = new Intent(this,song42.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_43:
+                songIntent = new Intent(this,song43.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_44:
+                songIntent = new Intent(this,song44.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_45:
+                songIntent = new Intent(this,song45.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_46:
+                songIntent = new Intent(this,song46.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_47:
+                songIntent = new Intent(this,song47.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_48:
+                songIntent = new Intent(this,song48.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_49:
+                songIntent = new Intent(this,song49.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_50:
+                songIntent = new Intent(this,song50.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_51:
+                songIntent = new Intent(this,song51.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_52:
+                songIntent = new Intent(this,song52.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_53:
+                songIntent = new Intent(this,song53.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_54:
+                songIntent = new Intent(this,song54.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_55:
+                songIntent = new Intent(this,song55.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_56:
+                songIntent = new Intent(this,song56.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_57:
+                songIntent = new Intent(this,song57.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_58:
+                songIntent = new Intent(this,song58.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_59:
+                songIntent = new Intent(this,song59.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_60:
+                songIntent = new Intent(this,song60.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_61:
+                songIntent = new Intent(this,song61.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_62:
+                songIntent = new Intent(this,song62.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_63:
+                songIntent = new Intent(this,song63.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_64:
+                songIntent = new Intent(this,song64.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_65:
+                songIntent = new Intent(this,song65.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_66:
+                songIntent = new Intent(this,song66.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_67:
+                songIntent = new Intent(this,song67.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_68:
+                songIntent = new Intent(this,song68.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_69:
+                songIntent = new Intent(this,song69.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_70:
+                songIntent = new Intent(this,song70.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_71:
+                songIntent = new Intent(this,song71.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_72:
+                songIntent = new Intent(this,song72.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_73:
+                songIntent = new Intent(this,song73.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_74:
+                songIntent = new Intent(this,song74.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_75:
+                songIntent = new Intent(this,song75.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_76:
+                songIntent = new Intent(this,song76.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_77:
+                songIntent = new Intent(this,song77.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_78:
+                songIntent = new Intent(this,song78.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_79:
+                songIntent = new Intent(this,song79.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_80:
+                songIntent = new Intent(this,song80.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_81:
+                songIntent = new Intent(this,song81.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_82:
+                songIntent = new Intent(this,song82.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_83:
+                songIntent = new Intent(this,song83.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_84:
+                songIntent = new Intent(this,song84.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_85:
+                songIntent = new Intent(this,song85.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_86:
+                songIntent = new Intent(this,song86.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_87:
+                songIntent = new Intent(this,song87.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_88:
+                songIntent = new Intent(this,song88.class);
+                startActivity(songIntent);
+                break;
+            // This entry targets this same class. With no intent flags set, it opens another copy
+            // of this screen on top of the current one.
+            case R.id.nav_89:
+                songIntent = new Intent(this,song89.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_90:
+                songIntent = new Intent(this,song90.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_91:
+                songIntent = new Intent(this,song91.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_92:
+                songIntent = new Intent(this,song92.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_93:
+                songIntent = new Intent(this,song93.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_94:
+                songIntent = new Intent(this,song94.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_95:
+                songIntent = new Intent(this,song95.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_96:
+                songIntent = new Intent(this,song96.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_97:
+                songIntent = new Intent(this,song97.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_98:
+                songIntent = new Intent(this,song98.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_99:
+                songIntent = new Intent(this,song99.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_100:
+                songIntent = new Intent(this,song100.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_101:
+                songIntent = new Intent(this,song101.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_102:
+                songIntent = new Intent(this,song102.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_103:
+                songIntent = new Intent(this,song103.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_104:
+                songIntent = new Intent(this,song104.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_105:
+                songIntent = new Intent(this,song105.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_106:
+                songIntent = new Intent(this,song106.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_107:
+                songIntent = new Intent(this,song107.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_108:
+                songIntent = new Intent(this,song108.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_109:
+                songIntent = new Intent(this,song109.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_110:
+                songIntent = new Intent(this,song110.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_111:
+                songIntent = new Intent(this,song111.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_112:
+                songIntent = new Intent(this,song112.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_113:
+                songIntent = new Intent(this,song113.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_114:
+                songIntent = new Intent(this,song114.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_115:
+                songIntent = new Intent(this,song115.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_116:
+                songIntent = new Intent(this,song116.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_117:
+                songIntent = new Intent(this,song117.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_118:
+                songIntent = new Intent(this,song118.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_119:
+                songIntent = new Intent(this,song119.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_120:
+                songIntent = new Intent(this,song120.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_121:
+                songIntent = new Intent(this,song121.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_122:
+                songIntent = new Intent(this,song122.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_123:
+                songIntent = new Intent(this,song123.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_124:
+                songIntent = new Intent(this,song124.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_125:
+                songIntent = new Intent(this,song125.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_126:
+                songIntent = new Intent(this,song126.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_127:
+                songIntent = new Intent(this,song127.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_128:
+                songIntent = new Intent(this,song128.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_129:
+                songIntent = new Intent(this,song129.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_130:
+                songIntent = new Intent(this,song130.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_131:
+                songIntent = new Intent(this,song131.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_132:
+                songIntent = new Intent(this,song132.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_133:
+                songIntent = new Intent(this,song133.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_134:
+                songIntent = new Intent(this,song134.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_135:
+                songIntent = new Intent(this,song135.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_136:
+                songIntent = new Intent(this,song136.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_137:
+                songIntent = new Intent(this,song137.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_138:
+                songIntent = new Intent(this,song138.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_139:
+                songIntent = new Intent(this,song139.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_140:
+                songIntent = new Intent(this,song140.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_141:
+                songIntent = new Intent(this,song141.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_142:
+                songIntent = new Intent(this,song142.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_143:
+                songIntent = new Intent(this,song143.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_144:
+                songIntent = new Intent(this,song144.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_145:
+                songIntent = new Intent(this,song145.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_146:
+                songIntent = new Intent(this,song146.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_147:
+                songIntent = new Intent(this,song147.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_148:
+                songIntent = new Intent(this,song148.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_149:
+                songIntent = new Intent(this,song149.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_150:
+                songIntent = new Intent(this,song150.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_151:
+                songIntent = new Intent(this,song151.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_152:
+                songIntent = new Intent(this,song152.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_153:
+                songIntent = new Intent(this,song153.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_154:
+                songIntent = new Intent(this,song154.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_155:
+                songIntent = new Intent(this,song155.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_156:
+                songIntent = new Intent(this,song156.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_157:
+                songIntent = new Intent(this,song157.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_158:
+                songIntent = new Intent(this,song158.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_159:
+                songIntent = new Intent(this,song159.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_160:
+                songIntent = new Intent(this,song160.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_161:
+                songIntent = new Intent(this,song161.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_162:
+                songIntent = new Intent(this,song162.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_163:
+                songIntent = new Intent(this,song163.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_164:
+                songIntent = new Intent(this,song164.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_165:
+                songIntent = new Intent(this,song165.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_166:
+                songIntent = new Intent(this,song166.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_167:
+                songIntent = new Intent(this,song167.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_168:
+                songIntent = new Intent(this,song168.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_169:
+                songIntent = new Intent(this,song169.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_170:
+                songIntent = new Intent(this,song170.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_171:
+                songIntent = new Intent(this,song171.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_172:
+                songIntent = new Intent(this,song172.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_173:
+                songIntent = new Intent(this,song173.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_174:
+                songIntent = new Intent(this,song174.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_175:
+                songIntent = new Intent(this,song175.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_176:
+                songIntent = new Intent(this,song176.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_177:
+                songIntent = new Intent(this,song177.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_178:
+                songIntent = new Intent(this,song178.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_179:
+                songIntent = new Intent(this,song179.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_180:
+                songIntent = new Intent(this,song180.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_181:
+                songIntent = new Intent(this,song181.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_182:
+                songIntent = new Intent(this,song182.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_183:
+                songIntent = new Intent(this,song183.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_184:
+                songIntent = new Intent(this,song184.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_185:
+                songIntent = new Intent(this,song185.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_186:
+                songIntent = new Intent(this,song186.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_187:
+                songIntent = new Intent(this,song187.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_188:
+                songIntent = new Intent(this,song188.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_189:
+                songIntent = new Intent(this,song189.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_190:
+                songIntent = new Intent(this,song190.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_191:
+                songIntent = new Intent(this,song191.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_192:
+                songIntent = new Intent(this,song192.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_193:
+                songIntent = new Intent(this,song193.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_194:
+                songIntent = new Intent(this,song194.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_195:
+                songIntent = new Intent(this,song195.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_196:
+                songIntent = new Intent(this,song196.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_197:
+                songIntent = new Intent(this,song197.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_198:
+                songIntent = new Intent(this,song198.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_199:
+                songIntent = new Intent(this,song199.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_200:
+                songIntent = new Intent(this,song200.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_201:
+                songIntent = new Intent(this,song201.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_202:
+                songIntent = new Intent(this,song202.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_203:
+                songIntent = new Intent(this,song203.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_204:
+                songIntent = new Intent(this,song204.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_205:
+                songIntent = new Intent(this,song205.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_206:
+                songIntent = new Intent(this,song206.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_207:
+                songIntent = new Intent(this,song207.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_208:
+                songIntent = new Intent(this,song208.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_209:
+                songIntent = new Intent(this,song209.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_210:
+                songIntent = new Intent(this,song210.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_211:
+                songIntent = new Intent(this,song211.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_212:
+                songIntent = new Intent(this,song212.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_213:
+                songIntent = new Intent(this,song213.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_214:
+                songIntent = new Intent(this,song214.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_215:
+                songIntent = new Intent(this,song215.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_216:
+                songIntent = new Intent(this,song216.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_217:
+                songIntent = new Intent(this,song217.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_218:
+                songIntent = new Intent(this,song218.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_219:
+                songIntent = new Intent(this,song219.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_220:
+                songIntent = new Intent(this,song220.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_221:
+                songIntent = new Intent(this,song221.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_222:
+                songIntent = new Intent(this,song222.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_223:
+                songIntent = new Intent(this,song223.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_224:
+                songIntent = new Intent(this,song224.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_225:
+                songIntent = new Intent(this,song225.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_226:
+                songIntent = new Intent(this,song226.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_227:
+                songIntent = new Intent(this,song227.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_228:
+                songIntent = new Intent(this,song228.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_229:
+                songIntent = new Intent(this,song229.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_230:
+                songIntent = new Intent(this,song230.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_231:
+                songIntent = new Intent(this,song231.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_232:
+                songIntent = new Intent(this,song232.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_233:
+                songIntent = new Intent(this,song233.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_234:
+                songIntent = new Intent(this,song234.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_235:
+                songIntent = new Intent(this,song235.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_236:
+                songIntent = new Intent(this,song236.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_237:
+                songIntent = new Intent(this,song237.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_238:
+                songIntent = new Intent(this,song238.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_239:
+                songIntent = new Intent(this,song239.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_240:
+                songIntent = new Intent(this,song240.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_241:
+                songIntent = new Intent(this,song241.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_242:
+                songIntent = new Intent(this,song242.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_243:
+                songIntent = new Intent(this,song243.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_244:
+                songIntent = new Intent(this,song244.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_245:
+                songIntent = new Intent(this,song245.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_246:
+                songIntent = new Intent(this,song246.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_247:
+                songIntent = new Intent(this,song247.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_248:
+                songIntent = new Intent(this,song248.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_249:
+                songIntent = new Intent(this,song249.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_250:
+                songIntent = new Intent(this,song250.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_251:
+                songIntent = new Intent(this,song251.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_252:
+                songIntent = new Intent(this,song252.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_253:
+                songIntent = new Intent(this,song253.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_254:
+                songIntent = new Intent(this,song254.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_255:
+                songIntent = new Intent(this,song255.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_256:
+                songIntent = new Intent(this,song256.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_257:
+                songIntent = new Intent(this,song257.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_258:
+                songIntent = new Intent(this,song258.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_259:
+                songIntent = new Intent(this,song259.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_260:
+                songIntent = new Intent(this,song260.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_261:
+                songIntent = new Intent(this,song261.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_262:
+                songIntent = new Intent(this,song262.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_263:
+                songIntent = new Intent(this,song263.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_264:
+                songIntent = new Intent(this,song264.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_265:
+                songIntent = new Intent(this,song265.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_266:
+                songIntent = new Intent(this,song266.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_267:
+                songIntent = new Intent(this,song267.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_268:
+                songIntent = new Intent(this,song268.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_269:
+                songIntent = new Intent(this,song269.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_270:
+                songIntent = new Intent(this,song270.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_271:
+                songIntent = new Intent(this,song271.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_272:
+                songIntent = new Intent(this,song272.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_273:
+                songIntent = new Intent(this,song273.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_274:
+                songIntent = new Intent(this,song274.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_275:
+                songIntent = new Intent(this,song275.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_276:
+                songIntent = new Intent(this,song276.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_277:
+                songIntent = new Intent(this,song277.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_278:
+                songIntent = new Intent(this,song278.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_279:
+                songIntent = new Intent(this,song279.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_280:
+                songIntent = new Intent(this,song280.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_281:
+                songIntent = new Intent(this,song281.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_282:
+                songIntent = new Intent(this,song282.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_283:
+                songIntent = new Intent(this,song283.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_284:
+                songIntent = new Intent(this,song284.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_285:
+                songIntent = new Intent(this,song285.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_286:
+                songIntent = new Intent(this,song286.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_287:
+                songIntent = new Intent(this,song287.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_288:
+                songIntent = new Intent(this,song288.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_289:
+                songIntent = new Intent(this,song289.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_290:
+                songIntent = new Intent(this,song290.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_291:
+                songIntent = new Intent(this,song291.class);
+                startActivity(songIntent);
+                break;
+
+
+            case R.id.nav_292:
+                songIntent = new Intent(this,song292.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_293:
+                songIntent = new Intent(this,song293.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_294:
+                songIntent = new Intent(this,song294.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_295:
+                songIntent = new Intent(this,song295.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_296:
+                songIntent = new Intent(this,song296.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_297:
+                songIntent = new Intent(this,song297.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_298:
+                songIntent = new Intent(this,song298.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_299:
+                songIntent = new Intent(this,song299.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_300:
+                songIntent = new Intent(this,song300.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_301:
+                songIntent = new Intent(this,song301.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_302:
+                songIntent = new Intent(this,song302.class);
+                startActivity(songIntent);
+                break;
+
+            case R.id.nav_303:
+                songIntent = new Intent(this,song303.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_304:
+                songIntent = new Intent(this,song304.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_305:
+                songIntent = new Intent(this,song305.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_306:
+                songIntent = new Intent(this,song306.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_307:
+                songIntent = new Intent(this,song307.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_308:
+                songIntent = new Intent(this,song308.class);
+                startActivity(songIntent);
+                break;
+            case R.id.nav_309:
+                songIntent = new Intent(this,song309.class);
+                startActivity(songIntent);
+                break;
+        }
+
+
+
+        // This looks up the same drawerLayout view that mDrawerLayout holds. It closes at the
+        // start edge, which matches a drawer placed on that side.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawer.closeDrawer(Gravity.START);
+        // Returning true marks the tapped item as handled and selected in the NavigationView.
+        return true;
+    }
+
+
+    @Override
+    public void onBufferingUpdate(MediaPlayer mp, int percent) {
+        // percent runs from 0 to 100 and is drawn as the secondary (buffered) bar. The seek bar's
+        // maximum of 99 clamps 100 down to 99.
+        seekBar.setSecondaryProgress(percent);
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        // Only the icon is reset here. The refresh chain in updateSeekBar stops by itself because
+        // the player no longer reports that it is playing.
+        button.setImageResource(R.drawable.ic_play);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // onResume also runs right after onCreate on first launch, and again each time the
+        // activity comes back to the foreground. Each time, it calls start() on the same player.
+        mediaPlayer.start();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Playback halts whenever this activity leaves the foreground. That includes opening
+        // another song screen from the arrow buttons or from the drawer.
+        mediaPlayer.stop();
+    }
+}
