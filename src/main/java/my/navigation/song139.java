@@ -789,7 +789,7 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(g134);
                 break;
             case R.id.nav_135:
-                Intent g135 = new Intent(song139.this, song139.class);
+                Intent g135 = new Intent(song139.this, song135.class);
                 startActivity(g135);
                 break;
             case R.id.nav_136:

@@ -1972,6 +1972,7 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
                 Intent g = new Intent(this, song291.class);
                 startActivity(g);
             }
+            break;
             case R.id.nav_292: {
                 Intent g = new Intent(this, song292.class);
                 startActivity(g);
