@@ -66,7 +66,7 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
             public void onClick(View v) {
                 // Each press starts a new activity without intent flags, so this screen stays on
                 // the back stack. Leaving it triggers onPause.
-                Intent intent1 = new Intent(song160.this,song158.class);
+                Intent intent1 = new Intent(song160.this,song159.class);
                 startActivity(intent1);
             }
         });

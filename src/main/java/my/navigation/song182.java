@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 /**
  * Screen for one streamed track: a play button that toggles playback, a seek bar that follows and
- * sets the position, two buttons that open song184 and song183, and a drawer whose items each open
+ * sets the position, two buttons that open song181 and song183, and a drawer whose items each open
  * the activity with the same number. It listens to its own player for buffering progress and for
  * the end of the track.
  */
@@ -66,11 +66,11 @@ public class song182 extends AppCompatActivity implements
         final ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         final ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
-        // Opens song184. No intent flags are set, so this activity stays on the back stack under
+        // Opens song181. No intent flags are set, so this activity stays on the back stack under
         // it.
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(song182.this, song184.class);
+                Intent intent = new Intent(song182.this, song181.class);
                 startActivity(intent);
             }
         });
@@ -1603,7 +1603,7 @@ public class song182 extends AppCompatActivity implements
     }
 
     /**
-     * Runs whenever another activity covers this one, including the song183, song184 and drawer
+     * Runs whenever another activity covers this one, including the song181, song183 and drawer
      * launches started from here.
      */
     @Override

@@ -53,13 +53,13 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
         //previous and next song buttons
         final ImageButton button2= (ImageButton) findViewById(R.id.button2);
         final ImageButton button1= (ImageButton) findViewById(R.id.button1);
-        // Previous opens song180 and next opens song190. The new activity starts on top of this
+        // Previous opens song188 and next opens song190. The new activity starts on top of this
         // one without finishing it. Starting it pauses this activity, so onPause stops the player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View v) {
-                Intent intent=new Intent(song189.this, song180.class);
+                Intent intent=new Intent(song189.this, song188.class);
                 startActivity(intent);
             }
         });

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 /**
  * Screen for a single streamed track. A drawer lists the other track screens, two buttons jump to
- * song216 and song229, and a load button fetches the stream and toggles playback, with a SeekBar
+ * song216 and song218, and a load button fetches the stream and toggles playback, with a SeekBar
  * showing progress and buffering.
  */
 public class song217 extends AppCompatActivity implements
@@ -77,7 +77,7 @@ public class song217 extends AppCompatActivity implements
             @Override
             public void onClick(View v)
             {
-                Intent intent1 = new Intent(song217.this,song229.class);
+                Intent intent1 = new Intent(song217.this,song218.class);
                 startActivity(intent1);
             }
         });

@@ -54,11 +54,11 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
         // 버튼 좌,우 이동
         ImageButton button2 = (ImageButton)findViewById(R.id.button2);
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
-        // Opens song255 on top of this activity without finishing it, so Back returns here.
+        // Opens song252 on top of this activity without finishing it, so Back returns here.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(song253.this, song255.class);
+                Intent intent = new Intent(song253.this, song252.class);
                 startActivity(intent);
             }
         });

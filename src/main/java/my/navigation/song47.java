@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 /**
  * This is the screen for one streamed track. It has a play/pause button, a seek bar showing
- * position and buffering, buttons that open song48 and song49, and a drawer that can open any of
+ * position and buffering, buttons that open song46 and song48, and a drawer that can open any of
  * the song activities. Each instance owns one MediaPlayer, created in onCreate.
  */
 public class song47 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
@@ -44,12 +44,12 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
         setContentView(R.layout.activity_song47);
         final ImageButton button2=(ImageButton)findViewById(R.id.button2);
         final ImageButton button1=(ImageButton)findViewById(R.id.button1);
-        // This opens song49. This activity stays on the back stack, and its onPause stops the
+        // This opens song46. This activity stays on the back stack, and its onPause stops the
         // player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent1=new Intent(song47.this,song49.class);
+                Intent intent1=new Intent(song47.this,song46.class);
                 startActivity(intent1);
             }
         });
