@@ -158,6 +158,7 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Refreshes the bar once and, if playback just started, begins the
                         // one-second update loop.
                         updateSeekBar();
+                        mDialog.dismiss();
                     }
 
                 };

@@ -128,6 +128,8 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>(){
                     @Override
                     protected void onPreExecute() {
+                        progress.setMessage("Please Wait");
+                        progress.show();
                     }
 
                     @Override
@@ -170,6 +172,7 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
                         // chain. After a pause it only refreshes the bar once and schedules
                         // nothing.
                         updateSeekBar();
+                        progress.dismiss();
                     }
                 };
 

@@ -125,6 +125,8 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
                 AsyncTask<String, String ,String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
+                        progressDialog.setMessage("Please Wait");
+                        progressDialog.show();
                     }
 
 
@@ -173,6 +175,7 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
                         // nothing. If it was just started, this begins the one-second refresh
                         // chain.
                         updateSeekBar();
+                        progressDialog.dismiss();
 
                     }
                 };

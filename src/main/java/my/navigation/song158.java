@@ -116,7 +116,7 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new ProgressDialog(song158.this);
+                final ProgressDialog mDialog = new ProgressDialog(song158.this);
 
                 // A new task is built on every click, because an AsyncTask instance can be
                 // executed only once.
@@ -156,10 +156,13 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
                         }
                         // Starts the once-a-second seek bar refresh described in updateSeekBar().
                         updateSeekBar();
+                        mDialog.dismiss();
                     }
 
                     @Override
                     protected void onPreExecute() {
+                        mDialog.setMessage("Please Wait");
+                        mDialog.show();
                     }
                 };
 

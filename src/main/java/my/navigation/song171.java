@@ -129,6 +129,8 @@ public class song171 extends AppCompatActivity
                     //작업 시작전
                     @Override
                     protected void onPreExecute() {
+                        progress.setMessage("Please Wait");
+                        progress.show();
                     }
 
                     //백그라운드 작업
@@ -177,6 +179,7 @@ public class song171 extends AppCompatActivity
                         // the one-second refresh chain. After a pause, the call only draws the
                         // current position once.
                         updateSeekBar();
+                        progress.dismiss();
                     }
                 };
 

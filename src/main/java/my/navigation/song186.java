@@ -165,10 +165,10 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
                         // Starts the once-per-second refresh. In the pause branch this sets the
                         // bar once and schedules nothing, because isPlaying() is then false.
                         updateSeekBar();
+                        mDialog.dismiss();
                     }
                 };
                 mp3Play.execute("");
-                mDialog.dismiss();
             }
         });
         // Created last in onCreate. The touch and click listeners above read the field only when

@@ -145,6 +145,8 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
                 AsyncTask<String, String, String> mp3Play = new AsyncTask <String, String, String>(){
                     @Override
                     protected void onPreExecute() {
+                        progress.setMessage("Please Wait");
+                        progress.show();
                     };
 
                     @Override
@@ -192,6 +194,7 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
                         // The refresh loop is started after either branch. It schedules further
                         // ticks only if the player was just started rather than paused.
                         updateSeekBar();
+                        progress.dismiss();
                     }
                 };
 

@@ -186,11 +186,11 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
                         // loop. After pause() it only sets the bar to the current position,
                         // because the loop continues only while playing.
                         updateSeekBar();
+                        mDialog.dismiss();
                     }
                 };
                 // 開始執行
                 mp3Play.execute("");  // 將參數填入(有幾個放幾個) in doInBackground
-                mDialog.dismiss();
             }
         });
 

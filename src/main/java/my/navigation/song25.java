@@ -117,14 +117,14 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The dialog is built on each click but never shown.
                 ProgressDialog progressDialog = new ProgressDialog(song25.this);
                 // A new task is created per click, because an AsyncTask instance can be executed
                 // only once.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
-
+                        progressDialog.setMessage("Please Wait");
+                        progressDialog.show();
                     }
 
                     @Override
@@ -164,6 +164,7 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Starts the once-a-second progress refresh. If the player was just
                         // paused, this only sets the bar once and schedules nothing.
                         updateSeekBar();
+                        progressDialog.dismiss();
                     }
                 };
                 mp3Play.execute("https://media.example/hindi-bhajans-23/25_Aaye%20Hain%20hum%20tere%20Charno%20Main.mp3?attredirects=0&d=1");

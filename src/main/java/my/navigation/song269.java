@@ -173,6 +173,7 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
                         // player is playing, so after a pause it stays stopped until the next
                         // click reaches this line again.
                         updateSeekBar();
+                        mDialog.dismiss();
 
 
 
@@ -181,7 +182,6 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // The single argument becomes params[0], the data source in doInBackground.
                 mp3Play.execute("");
-                mDialog.dismiss();
 
             }
         });

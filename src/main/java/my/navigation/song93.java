@@ -143,7 +143,7 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
                 // a worker thread. prepare() blocks until the source is ready, so it must stay in
                 // doInBackground. Every view and player call that follows it stays in
                 // onPostExecute.
-                AsyncTask mp3Play=new AsyncTask<String,String,String>(){
+                AsyncTask<String,String,String> mp3Play=new AsyncTask<String,String,String>(){
                     @Override
                     protected void onPreExecute() {
                         mDialog.setMessage("Please Wait");
