@@ -21,7 +21,7 @@ import android.widget.TextView;
 /**
  * One song screen with a navigation drawer, play/pause with a progress bar, and buttons and flings
  * that move to neighbouring song screens. It registers itself as the player's buffering and
- * completion listener and as the gesture listener.
+ * completion listener.
  */
 public class Song2 extends AppCompatActivity
         implements    NavigationView.OnNavigationItemSelectedListener,
@@ -92,10 +92,6 @@ public class Song2 extends AppCompatActivity
         // mediaFileLength.
         seekBar.setMax(99);
         gestureObject = new GestureDetectorCompat(this,new LearnGesture());
-        // This replaces the detector built on the line above. The one kept reports to this
-        // activity's own OnGestureListener methods, so the fling that takes effect is the onFling
-        // below this class's other callbacks, not LearnGesture's.
-        gestureObject = new GestureDetectorCompat(this,this);
 
 
         seekBar.setOnTouchListener(new View.OnTouchListener() {
@@ -121,6 +117,7 @@ public class Song2 extends AppCompatActivity
 
         });
         textView = (TextView) findViewById(R.id.timer);
+        gestureText = (TextView) findViewById(R.id.gestureText);
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,11 +197,11 @@ public class Song2 extends AppCompatActivity
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        // Activity.onTouchEvent only sees touches that no child view consumed. The detector's
-        // return value is ignored, and the result always comes from super.
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        // Every touch passes here before any view takes it. The detector's return value is
+        // ignored, and the result always comes from super.
         this.gestureObject.onTouchEvent(event);
-        return super.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
     }
 
 
@@ -1714,8 +1711,8 @@ public class Song2 extends AppCompatActivity
         mediaPlayer.stop();
     }
     /**
-     * The detector's result is discarded in onTouchEvent, so the values these callbacks return do
-     * not change how the event is handled.
+     * The detector reports to LearnGesture, not to this activity, so these callbacks are not
+     * called.
      */
     @Override
     public boolean onDown(MotionEvent e) {
@@ -1742,10 +1739,6 @@ public class Song2 extends AppCompatActivity
 
     }
 
-    /**
-     * This is the fling handler the active detector calls, because gestureObject was built with
-     * this activity as its listener.
-     */
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         gestureText.setText("onFling 2");

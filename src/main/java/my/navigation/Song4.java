@@ -23,7 +23,7 @@ import android.widget.TextView;
 /**
  * A single screen that streams one remote track. It has a navigation drawer that lists every song
  * screen, previous and next buttons that open Song3 and Song5, and a gesture detector fed from
- * touches no view consumed. It listens to its own MediaPlayer for buffering progress and
+ * every touch. It listens to its own MediaPlayer for buffering progress and
  * completion.
  */
 public class Song4 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
@@ -108,10 +108,7 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
         // this same 0..99 progress.
         seekBar.setMax(99);
 
-        // The second detector, using this activity as the listener,
-        // replaces the one built with LearnGesture
         gestureObject = new GestureDetectorCompat(this,new LearnGesture());
-        gestureObject = new GestureDetectorCompat(this,this);
 
         // This listener runs before the SeekBar handles the same event, so getProgress() here
         // still holds the value left by the previous event. It fires for every down, move and up
@@ -141,6 +138,7 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
         });
 
         textView = findViewById(R.id.timer);
+        gestureText = findViewById(R.id.gestureText);
         button = findViewById(R.id.button);
 
 
@@ -226,15 +224,15 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
     }
 
     /**
-     * Activity.onTouchEvent receives only touches that no view in the layout consumed, so swipes
-     * that begin on the buttons or the seek bar never reach the detector. The detector's return
-     * value is ignored and the base class result is returned.
+     * dispatchTouchEvent receives every touch before any view in the layout, so swipes that begin
+     * on the buttons or the seek bar reach the detector too. The detector's return value is
+     * ignored and the base class result is returned.
      */
     @Override
-    public boolean onTouchEvent(MotionEvent event){
-        // Pass activity on touch event to the gesture detector.
+    public boolean dispatchTouchEvent(MotionEvent event){
+        // Pass every touch event to the gesture detector.
         gestureObject.onTouchEvent(event);
-        return super.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
     }
 
 
@@ -1606,8 +1604,8 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
     }
 
     /**
-     * Return values from this listener go back to GestureDetectorCompat.onTouchEvent, whose result
-     * onTouchEvent ignores, so returning false here has no effect on the activity.
+     * The detector reports to LearnGesture, not to this activity, so this callback and the ones
+     * below are not called.
      */
     @Override
     public boolean onDown(MotionEvent e)
@@ -1615,10 +1613,6 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
         return false;
     }
 
-    /**
-     * This activity is the listener of the active detector, so this method is the one that
-     * receives flings. The true it returns is discarded by onTouchEvent.
-     */
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
     {
@@ -1637,7 +1631,7 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
     }
 
     /**
-     * Taps are not handled. false reports them as not consumed, which onTouchEvent ignores anyway.
+     * Taps are not handled.
      */
     @Override
     public boolean onSingleTapUp(MotionEvent e)

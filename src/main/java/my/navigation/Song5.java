@@ -97,7 +97,6 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
         // is clamped to 99.
         seekBar.setMax(99); // 100% (0~99)
         gestureObject = new GestureDetectorCompat(this, new LearnGesture());
-        gestureObject = new GestureDetectorCompat(this, this);
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -118,6 +117,7 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
         });
 
         textView = (TextView) findViewById(R.id.timer);
+        gestureText = (TextView) findViewById(R.id.gestureText);
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,11 +190,11 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent event) {
+    public boolean dispatchTouchEvent(MotionEvent event) {
         // Every touch that reaches the activity is passed to the gesture detector first. The
         // detector's result is ignored, and the default handling decides the return value.
         gestureObject.onTouchEvent(event);
-        return super.onTouchEvent(event);
+        return super.dispatchTouchEvent(event);
     }
 
     private void updateSeekBar(){
@@ -1626,7 +1626,7 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
 
     }
     /**
-     * Swipe handling. A fling that ends to the right of where it started leaves for the Song3
+     * Swipe handling. A fling that ends to the right of where it started leaves for the Song4
      * screen. A fling that ends to the left starts the player. A fling with equal start and end x
      * does nothing.
      */
@@ -1635,7 +1635,7 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
         public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velociyY) {
             gestureText.setText("onFling");
             if(event2.getX() > event1.getX()){
-                Intent intent = new Intent(Song5.this,Song3.class);
+                Intent intent = new Intent(Song5.this,Song4.class);
                 // finish() only schedules this screen to close, so the lines after it still run.
                 // The new screen is started and the player is paused if it was playing.
                 finish();
