@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for the first song. It streams one remote MP3 through a single MediaPlayer, shows the
@@ -50,6 +51,9 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
      */
     private     int        realtimeLength;
     Runnable runnable;
+    private     boolean    prepared;
+    private     boolean    wasPlaying;
+    private     boolean    loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +63,7 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
         final ImageButton b2 = (ImageButton) findViewById(R.id.button2);
         ImageButton b1 = (ImageButton) findViewById(R.id.button1);
 
-        // Opens HindiList on top of this screen. This screen then pauses, which stops playback.
+        // Opens HindiList on top of this screen. This screen then pauses, which pauses playback.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +72,7 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
             }
         });
 
-        // Opens the next song screen on top of this one. This screen then pauses, which stops
+        // Opens the next song screen on top of this one. This screen then pauses, which pauses
         // playback.
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,18 +108,20 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the track is playing. A touch while paused or before
                 // loading moves the thumb without changing the playback position.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
-                    // OnTouchListener runs before the SeekBar handles the event, so getProgress()
-                    // here is the value from before this touch moved the thumb. Integer division
-                    // comes first, so each percent step is a whole number of milliseconds: a
-                    // 245000 ms track gives 2450 ms per step, and progress 40 seeks to 98000 ms.
+                    // OnTouchListener runs before the SeekBar handles the event, so the event is
+                    // passed to it above and getProgress() here is the value after this touch
+                    // moved the thumb. Integer division comes first, so each percent step is a
+                    // whole number of milliseconds: a 245000 ms track gives 2450 ms per step, and
+                    // progress 40 seeks to 98000 ms.
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and drags the thumb.
-                return false;
+                // The SeekBar has already run its own touch handling and dragged the thumb above,
+                // so the event is consumed here.
+                return true;
             }
         });
 
@@ -128,6 +134,10 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every tap. An AsyncTask instance can be
                 // executed only once, so reuse would not work.
                 final ProgressDialog mDialog = new ProgressDialog(Song1.this);
@@ -145,12 +155,17 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
                     protected String doInBackground(String... params) {
                         try{
 
-                            // The data source is set on the activity's single player each time the
-                            // task runs.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // The data source is set on the activity's single player until a load
+                            // succeeds. Later runs reuse the prepared player.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
-                        } catch (Exception ex) {}
+                        } catch (Exception ex) {
+                            return null;
+                        }
                         return "";
                     }
 
@@ -158,6 +173,17 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
                     // player, the button and the SeekBar directly.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song1.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds. It is read here, after the background step,
                         // because it is known only once the player has been prepared.
                         mediaFileLength = mediaPlayer.getDuration(); //get the duration of the song in millisec.
@@ -195,6 +221,8 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
         mediaPlayer.setOnCompletionListener(this);
     }
         private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Percent of the track already played, on the same 0 to 99 scale as the bar. For example,
         // 98000 ms into a 245000 ms track gives 0.4 * 100 = 40. The float cast avoids integer
         // division, which would give 0 for every position short of the end. If mediaFileLength is
@@ -1557,14 +1585,25 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // The player is stopped when this screen leaves the foreground, and onResume calls start()
-        // on the same player when the screen returns.
-        mediaPlayer.stop();
+        // The player is paused when this screen leaves the foreground, and onResume starts the
+        // same player again when the screen returns if it was playing.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) mediaPlayer.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
