@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It streams a single remote MP3 through one MediaPlayer, with a play/pause
@@ -36,6 +37,15 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int mediaFileLength;
     private int realtimeLength;
+    private volatile boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     Runnable runnable;
     /**
      * Built during construction on the main thread, so everything posted to it runs on the UI
@@ -101,6 +111,7 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 // Seeks only while playing. mediaFileLength stays 0 until the first onPostExecute,
                 // and a paused player ignores the drag.
                 if (mediaPlayer.isPlaying()) {
@@ -113,16 +124,19 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar1.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch itself so the thumb still
-                // moves. This listener runs before that handling, so getProgress() here is the
-                // value left by the previous touch event.
-                return false;
+                // The SeekBar has already handled this touch above, so the thumb has moved and
+                // getProgress() is current. Returning true keeps it from handling the event twice.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener((new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every click. It is shown in onPreExecute and dismissed
                 // only at the end of onPostExecute, so it stays up for the whole blocking prepare.
                 final ProgressDialog mDialog = new ProgressDialog(Song10.this);
@@ -139,16 +153,17 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Every exception is swallowed, so onPostExecute always runs, whether or
-                        // not the source was set and prepared.
+                        // Every exception is caught here. onPostExecute always runs and checks
+                        // prepared to see whether the source was set and prepared.
                         try {
-                            // On the first click the player is idle and this sets the source and
-                            // blocks in prepare() on the worker thread. On every later click the
-                            // player is no longer idle, so MediaPlayer throws
-                            // IllegalStateException here, the catch swallows it, and the click
-                            // only toggles play and pause in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // Until a prepare has succeeded, this sets the source and blocks in
+                            // prepare() on the worker thread. Once prepared, a click only toggles
+                            // play and pause in onPostExecute.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
                         }
@@ -158,6 +173,19 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player to idle, so the next click loads it
+                        // again.
+                        if (!prepared) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song10.this, "Could not load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. It sets the scale that both the seek
                         // math and updateSeekBar divide by.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -194,6 +222,8 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the fraction from truncating to 0. For 53750 ms of 215000 ms
         // this gives 0.25 * 100 = 25. At the end of the track it reaches 100, which the SeekBar
         // clamps to its max of 99. If mediaFileLength is 0, then 0/0 is NaN and casts to 0, and a
@@ -203,9 +233,8 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
         // The chain reschedules itself only while playing. The first tick that finds the player
         // paused or finished ends it.
         if (mediaPlayer.isPlaying()) {
-            // Each call made while playing starts its own chain. Pausing and resuming within one
-            // second can leave two chains posting side by side until a tick sees the player
-            // stopped.
+            // Each call drops the pending tick first, so pausing and resuming within one second
+            // still leaves a single chain.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1508,8 +1537,11 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // This also runs on first launch right after onCreate, before any click has set a data
-        // source on the player.
-        mediaPlayer.start();
+        // source on the player. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1518,9 +1550,18 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs whenever the activity leaves the foreground, including when the prev, next or
         // drawer buttons start another activity.
         super.onPause();
-        // stop() leaves the player in the Stopped state. MediaPlayer allows start() from there
-        // only after another prepare().
-        mediaPlayer.stop();
+        // pause() keeps the prepared source, so start() in onResume carries on from here.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 
