@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is a single song screen. It has a navigation drawer that can open any song screen, previous
@@ -37,6 +38,15 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
      * task finishes.
      */
     private int mediaFileLength;
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * It starts at the track length when playback is toggled. Each one-second updater tick lowers
      * it by 1000.
@@ -103,10 +113,11 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
             @SuppressLint("ClickableViewAccessibility")
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // This listener runs before the SeekBar handles the same event. getProgress()
-                // therefore returns the thumb position from before this event moves it. A seek is
-                // issued only while the player is playing; touches while paused or stopped only
-                // move the thumb.
+                // This listener runs before the SeekBar handles the same event, so it hands the
+                // event to the SeekBar first. getProgress() then returns the thumb position this
+                // event moved it to. A seek is issued only while the player is playing; touches
+                // while paused only move the thumb.
+                view.onTouchEvent(motionEvent);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) view;
                     // Integer division runs before the multiply, so the step size is whole
@@ -116,9 +127,8 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false lets the SeekBar still receive the event, so its thumb follows
-                // the finger. Returning true would consume the touch and freeze the bar.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -129,6 +139,10 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are built on every click. onPreExecute shows the
                 // dialog on the UI thread before the background work starts.
                 final ProgressDialog mDialog = new ProgressDialog(Song12.this);
@@ -148,18 +162,34 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
                         // until the network stream is ready, and that wait must stay off the UI
                         // thread.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // Any exception from setDataSource or prepare is caught here. The same
-                        // empty string is returned either way, so onPostExecute always runs.
+                        // Any exception from setDataSource or prepare is caught here. A null
+                        // result tells onPostExecute that the player could not be prepared.
                         return "";
                     }
 
                     @SuppressLint("WrongViewCast")
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song12.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read before start or pause. updateSeekBar, called below,
                         // divides by mediaFileLength, so the value must be set first.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -201,11 +231,13 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 before the multiply by 100. At
         // 60000 ms into a 240000 ms file the progress is 25. With mediaFileLength 0 and position
         // 0, the quotient is NaN, which the int cast turns into 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
-        // The next tick is scheduled only while playing. After a pause, completion or stop, the
+        // The next tick is scheduled only while playing. After a pause or completion, the
         // chain of delayed runnables ends by itself on its next check. A later call is needed to
         // start it again.
         if (mediaPlayer.isPlaying()) {
@@ -1506,15 +1538,28 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        // Playback follows the activity's foreground state: it is started on every resume,
-        // including the first one right after onCreate.
-        mediaPlayer.start();
+        // Playback follows the activity's foreground state: a track that onPause paused is
+        // started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback is stopped whenever the activity leaves the foreground.
-        mediaPlayer.stop();
+        // Playback is paused whenever the activity leaves the foreground.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
