@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Song screen that streams one remote audio file, with a play/pause button and a seek bar showing
@@ -40,6 +41,8 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int mediaFileLength;
     private int realtimeLength;
+    private boolean resumeOnStart;
+    private boolean loading;
     private ImageButton button;
     private SeekBar seekBar;
     private TextView textView;
@@ -90,7 +93,8 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Touch listeners run before the SeekBar handles the event itself, so
-                // getProgress() here still holds the value from before this touch moved the thumb.
+                // getProgress() here would still hold the value from before this touch moved the
+                // thumb; the seek below works from the touch position.
                 // Seeking happens only while the player is playing; a touch on a paused or
                 // unprepared player changes just the bar.
                 if (mediaPlayer.isPlaying()) {
@@ -99,7 +103,10 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
                     // integer math, so progress 50 seeks to 122,800 ms and progress 99 to 243,144
                     // ms. The division comes before the multiply, so up to 99 ms of remainder per
                     // step is dropped.
-                    int playPositon = (mediaFileLength / 100) * sb.getProgress();
+                    // The touched progress is worked out from the touch position instead.
+                    int trackWidth = sb.getWidth() - sb.getPaddingLeft() - sb.getPaddingRight();
+                    int touchedProgress = Math.round(Math.max(0f, Math.min(1f, (event.getX() - sb.getPaddingLeft()) / trackWidth)) * sb.getMax());
+                    int playPositon = (mediaFileLength / 100) * touchedProgress;
                     mediaPlayer.seekTo(playPositon);
                 }
                 // Returning false leaves the event unconsumed, so the SeekBar still drags its own
@@ -114,6 +121,10 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each tap gets a new dialog and task, because an AsyncTask instance can be
                 // executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(Song15.this);
@@ -133,14 +144,28 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
                             // is ready to play. params[0] is the address passed to execute().
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
+                        } catch (IllegalStateException e) {
+                            // A later tap: the player already holds the song, so it only toggles.
                         } catch (Exception e) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            // A failed load resets the player, so the next tap loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song15.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Duration in milliseconds, read on the UI thread after preparation has
                         // returned. Both the seek math in the touch listener and updateSeekBar
@@ -186,6 +211,8 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position over duration scaled to 0..100, e.g. 30,000 ms of 120,000 ms gives 0.25 * 100 =
         // 25. The float cast keeps the division from truncating to 0. A reading of 100 at the very
         // end is clamped to the bar's max of 99. With a duration of 0 the result is 0/0, which is
@@ -201,9 +228,9 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
                     realtimeLength = realtimeLength-1000;
                 }
             };
-            // Each pass posts at most one follow-up, so there is one running chain for each call
-            // that found the player playing. The handler belongs to the main thread, so the
-            // updater reads the player and writes the bar on the UI thread.
+            // Each pass posts at most one follow-up after dropping any pending one, so only one
+            // chain runs. The handler belongs to the main thread, so the updater reads the player
+            // and writes the bar on the UI thread.
             handler.postDelayed(updater,1000);
 
         }
@@ -1800,13 +1827,27 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
 
-        mediaPlayer.start();
+        if (resumeOnStart) {
+            resumeOnStart = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumeOnStart = mediaPlayer.isPlaying();
+        if (resumeOnStart) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
