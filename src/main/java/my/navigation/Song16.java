@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It plays a single remote MP3 through a MediaPlayer, shows buffering and
@@ -35,6 +36,9 @@ public class Song16 extends AppCompatActivity
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
+    private boolean prepared;
+    private boolean wasPlaying;
+    private boolean loading;
     /**
      * Created as a field initializer, so it is bound to the main thread's looper. Runnables posted
      * from updateSeekBar therefore run on the UI thread, where touching seekBar is allowed.
@@ -86,10 +90,11 @@ public class Song16 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Only seeks while audio is playing. Touches before the first successful start, or
                 // while paused, move the thumb but do not change the playback position.
+                // The SeekBar handles the touch first, so getProgress() below already holds the
+                // value this touch set.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
-                    // An OnTouchListener runs before the view's own onTouchEvent, so getProgress()
-                    // here still holds the value from before this touch is applied.
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided first with integer division, which truncates to whole
                     // milliseconds per percent. Example: a length of 245000 ms gives 2450 ms per
@@ -97,22 +102,27 @@ public class Song16 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
         //text view is for retrieving timer
         textView = (TextView)findViewById(R.id.timer);
         //when tapped this button plays and pause
         button = (ImageButton) findViewById(R.id.button);
-        // Each tap runs a fresh AsyncTask. The task loads the source and then either starts or
-        // pauses, depending on whether the player is playing when it finishes.
+        // Each tap runs a fresh AsyncTask. The task loads the source if it is not loaded yet and
+        // then either starts or pauses, depending on whether the player is playing when it
+        // finishes. A tap while a task is still loading is ignored.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created per tap and shown for the whole life of that task. It is
-                // dismissed only at the end of onPostExecute.
+                // dismissed in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(Song16.this);
                 AsyncTask<String , String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
@@ -124,19 +134,37 @@ public class Song16 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex)
                         {
-
+                            return null;
                         }
-                        // The result string is not read by onPostExecute. Only the order of the
-                        // callbacks matters here.
+                        // A null result tells onPostExecute that loading failed; otherwise only
+                        // the order of the callbacks matters here.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        if(s == null)
+                        {
+                            // Resets the failed player, so the next tap loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song16.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         //here we are getting duration of the content and hints the length of mp3
                         mediaFileLength = mediaPlayer.getDuration();
                         //mediaFileLength is our total duration of mp3
@@ -176,11 +204,12 @@ public class Song16 extends AppCompatActivity
     /**
      * Sets the SeekBar from the current position, then reschedules itself every second while
      * playing. The chain ends on the first tick that finds the player not playing, for example
-     * after a pause or completion. Each call made while playing posts a new runnable, so every
-     * extra call while playing adds another chain that ends the same way.
+     * after a pause or completion. Each call first drops a tick still pending, so only one chain
+     * runs.
      */
     private void updateSeekBar()
     {
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction. Example: position 30000 ms of 120000 ms gives 0.25 ×
         // 100 = 25. If mediaFileLength is 0, a position of 0 gives NaN, which casts to int 0; a
         // positive position gives Infinity, which casts to Integer.MAX_VALUE and is then clamped
@@ -1482,12 +1511,28 @@ public class Song16 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            wasPlaying = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
