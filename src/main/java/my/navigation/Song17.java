@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is the screen for one song. It streams a single MP3, shows progress and buffering on a
@@ -39,6 +40,19 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
      * and lowered by 1,000 on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * prepared is true while the player holds a prepared source. Later clicks only toggle play
+     * and pause.
+     */
+    private boolean prepared;
+    /**
+     * loading is true from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * wasPlaying is set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;private DrawerLayout mDrawerLayout;
     /**
      * A Handler built without a Looper binds to the thread that creates it. The activity is
@@ -97,20 +111,21 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
 
                 // Seeks happen only while playing. Dragging while paused or before the first click
                 // moves the thumb but leaves the playback position unchanged.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
-                    // onTouch runs before the SeekBar's own touch handling, so getProgress()
-                    // returns the value from before this event is applied. Each move therefore
-                    // seeks to where the thumb was on the previous event. The target in
+                    // onTouch runs before the SeekBar's own touch handling, so the event is handed
+                    // to the SeekBar above and getProgress() returns the value with this event
+                    // applied. Each move therefore seeks to where the thumb now is. The target in
                     // milliseconds is the progress times one percent of the length, with integer
                     // division. For example, a length of 245,099 ms gives a 2,450 ms step, and
                     // progress 40 seeks to 98,000 ms.
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -120,6 +135,10 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // An AsyncTask instance can be executed only once, so each click builds a new task
                 // and a new dialog.
                 final ProgressDialog mDialog = new ProgressDialog(Song17.this);
@@ -138,21 +157,37 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source at params[0] is ready enough to
-                            // report a duration. Only after that does onPostExecute read
-                            // getDuration().
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source at params[0] is ready enough to
+                                // report a duration. Only after that does onPostExecute read
+                                // getDuration().
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e){
+                            return null;
                         }
-                        // The result string is always empty, and onPostExecute does not read its
-                        // argument.
+                        // The result string is empty on success and null when loading failed.
+                        // onPostExecute reads only whether it is null.
                         String duration = "";
                         return duration;
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        if(s == null){
+                            // A failed load resets the player, so the next click loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song17.this, "Could not load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. This value is the base for both the
                         // seek mapping on touch and the progress percentage.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -196,6 +231,7 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 before scaling. For example, 98,000
         // ms of 245,000 ms gives 0.4, then 40. mediaFileLength is first assigned in onPostExecute,
         // and that is also the first caller of this method, so the divisor has been read from the
@@ -1537,12 +1573,26 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
         // touched.
         super.onResume();
 
-        mediaPlayer.start();
+        // Only a track that onPause paused is started again.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() runs whenever this activity leaves the foreground. That includes opening another
-        // song from the buttons or the drawer, so only the visible song screen keeps playing.
-        mediaPlayer.stop();
+        // A playing track is paused whenever this activity leaves the foreground. That includes
+        // opening another song from the buttons or the drawer, so only the visible song screen
+        // keeps playing.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }}
