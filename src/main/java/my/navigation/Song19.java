@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed track with play/pause, a seek bar, and links to the neighbouring
@@ -32,6 +33,12 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
     private TextView textView;
 
     private MediaPlayer mediaPlayer;
+
+    // Set in onPause when playback was running, so onResume can continue it.
+    private boolean resumeOnReturn;
+
+    // True from a tap until its load has finished. Taps in between are ignored.
+    private boolean loading;
 
     private ImageButton button;
 
@@ -66,7 +73,7 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
         setContentView(R.layout.activity_song19);
 
         // These two buttons always open Song18 and Song20. This screen is not finished when they
-        // are tapped, so its onPause runs and stops playback.
+        // are tapped, so its onPause runs and pauses playback.
         ImageButton button2 = (ImageButton)findViewById(R.id.button2);
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
@@ -111,6 +118,7 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 // A seek happens only during playback. Touches while paused, or before the first
                 // tap has prepared the player, move the thumb without changing the position.
                 if (mediaPlayer.isPlaying()) {
@@ -124,10 +132,9 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still moves its
-                // thumb. The touch listener runs before the SeekBar's own handling, so
-                // getProgress() above reads the value from before this touch.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb, so
+                // getProgress() above reads the value from this touch.
+                return true;
             }
         });
 
@@ -139,13 +146,17 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is built on each tap. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both of which run on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(Song19.this);
 
-                // The three type parameters are the URL input, an unused progress type, and an
-                // unused result.
+                // The three type parameters are the URL input, an unused progress type, and the
+                // result, which is null after a failed load.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -158,24 +169,38 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
                     // parameter is the track URL passed to execute(), read as params[0].
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught and dropped here.
-                        // onPostExecute still runs, so the dialog is still dismissed even when
-                        // nothing was loaded.
+                        // A load failure returns null so onPostExecute can report it. The
+                        // IllegalStateException of a later tap on the loaded player is caught and
+                        // dropped here. onPostExecute still runs, so the dialog is still dismissed
+                        // even when nothing was loaded.
                         try{
                             mediaPlayer.setDataSource(params[0]); // setup song from URL to mediaplayer data source
                             mediaPlayer.prepare(); // you must call this method after setup the datasource in setDataSource method. After calling prepare() the instance of MediaPlayer starts load data from URL to internal buffer.
-                        }catch(Exception e){
+                        }catch(IllegalStateException e){
 
+                        }catch(Exception e){
+                            return null;
                         }
-                        // The result is ignored by onPostExecute.
+                        // A non-null result tells onPostExecute that no load failure occurred.
                         return "";
                     }
 
                     // AsyncTask runs this on the UI thread after doInBackground returns, so it may
-                    // touch the button, the seek bar and the dialog. The String argument is not
-                    // read.
+                    // touch the button, the seek bar and the dialog. A null argument means the
+                    // track could not be loaded.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song19.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read again on every tap. Repeat taps therefore reread the length of the
                         // same prepared track.
                         mediaFileLength = mediaPlayer.getDuration(); // gets the song length in milliseconds from URL
@@ -219,8 +244,8 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
     /**
      * Redraws the bar from the current playback position, then schedules itself again one second
      * later, but only while the player is playing. Once playback pauses or completes, the next
-     * pass posts nothing and the chain ends. It starts again only when onPostExecute calls this
-     * method.
+     * pass posts nothing and the chain ends. It starts again only when onPostExecute or onResume
+     * calls this method.
      */
     private void updateSeekBar() { // this method updates the seekbar. delay is set to 1 second
         // The float cast keeps the fraction before scaling. At 61,000 ms of 245,000 ms the ratio
@@ -228,6 +253,7 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
         // mediaFileLength is still 0, a zero position gives NaN, which casts to 0. A nonzero
         // position gives Infinity, which casts to Integer.MAX_VALUE, and setProgress clamps that
         // to the bar maximum of 99.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
@@ -1532,18 +1558,31 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
         // super.onResume() is called before the player is touched, as the activity lifecycle
         // requires.
         super.onResume();
-        // This also runs right after onCreate on first launch, before the play button has given
-        // the player any data source.
-        mediaPlayer.start();
+        // Playback continues only if it was running when the screen was paused.
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
-        // The player is stopped after super.onPause(), so playback ends even when another screen
+        // The player is paused after super.onPause(), so playback halts even when another screen
         // from this app comes to the front.
         super.onPause();
-        // stop() moves the player to the stopped state, and it has to be prepared again before
-        // start() can play from it. Playback position is not kept across this call.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared and keeps the playback position, so onResume can
+        // start it again.
+        resumeOnReturn = mediaPlayer.isPlaying();
+        if (resumeOnReturn) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
