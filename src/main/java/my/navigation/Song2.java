@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen with a navigation drawer, play/pause with a progress bar, and buttons and flings
@@ -37,6 +38,15 @@ public class Song2 extends AppCompatActivity
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    private volatile boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The no-argument Handler binds to the looper of the constructing thread, the main thread for
      * an activity, so the posted progress updates run on the UI thread.
@@ -58,7 +68,7 @@ public class Song2 extends AppCompatActivity
         ibpre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Goes back to Song1 without finishing this activity, so onPause stops playback
+                // Goes back to Song1 without finishing this activity, so onPause pauses playback
                 // here.
                 Intent songIntent = new Intent(Song2.this,Song1.class);
                 startActivity(songIntent);
@@ -67,7 +77,7 @@ public class Song2 extends AppCompatActivity
         ib.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Goes on to Song3 without finishing this activity, so onPause stops playback
+                // Goes on to Song3 without finishing this activity, so onPause pauses playback
                 // here.
                 Intent songIntent = new Intent(Song2.this,Song3.class);
                 startActivity(songIntent);
@@ -97,9 +107,10 @@ public class Song2 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // An OnTouchListener runs before the SeekBar's own touch handling, so
-                // getProgress() here is the value from before this event moves the thumb. Every
-                // down, move and up event seeks again, and only while the player is playing.
+                // The SeekBar handles the event first, so getProgress() here is the value after
+                // this event moves the thumb. Every down, move and up event seeks again, and only
+                // while the player is playing.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so the hundredths below 1/100 of the length are
@@ -109,9 +120,9 @@ public class Song2 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch, so the thumb keeps
-                // following the finger.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb keeps following
+                // the finger.
+                return true;
             }
 
 
@@ -122,6 +133,10 @@ public class Song2 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 final ProgressDialog mDialog = new ProgressDialog(Song2.this);
                 // doInBackground runs off the UI thread. onPreExecute and onPostExecute run on the
@@ -136,13 +151,14 @@ public class Song2 extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... strings) {
-                        // Any exception from setDataSource or prepare is discarded here.
-                        // onPostExecute still runs afterwards and reads the duration and toggles
-                        // playback on whatever state the player is then in. Each tap on the play
-                        // button repeats this on the same mediaPlayer.
+                        // Any exception from setDataSource or prepare is caught here. On a tap
+                        // after a successful load, setDataSource throws IllegalStateException and
+                        // the prepared player is kept. onPostExecute toggles playback only once the
+                        // player has been prepared, and resets it after a failed load.
                         try{
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
+                            prepared = true;
 
                         }
                         catch (Exception ex)
@@ -154,6 +170,18 @@ public class Song2 extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (!prepared) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song2.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // mediaFileLength is assigned only here. It stays 0 until the first task
                         // finishes, so a seek-bar touch before that always computes position 0.
                         mediaFileLength= mediaPlayer.getDuration();
@@ -212,6 +240,8 @@ public class Song2 extends AppCompatActivity
      * reference to the posted Runnable is kept.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from being cut to 0 by integer division. For example,
         // 53,000 ms of 212,000 ms gives 0.25*100 = 25. At the very end the value can reach 100,
         // which the SeekBar clamps to its max of 99.
@@ -1700,15 +1730,27 @@ public class Song2 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the first one right after onCreate, before any tap
-        // has given the player a source.
-        mediaPlayer.start();
+        // has given the player a source. Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            button.setImageResource(R.drawable.ic_pause);
+            updateSeekBar();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
     @Override
     protected void onPause() {
         super.onPause();
         // This runs whenever another activity covers this one, including every SongN launched from
         // the buttons, the drawer or a fling.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying)
+            mediaPlayer.pause();
     }
     /**
      * The detector reports to LearnGesture, not to this activity, so these callbacks are not
@@ -1749,8 +1791,8 @@ public class Song2 extends AppCompatActivity
 
     /**
      * Gesture listener that acts on horizontal flings. A fling ending right of its start opens
-     * Song3. One ending left of its start starts playback. Equal x takes neither branch and still
-     * reports the fling as handled.
+     * Song3. One ending left of its start starts playback once the track is loaded. Equal x takes
+     * neither branch and still reports the fling as handled.
      */
     class LearnGesture extends GestureDetector.SimpleOnGestureListener {
         @Override
@@ -1763,15 +1805,17 @@ public class Song2 extends AppCompatActivity
                     // including startActivity and the pause, still runs.
                     finish();
                     startActivity(intent);
-                    // Leaving this activity also calls onPause, which stops the player, so this
-                    // pause happens just before that stop.
+                    // Leaving this activity also calls onPause, which pauses the player only if
+                    // it is still playing.
                     if (mediaPlayer.isPlaying())
                         mediaPlayer.pause();
 
             }
             else if (event2.getX() < event1.getX()) {
 
-                    mediaPlayer.start();
+                    if (prepared) {
+                        mediaPlayer.start();
+                    }
 
 
             }
