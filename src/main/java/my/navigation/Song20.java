@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. A single MediaPlayer created in onCreate streams a fixed URL, the seek bar
@@ -44,6 +45,14 @@ public class Song20 extends AppCompatActivity
      * updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A no-argument Handler binds to the Looper of the thread that builds the activity, which is
      * the main thread. Posted runnables therefore run where view updates are allowed.
@@ -103,6 +112,9 @@ public class Song20 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the track is playing. Touches while paused, stopped
                 // or still loading move the thumb but leave the play position alone.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided by 100 before multiplying, so the result never exceeds
@@ -113,14 +125,11 @@ public class Song20 extends AppCompatActivity
                     // 2,150 per step. If getDuration returned -1, -1/100 is 0 and every seek goes
                     // to 0.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
-                    // An OnTouchListener runs before the SeekBar's own onTouchEvent. getProgress()
-                    // therefore returns the value from before this event, and successive move
-                    // events catch up as the drag continues.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and tracks the drag.
-                return false;
+                // The SeekBar has already moved its thumb and tracked the drag above, so the event
+                // is consumed here.
+                return true;
             }
         });
 
@@ -132,6 +141,10 @@ public class Song20 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // Declared final so the anonymous AsyncTask below can capture it. It is shown in
                 // onPreExecute and dismissed in onPostExecute, both on the main thread.
                 final ProgressDialog mDialog = new ProgressDialog(Song20.this);
@@ -155,19 +168,32 @@ public class Song20 extends AppCompatActivity
                         try{
                             // params[0] is the single URL passed to execute() below.
                             mediaPlayer.setDataSource(params[0]);
-                            // If setDataSource or prepare throws, the exception is discarded.
-                            // onPostExecute still runs with the player in whatever state that
-                            // failure left it.
+                            // If setDataSource or prepare fails to load the stream, null is
+                            // returned, and onPostExecute resets the player so a later tap can
+                            // load it again.
                             mediaPlayer.prepare();
-                        }catch (Exception e){
+                        }catch (IllegalStateException e){
 
+                        }catch (Exception e){
+                            return null;
                         }
-                        // The result string is not read by onPostExecute.
+                        // A null result tells onPostExecute that loading failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song20.this, "Unable to play this track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. It is read again on every tap, so both
                         // fields are reset to the full length each time, and realtimeLength
                         // restarts its countdown.
@@ -192,8 +218,8 @@ public class Song20 extends AppCompatActivity
                     }
 
                 };
-                // AsyncTask.execute() runs tasks one at a time on a shared background thread. Two
-                // quick taps are therefore handled in order, not at the same time.
+                // AsyncTask.execute() runs tasks one at a time on a shared background thread. Taps
+                // made while a load is still running are ignored.
                 mp3Play.execute("https://media.example/songs/song20.mp3");
             }
         });
@@ -211,9 +237,11 @@ public class Song20 extends AppCompatActivity
     /**
      * Sets the bar from the current position, then reschedules itself every 1000 ms for as long as
      * the player reports isPlaying(). The chain ends at the first tick after a pause, a stop or
-     * the end of the track. Each tap that leaves the player playing starts one more chain.
+     * the end of the track. Each call first drops a tick still pending, so only one chain runs.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction before scaling to a percentage. Example: 107,500
         // ms of 215,000 ms gives 0.5, then 50. When mediaFileLength is 0, Java float division
         // gives NaN for a position of 0, which casts to 0. Any other position gives Infinity,
@@ -1923,12 +1951,15 @@ public class Song20 extends AppCompatActivity
 
     /**
      * Runs after onCreate and every time the screen returns to the foreground, including before
-     * any track has been loaded.
+     * any track has been loaded. A track that onPause paused plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
 
     }
@@ -1936,15 +1967,25 @@ public class Song20 extends AppCompatActivity
 
 
     /**
-     * Playback stops whenever the screen leaves the foreground. isPlaying() then returns false, so
-     * the seek-bar refresh loop ends at its next tick. A stopped MediaPlayer has to be prepared
-     * again before start() can play.
+     * Playback pauses whenever the screen leaves the foreground. isPlaying() then returns false, so
+     * the seek-bar refresh loop ends at its next tick. A paused MediaPlayer can be started again
+     * without being prepared.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 
