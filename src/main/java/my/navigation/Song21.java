@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It has a drawer that links to every song screen, previous/next buttons,
@@ -35,6 +36,9 @@ MediaPlayer.OnCompletionListener{
     private ImageButton button;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    private boolean prepared;
+    private boolean resumePlayback;
+    private boolean loading;
     /**
      * This is the track duration in milliseconds, as last reported by the player. It is 0 until
      * the first prepare finishes.
@@ -65,7 +69,7 @@ MediaPlayer.OnCompletionListener{
             @Override
             public void onClick(View v) {
                 // This starts the previous song's screen on top of this one. The current activity
-                // is not finished, so back returns here, and onPause has already stopped its
+                // is not finished, so back returns here, and onPause has already paused its
                 // player.
                 Intent intent = new Intent(Song21.this, Song20.class);
                 startActivity(intent);
@@ -109,10 +113,11 @@ MediaPlayer.OnCompletionListener{
         seekBar.setOnTouchListener(new View.OnTouchListener() {//before dragging the seekbar holding it
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The touch listener runs before the SeekBar's own touch handling. getProgress()
-                // therefore returns the value from before this event moves the thumb. Each DOWN or
-                // MOVE event seeks to the previous position. Seeking only happens while playing,
-                // so dragging before the first start or while paused moves only the thumb.
+                // The touch listener runs before the SeekBar's own touch handling, so it hands the
+                // event to the SeekBar first. getProgress() then returns the value this event moved
+                // the thumb to. Seeking only happens while playing, so dragging before the first
+                // start or while paused moves only the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The offset is worked out in integer steps, and the division runs before the
@@ -123,9 +128,8 @@ MediaPlayer.OnCompletionListener{
                     int playPosition=(mediaFileLength/100)* seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still consume the event and move its thumb.
-                // Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
         });
 
@@ -136,6 +140,10 @@ MediaPlayer.OnCompletionListener{
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made for each click. The anonymous task captures it, so it has
                 // to stay effectively final.
@@ -156,24 +164,39 @@ MediaPlayer.OnCompletionListener{
                             // On the first click the player is fresh, so setting the source and
                             // preparing both succeed. On later clicks the same player already
                             // holds a source. MediaPlayer then throws from setDataSource, and the
-                            // empty catch skips prepare. onPostExecute still runs either way,
+                            // catch skips prepare. onPostExecute still runs either way,
                             // which is what lets this one button switch between start and pause.
                             mediaPlayer.setDataSource(params[0]);
                             // prepare() blocks until enough of the stream has been fetched. That
                             // is why it runs in doInBackground and not on the UI thread.
                             mediaPlayer.prepare();
+                            prepared = true;
 
                         }catch (Exception e)
                         {
+                            if(!prepared){
+                                return null;
+                            }
                         }
-                        // The result is always the empty string, whether or not the source loaded.
-                        // onPostExecute ignores it, so it cannot tell a failed load from a good
-                        // one.
+                        // The result is the empty string once the source has loaded, and null
+                        // when loading failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song21.this, "Could not load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read again after every click. Seek math and
                         // updateSeekBar both divide by mediaFileLength, and they rely on it being
                         // set here. Before the first click it stays at the field default of 0.
@@ -181,7 +204,7 @@ MediaPlayer.OnCompletionListener{
                         // realtimeLength starts from the full duration each time. The one-second
                         // ticks in updateSeekBar then count it down.
                         realtimeLength = mediaFileLength;
-                        // The action depends on the player's current state: a stopped, paused or
+                        // The action depends on the player's current state: a prepared, paused or
                         // completed player starts, and a playing one pauses. The icon always shows
                         // the action the next click will take.
                         if(!mediaPlayer.isPlaying())
@@ -226,6 +249,8 @@ MediaPlayer.OnCompletionListener{
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast has to come before the division. With int division any position short of
         // the end would give 0. Example: 107,650 / 215,350 = 0.4999, times 100 = 49.99, cast to
         // 49. If mediaFileLength is 0, the float division gives NaN (cast to 0) or Infinity (cast
@@ -234,7 +259,7 @@ MediaPlayer.OnCompletionListener{
 
         // The update re-posts itself only while the player reports playing. After a pause or
         // completion the chain ends at the next tick. It starts again only when onPostExecute
-        // calls updateSeekBar after another click.
+        // calls updateSeekBar after another click, or when onResume resumes playback.
         if(mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -375,7 +400,7 @@ MediaPlayer.OnCompletionListener{
                 break;
 
             // Choosing this song's own entry starts a second copy of this activity on top, with
-            // its own MediaPlayer. This copy's player is stopped by onPause.
+            // its own MediaPlayer. This copy's player is paused by onPause.
             case R.id.nav_21:
                 Intent g21=new Intent(this,Song21.class);
                 startActivity(g21);
@@ -1568,19 +1593,33 @@ MediaPlayer.OnCompletionListener{
     }
     /**
      * onResume runs right after onCreate on first launch, and again on every return to this
-     * screen. Each time it starts the one shared player field.
+     * screen. Each time it restarts the player if onPause paused it while playing.
      */
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(resumePlayback){
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
-     * Playback stops whenever this screen leaves the foreground. That includes opening another
+     * Playback pauses whenever this screen leaves the foreground. That includes opening another
      * song from the drawer or from the previous/next buttons, because this activity is not
      * finished and stays in the back stack.
      */
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumePlayback = mediaPlayer.isPlaying();
+        if(resumePlayback){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
