@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. A navigation drawer and two buttons lead to the other song activities. One
@@ -42,6 +43,18 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
      * it by 1000.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * Handler() binds to the looper of the thread that creates the activity, which is the main
@@ -56,7 +69,7 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
 
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
-        // Opens Song2. This activity is not finished here, but its onPause stops playback as it
+        // Opens Song2. This activity is not finished here, but its onPause pauses playback as it
         // leaves the foreground.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +81,7 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
             }
         });
 
-          // Opens Song4. As with button1, this activity is not finished and playback stops in
+          // Opens Song4. As with button1, this activity is not finished and playback pauses in
           // onPause.
           button2.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -106,10 +119,10 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
                 // Seeking happens only while the player is playing. When it is paused, completed
                 // or not yet prepared, a touch just moves the thumb and the player is not asked to
                 // seek.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if(mediaPlayer.isPlaying()) {
-                    // An OnTouchListener runs before the SeekBar's own onTouchEvent. The progress
-                    // read below is therefore the value from before this touch event is applied,
-                    // not the position under the finger.
                     SeekBar setSeekBar = (SeekBar) view;
                     // mediaFileLength is divided by 100 in integer arithmetic before the multiply.
                     // For a 245,000 ms track each step is 2,450 ms, so progress 40 seeks to 98,000
@@ -119,9 +132,9 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // drags its thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already handled the event above and dragged its thumb, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -130,6 +143,10 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new AsyncTask are created on every tap, because an AsyncTask
                 // instance can be executed only once.
@@ -146,30 +163,41 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
 
                     @Override
                     protected String doInBackground(String... strings) {
-                        // Any exception from setDataSource or prepare is dropped and the empty
-                        // string is still returned, so onPostExecute runs whether or not the
-                        // source loaded.
+                        // Any exception from setDataSource or prepare returns null, so
+                        // onPostExecute knows that the source did not load.
                         try {
-                            // On the first tap the player is still Idle and takes the source. On
-                            // any later tap it already holds one, so setDataSource throws
-                            // IllegalStateException. The catch below absorbs it, prepare() is
-                            // skipped, and onPostExecute then works as a play/pause toggle on the
-                            // stream that is already loaded.
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() blocks until the network stream is ready to play. That is
-                            // why it runs in doInBackground and not on the UI thread.
-                            mediaPlayer.prepare();
+                            // On the first tap the player is still Idle and takes the source. Once
+                            // a load has succeeded, later taps skip it, and onPostExecute then
+                            // works as a play/pause toggle on the stream that is already loaded.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() blocks until the network stream is ready to play. That
+                                // is why it runs in doInBackground and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
-                        // The returned string is never read. Its only job is to let onPostExecute
-                        // run.
+                        // A non-null string tells onPostExecute that the source loaded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song3.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is read again on every tap. MediaPlayer
                         // reports -1 when no duration is available. Both the seek formula and the
                         // progress formula divide by this value.
@@ -209,7 +237,7 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
         });
         // The listeners above use mediaPlayer only when they are invoked. That happens after
         // onCreate returns, so creating the player last is early enough. onResume runs right after
-        // onCreate and is the first place that uses it.
+        // onCreate and may use it too.
         mediaPlayer = new MediaPlayer();
         // Buffering updates feed the SeekBar's secondary progress. The listener is registered
         // before any data source is set, so no early update is missed.
@@ -218,6 +246,8 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the division from truncating to 0 for every position short of
         // the end. Example: position 61,250 ms of 245,000 ms gives 0.25, times 100 gives progress
         // 25. Truncating to int keeps the value at 99 or below until the position equals the full
@@ -1536,15 +1566,30 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate, before the play button has ever been tapped. It
-        // runs again every time the activity comes back to the foreground.
-        mediaPlayer.start();
+        // runs again every time the activity comes back to the foreground, and plays a track that
+        // onPause paused.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever this activity leaves the foreground. That includes opening another song
-        // from the buttons or the drawer. stop() ends playback rather than pausing it.
-        mediaPlayer.stop();
+        // from the buttons or the drawer. pause() keeps the loaded stream, so onResume can start
+        // it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
