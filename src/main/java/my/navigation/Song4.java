@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * A single screen that streams one remote track. It has a navigation drawer that lists every song
@@ -48,6 +49,10 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
      * and 0 until then. realtimeLength starts equal to it and drops by 1000 on each refresh tick.
      */
     private int mediaFileLength, realtimeLength;
+    // loaded is set once prepare() succeeds. resumeOnReturn is set when onPause pauses playback.
+    private boolean loaded, resumeOnReturn;
+    // loading is set from a tap until its load task has finished; taps in between are ignored.
+    private boolean loading;
     NavigationView navigationView;
     private GestureDetectorCompat gestureObject;
 
@@ -62,7 +67,7 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
         final ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         final ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Opens Song3 on top without finishing this activity, so Back returns here. This screen's
-        // player is stopped in onPause once Song3 covers it.
+        // player is paused in onPause once Song3 covers it.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,9 +115,9 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
 
         gestureObject = new GestureDetectorCompat(this,new LearnGesture());
 
-        // This listener runs before the SeekBar handles the same event, so getProgress() here
-        // still holds the value left by the previous event. It fires for every down, move and up
-        // event, so a drag issues one seekTo per event.
+        // This listener runs before the SeekBar handles the same event, so while playing it hands
+        // the event to the SeekBar first and then reads getProgress(). It fires for every down,
+        // move and up event, so a drag issues one seekTo per event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -123,16 +128,18 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar)v;
+                    seekbar.onTouchEvent(event);
                     // Dividing first truncates the step size. With mediaFileLength 245,678 ms one
                     // step is 2,456 ms, so progress 50 seeks to 122,800 ms, and the highest
                     // target, at progress 99, is 243,144 ms.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
+                    return true;
 
                 }
 
                 // Returning false leaves the event to the SeekBar, which then moves its thumb.
-                // Returning true would keep the thumb from following the finger.
+                // Returning true above tells that the SeekBar has already handled the event.
                 return false;
             }
         });
@@ -148,6 +155,11 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each tap. It is shown in onPreExecute and dismissed at
                 // the end of onPostExecute, so it stays up for the whole time prepare() blocks.
                 final ProgressDialog mDialog = new ProgressDialog(Song4.this);
@@ -168,10 +180,13 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
                             // params[0] is the single address passed to execute. prepare() blocks
                             // until the stream is ready to play, which is why it runs in
                             // doInBackground rather than on the UI thread. Any Exception is
-                            // dropped here and the method returns normally, so onPostExecute runs
-                            // afterwards whatever prepare did.
+                            // caught here and the method returns normally, so onPostExecute runs
+                            // afterwards and checks loaded. After a successful load, a later tap's
+                            // setDataSource throws IllegalStateException, which leaves loaded set,
+                            // so that tap only toggles.
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
+                            loaded = true;
 
                         }catch (Exception e)
 
@@ -181,6 +196,20 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(!loaded)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song4.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This is read on the UI thread once the background step has returned.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -238,12 +267,14 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
 
     /**
      * Sets the bar from the player's position and, only while playing, schedules itself again on
-     * the main-thread handler one second later. Once the player is paused, stopped or complete,
+     * the main-thread handler one second later. Once the player is paused or complete,
      * the next run updates the bar once and schedules nothing. The loop then ends by itself and
      * restarts only on another call, such as the one in the load task's onPostExecute.
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction. Integer division would give 0 for every position
         // short of the end. Worked: 61,000 ms of 244,000 ms is 0.25, so progress becomes 25. When
         // both the position and mediaFileLength are 0, the quotient is NaN and the int cast yields
@@ -280,7 +311,7 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
 
     /**
      * Maps each menu id from nav_1 to nav_309 to one song activity and starts it on top of this
-     * one. This activity stays in the back stack, and its onPause then stops the player. Targets
+     * one. This activity stays in the back stack, and its onPause then pauses the player. Targets
      * from nav_22 onward are the lowercase song22 to song309 classes.
      */
     @Override
@@ -1559,17 +1590,32 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
     protected void onResume() {
         super.onResume();
         // onResume also runs right after the first onCreate, before any tap has set a data source.
-        // It runs again each time the user comes back to this screen.
-        mediaPlayer.start();
+        // It runs again each time the user comes back to this screen. Only a track that onPause
+        // paused is started again.
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop(), the MediaPlayer has to be prepared again before start() can play it.
-        mediaPlayer.stop();
+        // Pausing keeps the MediaPlayer prepared, so onResume can start it again.
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            resumeOnReturn = true;
+        }
     }
-    // Swiping right opens the previous song, swiping left starts the music
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+    // Swiping right opens the previous song, swiping left starts the music once it is loaded
     class LearnGesture extends GestureDetector.SimpleOnGestureListener
     {
         /**
@@ -1597,7 +1643,9 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
             }
             else if(event2.getX()<event1.getX())
             {
-                mediaPlayer.start();
+                if (loaded) {
+                    mediaPlayer.start();
+                }
             }
             return true;
         }
