@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered song series. It has a navigation drawer listing every song screen,
@@ -33,6 +34,9 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     private TextView textView;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    private volatile boolean prepared;
+    private boolean resumePlayback;
+    private boolean loading;
     /**
      * Track length in milliseconds, taken from the player after preparing. It stays 0 until the
      * first play click completes.
@@ -100,6 +104,9 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below holds the value
+                // this touch set.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division runs first, so the step is truncated before the multiply.
@@ -109,10 +116,9 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar itself, so the thumb still
-                // follows the finger. The listener runs before the SeekBar handles the event, so
-                // getProgress() holds the value from before this touch.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb still follows the
+                // finger.
+                return true;
             }
         });
 
@@ -122,6 +128,10 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(Song5.this);
                 // prepare() blocks while the stream is opened. It runs in doInBackground on a
                 // worker thread. onPreExecute and onPostExecute run on the main thread, where the
@@ -136,16 +146,32 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex){
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        if(s == null){
+                            // Resets the player, so the next click loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song5.this, "Unable to play this track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. It is read only after the background step
                         // has returned, so both the seek touch handler and updateSeekBar use this
                         // value.
@@ -165,7 +191,7 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
                         // Called after start() or pause(), so the isPlaying check inside decides
                         // whether the one-second refresh loop keeps running.
                         updateSeekBar();
-                        // The dialog is dismissed only here, so it stays up for the whole
+                        // The dialog is dismissed only in onPostExecute, so it stays up for the whole
                         // background step and the state change that follows.
                         mDialog.dismiss();
                     }
@@ -198,6 +224,8 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Sets the bar to the played share of the track as a whole percent, then polls again after
         // 1000 ms for as long as the player reports it is playing. Once playback pauses, stops or
         // completes, no new runnable is posted and the loop ends. Another call, such as the next
@@ -1590,11 +1618,24 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     }
     @Override protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(resumePlayback){
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        handler.removeCallbacksAndMessages(null);
+        resumePlayback = mediaPlayer.isPlaying();
+        if(resumePlayback){
+            mediaPlayer.pause();
+        }
+    }
+    @Override protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
@@ -1627,7 +1668,7 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     }
     /**
      * Swipe handling. A fling that ends to the right of where it started leaves for the Song4
-     * screen. A fling that ends to the left starts the player. A fling with equal start and end x
+     * screen. A fling that ends to the left starts the player once the track is prepared. A fling with equal start and end x
      * does nothing.
      */
     class LearnGesture extends GestureDetector.SimpleOnGestureListener {
@@ -1644,7 +1685,9 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
                     mediaPlayer.pause();
                 }
             }else if(event2.getX() < event1.getX()){
-                mediaPlayer.start();
+                if(prepared){
+                    mediaPlayer.start();
+                }
             }
             return true;
         }
