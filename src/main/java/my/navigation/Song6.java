@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It holds a navigation drawer linking to every song screen, previous and next
@@ -31,6 +32,9 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
     private TextView textView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    private boolean resumeOnReturn;
+    private boolean released;
+    private boolean loading;
     /**
      * The track length in milliseconds. It stays 0 until the first load finishes in onPostExecute,
      * and the seek and progress formulas divide it by 100 or use it as a divisor.
@@ -98,6 +102,9 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking only happens while playing. When paused, touches still move the thumb,
                 // but the playback position stays where it was.
+                // The SeekBar handles the touch first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Converts the bar's 0–99 progress into a position in milliseconds, using
@@ -107,9 +114,8 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same touch itself, so the thumb
-                // still follows the finger.
-                return false;
+                // The SeekBar has already handled the touch above.
+                return true;
             }
         });
 
@@ -118,6 +124,10 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created per tap and shown for the duration of that tap's load.
                 final ProgressDialog mDialog=new ProgressDialog(Song6.this);
                 // A fresh task is built on every click because an AsyncTask instance can be
@@ -140,19 +150,29 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
                             mediaPlayer.setDataSource(params[0]);
                             // prepare blocks until enough of the stream has been fetched, which is
                             // why it runs here on the worker thread and not in onClick. Any
-                            // failure leaves the player unprepared, and onPostExecute still runs
-                            // afterwards.
+                            // other failure returns null, and onPostExecute reports it.
                             mediaPlayer.prepare();
 
                         }
                         catch (Exception e){
-
+                            if (!(e instanceof IllegalStateException)) {
+                                return null;
+                            }
 
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (released) return;
+                        if (s == null) {
+                            // Resets the failed player, so the next tap loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song6.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds. It is read again on every tap, and the
                         // countdown in realtimeLength restarts from the full length each time.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -192,6 +212,8 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update chain runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the ratio from being truncated to 0 by integer division. It also
         // means a zero length gives NaN or Infinity instead of an ArithmeticException. For
@@ -568,7 +590,11 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
         super.onResume();
         // This runs every time the activity comes to the foreground, including right after
         // onCreate, before the play button has ever been tapped.
-        mediaPlayer.start();
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause()
@@ -576,6 +602,17 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
         super.onPause();
         // This runs whenever the activity leaves the foreground, including when a navigation
         // target or the previous or next song is started from here.
-        mediaPlayer.stop();
+        resumeOnReturn = mediaPlayer.isPlaying();
+        if (resumeOnReturn) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        released = true;
+        mediaPlayer.release();
     }
 }
