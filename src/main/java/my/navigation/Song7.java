@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * A screen for one song. It streams a single remote MP3 on the first press of the play button and
@@ -39,6 +40,9 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
     private SeekBar seekBar;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    private volatile boolean prepared;
+    private boolean resumePlayback;
+    private boolean loading;
     /**
      * Both values are in milliseconds. They stay 0 until the first onPostExecute reads the
      * duration from the prepared player.
@@ -52,7 +56,7 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
         ImageButton b1 = (ImageButton)findViewById(R.id.button1);
 
         // The left button opens Song6 and the right button below opens Song8. Each press starts a
-        // new screen on top of this one. This screen stays in the back stack, and onPause stops
+        // new screen on top of this one. This screen stays in the back stack, and onPause pauses
         // its playback.
         b1.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -92,10 +96,11 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // A touch listener runs before the SeekBar's own touch handling. The progress read
-                // here is therefore the value left by the previous event, not the point just
+                // A touch listener runs before the SeekBar's own touch handling, so the event is
+                // handed to the SeekBar first. The progress read here is therefore the point just
                 // touched. Touches while paused or before the first play change only the thumb,
                 // never the playback position.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
                     // The division runs before the multiplication, and both are integer maths.
@@ -106,10 +111,9 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and tracks the drag. Returning true would freeze the thumb while the seek
-                // above still ran.
-                return false;
+                // The SeekBar has already moved its thumb and tracked the drag above, so the event
+                // is consumed here.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -117,6 +121,10 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // A fresh dialog is created for every press and is owned by that press's task. It
                 // is shown in onPreExecute and dismissed in onPostExecute, including on presses
@@ -143,17 +151,30 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
                             // play/pause toggle.
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
+                            prepared = true;
                         }
                         catch (Exception ex){
-
+                            if(!prepared){
+                                return null;
+                            }
                         }
-                        // The returned string is passed to onPostExecute as s and is not read
-                        // there.
+                        // The returned string is passed to onPostExecute as s. It is null only
+                        // when the first setup failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if(mediaPlayer == null){
+                            return;
+                        }
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song7.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds and is read after prepare. Both the seek
                         // arithmetic and the progress fraction depend on this value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -181,8 +202,7 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
                 };
                 // The URL is already percent-encoded (%20 is a space) and is passed to
                 // setDataSource as params[0] unchanged. execute() queues the task on AsyncTask's
-                // shared default executor, so tasks from quick repeated presses run one after
-                // another.
+                // shared default executor. Presses while a load is still running are ignored.
                 mp3Play.execute("https://media.example/songs/7_Aanand%20Aanad%20Hai.mp3?attredirects=0&d=1");
             }
         });
@@ -202,6 +222,8 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
      * running, it schedules itself again one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is what makes this a fraction. Integer division would give 0 for any
         // position short of the end. For example, 30,000 / 120,000 = 0.25, which becomes progress
         // 25. If mediaFileLength is still 0, the float result is NaN (cast to 0) or Infinity (cast
@@ -1566,7 +1588,10 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
         // onResume also runs right after onCreate on first display, before any source has been
         // set. It runs again whenever this screen returns to the front, for example after coming
         // back from a screen opened by the drawer or the arrow buttons.
-        mediaPlayer.start();
+        if(resumePlayback){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1574,10 +1599,21 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
     protected void onPause() {
         super.onPause();
         // This runs whenever another song screen is opened on top of this one. Under MediaPlayer's
-        // state rules, a stopped player must be prepared again before start() plays anything.
-        mediaPlayer.stop();
+        // state rules, pausing keeps the player prepared, so onResume can start it again.
+        resumePlayback = mediaPlayer.isPlaying();
+        if(resumePlayback){
+            mediaPlayer.pause();
+        }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer = null;
     }
 
 
