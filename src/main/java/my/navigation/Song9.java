@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen with a navigation drawer, a play/pause button, a seek bar and buttons that open
@@ -31,6 +32,9 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    private boolean prepared;
+    private boolean playOnResume;
+    private boolean loading;
     /**
      * Track length in milliseconds, as reported by the player when play is tapped. Both the seek
      * math and the progress math divide by it.
@@ -88,12 +92,13 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
         // The seek bar works on 0 to 99, the same scale the touch handler multiplies by and the
         // tick handler divides by. If this changes, change the factor 100 in both places with it.
         seekBar.setMax(99);
-        // A touch listener runs before the SeekBar's own touch handling, so getProgress() here
-        // returns the position from before this event moves the thumb. The listener also fires on
+        // The touch listener lets the SeekBar's own touch handling run first, so getProgress() here
+        // returns the position after this event moves the thumb. The listener also fires on
         // every down, move and up event, so a drag issues one seekTo per event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 // Seeking is done only while playing. A touch while paused, or before the first
                 // play, moves the thumb but leaves the playback position alone. The next
                 // one-second tick started by play then resets the thumb to the real position.
@@ -110,9 +115,8 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would freeze the thumb under the finger.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -120,6 +124,10 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 ProgressDialog progress = new ProgressDialog(Song9.this);
                 // Built anew on every tap, because an AsyncTask instance can be executed only
                 // once. doInBackground runs on a worker thread. onPostExecute runs back on the
@@ -138,20 +146,34 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
                         // play, so they run on the worker thread. Running them on the main thread
                         // would stall the UI while it waits.
                         try{
-                            // params[0] is the single argument passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // params[0] is the single argument passed to execute() below.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception e){
-
+                            return null;
                         }
-                        // Any exception from either call is caught and dropped. onPostExecute
-                        // therefore runs every time, whether or not this pass set up the player.
-                        // The returned string is never read.
+                        // An exception from either call returns null, so onPostExecute can tell
+                        // whether the player is ready.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            progress.dismiss();
+                            Toast.makeText(Song9.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background step, since a player
                         // gives a meaningful duration only once prepared. It is read again on
                         // every tap, so the seek math always uses the value reported last.
@@ -201,6 +223,8 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
      * Calling it again after a fresh start begins a new chain.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // This maps the current position in milliseconds onto 0 to 100. The float cast stops
         // integer division from always giving 0 before the end. For example, 30,000 ms into a
         // 120,000 ms track gives 0.25 * 100 = 25. At the very end the result is 100, which the bar
@@ -1789,18 +1813,31 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onResume(){
         super.onResume();
-        // Runs after onCreate and on every return to the foreground, and calls start() on the
-        // player each time.
-        mediaPlayer.start();
+        // Runs after onCreate and on every return to the foreground, and restarts the player if
+        // onPause paused it while playing.
+        if(playOnResume){
+            playOnResume = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause(){
         super.onPause();
         // Runs whenever the activity leaves the foreground, so audio does not keep playing under
-        // another screen. A stopped MediaPlayer has to be prepared again before start() can play
-        // it.
-        mediaPlayer.stop();
+        // another screen. The player is paused, so it can be started again on resume.
+        playOnResume = mediaPlayer.isPlaying();
+        if(playOnResume){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy(){
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
