@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It has back and forward buttons to song99 and song101, a drawer listing
@@ -33,6 +34,7 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private TextView textView;
     private ImageButton button;
+    private boolean loading, destroyed, resumeAfterPause;
     /**
      * Both values are in milliseconds and stay 0 until the first prepare has finished.
      */
@@ -52,7 +54,7 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
 
         // button1 goes back to song99 and button2 forward to song101. The new activity is started
         // without finishing this one, so this screen stays on the back stack, and its onPause
-        // stops playback.
+        // pauses playback.
         ImageButton b2=(ImageButton) findViewById(R.id.button2);
         ImageButton b=(ImageButton)findViewById(R.id.button1);
         b.setOnClickListener(new View.OnClickListener(){
@@ -109,6 +111,9 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // This only seeks while playing. When paused, or before the first tap has prepared
                 // the player, the thumb moves but the playback position does not.
+                // The SeekBar handles the event first, so getProgress below reads the value this
+                // event set.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // The division happens first, in whole milliseconds, so each of the 100 steps
@@ -118,10 +123,9 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event to the SeekBar, so the thumb still follows the
-                // finger. This listener runs before the SeekBar handles the event, so getProgress
-                // above reads the value set by the previous event of the same drag.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb still follows the
+                // finger.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -129,6 +133,8 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) return;
+                loading = true;
                 final ProgressDialog mDialog= new ProgressDialog(song100.this);
                 // The anonymous task keeps a reference to this activity. The annotation only
                 // silences the lint warning about that.
@@ -149,19 +155,32 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
                         try {
                             // On a later tap the player already holds a source, so setDataSource
-                            // throws IllegalStateException and prepare is skipped. The empty catch
+                            // throws IllegalStateException and prepare is skipped. The first catch
                             // swallows that, and onPostExecute can still reach the play/pause
                             // toggle on the player that is already prepared. Network or format
-                            // failures are swallowed here too, with no message shown.
+                            // failures reset the player and return null, so a message is shown.
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
+                        } catch (IllegalStateException ex) {
                         } catch (Exception ex) {
+                            mediaPlayer.reset();
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (destroyed) {
+                            mediaPlayer.release();
+                            return;
+                        }
+                        if (s == null) {
+                            mDialog.dismiss();
+                            Toast.makeText(song100.this, "Could not load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is only known once prepare has finished, so it is read here
                         // on the UI thread and not when the player is created. Both fields hold
                         // milliseconds.
@@ -180,8 +199,8 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
                         // This refreshes the bar once. The one-second repeat continues only if
                         // playback has just started.
                         updateSeekBar();
-                        // The dialog is dismissed after the toggle. This also happens when loading
-                        // failed, because doInBackground swallows every exception.
+                        // The dialog is dismissed after the toggle. A failed load dismisses it
+                        // earlier, above.
                         mDialog.dismiss();
                     }
                 };
@@ -195,7 +214,7 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
         });
         // The player is created after the listeners above are set. That order works because those
         // listeners only touch mediaPlayer when invoked, which is after onCreate returns. It must
-        // exist before onResume, which calls start.
+        // exist before onResume, which may call start.
         mediaPlayer= new MediaPlayer();
         // Buffering progress arrives in onBufferingUpdate and the end of the track in
         // onCompletion, both implemented by this activity.
@@ -1562,6 +1581,8 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
 
     /////MP3 voids
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction. With int division the bar would stay at 0 until
         // the track ended. Example: 30,000 ms into a 120,000 ms track gives 0.25 × 100 = 25. At
         // the very end the value is 100, which the bar clamps to its max of 99.
@@ -1609,21 +1630,38 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * This runs after onCreate and again every time the activity comes back to the foreground, so
-     * start() is called each time.
+     * playback paused by onPause is started again here.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumeAfterPause) {
+            resumeAfterPause = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * Playback is stopped every time the activity leaves the foreground, including when the back,
+     * Playback is paused every time the activity leaves the foreground, including when the back,
      * forward or drawer buttons start another song.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            resumeAfterPause = true;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+        if (!loading) {
+            mediaPlayer.release();
+        }
     }
 }
