@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song streamed from a fixed address. It has a play/pause button, a seek bar
@@ -47,6 +48,14 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
      * updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +104,9 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // mediaPlayer is assigned at the end of onCreate, but no touch can be delivered
                 // before onCreate returns, so the field is set by the time this runs.
+                // The SeekBar handles the touch first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if (mediaPlayer.isPlaying()){
                     SeekBar seekBar = (SeekBar)view;
                     // Integer division runs first, so the step is whole milliseconds per percent
@@ -105,9 +117,8 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekBar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch and moves its own thumb.
-                return false;
+                // The SeekBar has already handled the touch above.
+                return true;
             }
         });
         textView =(TextView)findViewById(R.id.timer);
@@ -115,6 +126,10 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is built on each click and captured by that click's task, so each
                 // click shows and dismisses its own.
@@ -136,10 +151,9 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... url) {
 
-                        // Every exception from the two calls below ends here with nothing logged,
-                        // and an empty string is still returned. So onPostExecute always runs and
-                        // reads the duration and playing state, whatever happened in the
-                        // background.
+                        // An IllegalStateException from the two calls below ends here with nothing
+                        // logged, and an empty string is still returned. Any other exception, such
+                        // as a failed load, returns null instead, which onPostExecute reports.
                         try {
                             // On the first click the player is idle and accepts this source. On
                             // any later click it already holds one, so setDataSource and prepare
@@ -153,21 +167,35 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
                             // know its format, which is why it sits in doInBackground rather than
                             // on the main thread.
                             mediaPlayer.prepare();
+                        } catch (IllegalStateException e) {
                         } catch (Exception e) {
+                            return null;
                         }
-                        // This value is not read; onPostExecute ignores its argument.
+                        // onPostExecute only checks this value for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String sss) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (sss == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song101.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read after prepare, on the main thread. realtimeLength is reset to the
                         // full length on every click, including a pause.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
 
                         // The icon shows the action the next click will take: pause while playing,
-                        // play while paused. Because the exceptions above are swallowed, this
+                        // play while paused. Because the IllegalStateException above is swallowed, this
                         // branch alone decides what each click after the first does.
                         if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
@@ -204,6 +232,8 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
      * then false.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one chain runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played fraction scaled to 0..100 and truncated by the int cast. For
         // example, 61,000 ms played of 245,000 ms gives 0.2489 * 100 = 24.89, shown as 24. At the
         // very end the value is 100, which the SeekBar clamps to its max of 99. If mediaFileLength
@@ -650,7 +680,7 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(g100);
                 break;
             // This entry targets this same class. Choosing it stacks a fresh instance with its own
-            // MediaPlayer on top of this one, and onPause stops the current player.
+            // MediaPlayer on top of this one, and onPause pauses the current player.
             case R.id.nav_101:
                 Intent g101=new Intent(this,song101.class);
                 startActivity(g101);
@@ -1515,15 +1545,27 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
     {
         super.onResume();
         // Runs both when the activity first appears, right after onCreate, and on every return to
-        // the foreground.
-        mediaPlayer.start();
+        // the foreground. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever another activity covers this one, including the neighbour buttons and the
-        // drawer items, so the track stops when any song screen is started from here. Once
-        // stopped, isPlaying() is false and the seek bar tick chain ends on its next run.
-        mediaPlayer.stop();
+        // drawer items, so the track pauses when any song screen is started from here. Once
+        // paused, isPlaying() is false and the seek bar tick chain ends on its next run.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
