@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for track 102. It owns one MediaPlayer, reports buffering on the seek bar's secondary
@@ -38,6 +39,14 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
      * first load completes.
      */
     private int mediaFileLength;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This field is initialised while the activity is constructed on the main thread, so the
      * Handler binds to the main Looper. Every posted updater therefore runs on the UI thread,
@@ -84,6 +93,9 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so each seek bar step is mediaFileLength / 100
@@ -93,7 +105,8 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -102,6 +115,10 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each press builds a fresh dialog and a fresh task, because an AsyncTask instance
                 // can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song102.this);
@@ -122,16 +139,29 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
                             // thread. params[0] is the single argument given to execute().
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
-                        } catch (Exception e) {}
-                        // onPostExecute does not use the result string.
+                        } catch (Exception e) { return null; }
+                        // onPostExecute only checks whether the result string is null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         // This runs on the UI thread after doInBackground. getDuration is in
                         // milliseconds and is read here, after prepare, because both the seek math
                         // and the progress formula depend on it.
+                        if (s == null && mediaFileLength == 0) {
+                            // Nothing has loaded yet, so there is no prepared player to start. The
+                            // player is reset, so the next click loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song102.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
 
@@ -164,6 +194,8 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction before scaling. For example, 107,650 / 215,350 =
         // 0.4999, times 100 gives 49.99, which the cast truncates to 49. At the very end the
         // result is 100, one above the max of 99 set in onCreate. With mediaFileLength at 0 and
@@ -171,7 +203,7 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The one-second refresh chain continues only while the player reports playing. After a
         // pause or completion the next tick posts nothing, and the chain starts again only when
-        // updateSeekBar is called from the play button.
+        // updateSeekBar is called from the play button or onResume.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1470,12 +1502,23 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) mediaPlayer.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
