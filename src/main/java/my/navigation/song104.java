@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song: streams a single MP3, shows buffering and play position on a seek bar, and
@@ -45,6 +46,8 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
 
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    private boolean playingBeforePause;
+    private boolean loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,12 +95,13 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
         // The bar runs from 0 to 99, while both formulas below scale by 100. A computed value of
         // 100 at the very end is held at 99.
         seekBar.setMax(99);
-        // The touch listener runs before the SeekBar's own touch handling. getProgress() therefore
-        // returns the thumb position from before this event, and every down, move and up event
+        // The touch listener lets the SeekBar's own touch handling run first. getProgress()
+        // therefore returns the thumb position after this event, and every down, move and up event
         // seeks again.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
 
                 // Seeking happens only while playing. A touch while paused moves the thumb but
                 // leaves the playback position unchanged.
@@ -110,9 +114,9 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false lets the SeekBar still handle the touch itself, so the thumb
-                // follows the finger.
-                return false;
+                // The SeekBar has already handled the touch itself above, so the thumb follows
+                // the finger.
+                return true;
             }
         });
 
@@ -122,6 +126,10 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are created on every press of the play button.
                 final ProgressDialog mDialog = new ProgressDialog(song104.this);
 
@@ -147,13 +155,29 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
                             // runs here and not on the main thread.
                             mediaPlayer.prepare();
 
+                        } catch (IllegalStateException e) {
+                            // A later press finds the player already prepared.
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+
+                        // A failed load resets the player, so the next press loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song104.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Duration is only known after prepare(). Reading it here, after the
                         // background step, sets the length that the seek formulas depend on.
@@ -199,10 +223,11 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Sets the seek bar from the current position, then schedules itself again one second later
-     * while playback continues. Each call that finds the player playing posts its own delayed
-     * runnable.
+     * while playback continues. Each call drops a runnable still pending, and one that finds the
+     * player playing posts its own delayed runnable.
      */
     private void updateSeekBar() {
+        handler.removeCallbacksAndMessages(null);
 
         // The cast to float makes this a real division, not an integer one. A position of 61,000
         // ms in a 245,678 ms track gives 0.2483 × 100 = 24.83, which becomes progress 24. If the
@@ -1515,14 +1540,28 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (playingBeforePause) {
+            playingBeforePause = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        playingBeforePause = mediaPlayer.isPlaying();
+        if (playingBeforePause) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 
