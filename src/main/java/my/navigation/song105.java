@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is the screen for one song. It has previous and next buttons, a navigation drawer that can
@@ -32,6 +33,9 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    private boolean prepared;
+    private boolean resumeOnReturn;
+    private boolean loading;
     /**
      * A Handler built with no arguments binds to the looper of the thread that creates it. The
      * activity is constructed on the main thread, so posted work runs on the UI thread.
@@ -88,9 +92,11 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar's own touch handling, so getProgress
-                // returns the value from before this event. Seeking happens only while playing.
-                // Touches while paused or before the first click only move the bar.
+                // This listener runs before the SeekBar's own touch handling, so it hands the
+                // event to the SeekBar first and getProgress returns the value from this event.
+                // Seeking happens only while playing. Touches while paused or before the first
+                // click only move the bar.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar)v;
@@ -101,9 +107,9 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch, so the thumb follows
-                // the finger. Returning true would freeze the bar.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb follows the
+                // finger. Returning true keeps it from handling the touch twice.
+                return true;
             }
         });
         // The timer view is looked up here, but nothing in this class writes to it.
@@ -114,6 +120,10 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading=true;
                 // A new dialog is made for each click. It is shown before the background work and
                 // dismissed only after the player has been toggled, so it covers the whole prepare
                 // step.
@@ -134,25 +144,37 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
                                 // On the first click the player is Idle, so setDataSource and
                                 // prepare run here on the worker thread, where prepare's blocking
                                 // network read stays off the UI thread. On later clicks the player
-                                // already has a source; MediaPlayer then throws
-                                // IllegalStateException, the empty catch drops it, and
-                                // onPostExecute only toggles between start and pause.
-                                mediaPlayer.setDataSource(params[0]);
-                                mediaPlayer.prepare();
+                                // already has a source, so this is skipped and onPostExecute only
+                                // toggles between start and pause.
+                                if(!prepared){
+                                    mediaPlayer.setDataSource(params[0]);
+                                    mediaPlayer.prepare();
+                                    prepared=true;
+                                }
 
 
                         }
                         catch (Exception ex){
-
+                            return null;
                         }
-                        // Any exception from setDataSource or prepare is dropped and the same
-                        // empty string is returned. onPostExecute therefore always runs, and it
-                        // ignores this value.
+                        // A null result tells onPostExecute that loading failed; otherwise the
+                        // same empty string is returned.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song105.this,"Could not load the song",Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is read after prepare, in milliseconds. Both the seek math
                         // and the countdown below take it as their base. It is read again on every
                         // click, so the values stay current.
@@ -173,8 +195,6 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
                         // draws the current position one time and posts nothing more.
                         updateSeekBar();
                         // The dialog is dismissed last, after the icon and bar have been updated.
-                        // It is dismissed even when prepare failed, because that exception never
-                        // reaches this point.
                         mDialog.dismiss();
                     }
                 };
@@ -193,6 +213,8 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
     }
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction. With 60000 ms played of 240000, 60000f/240000*100 is
         // 25, while int division would give 0. When the duration is 0 and the position is 0, the
         // result is NaN and the int cast yields 0.
@@ -1549,7 +1571,11 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the first one right after onCreate.
-        mediaPlayer.start();
+        if(resumeOnReturn){
+            resumeOnReturn=false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1557,7 +1583,17 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumeOnReturn=mediaPlayer.isPlaying();
+        if(resumeOnReturn){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
