@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 109. It has a navigation drawer to every song screen, prev/next buttons to the
@@ -30,6 +31,9 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
 
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    private volatile boolean isPrepared;
+    private boolean wasPlaying;
+    private boolean loading;
     /**
      * Track length in milliseconds from getDuration. It is 0 until the first load completes.
      */
@@ -97,6 +101,7 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. A touch while paused or before the first load still
                 // moves the bar, but the player stays where it is.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The length is divided by 100 before the multiply, so the remainder is
@@ -107,11 +112,10 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
                 }
 
 
-                // Returning false leaves the event unhandled here, so the SeekBar still runs its
-                // own drag handling and moves its thumb. This listener is called before that
-                // handling, so the progress read above is the value from before this event is
-                // applied.
-                return false;
+                // The SeekBar has already run its own drag handling above and moved its thumb.
+                // This listener is called before that handling, which is why it passes the event
+                // on first: the progress read above is the value from this event.
+                return true;
             }
         });
 
@@ -120,6 +124,10 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are built on every tap, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song109.this);
@@ -137,22 +145,41 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
 
                         try
                         {
-                            // Any exception from setDataSource or prepare is dropped by the empty
-                            // catch, and onPostExecute still runs. On taps after the first, the
-                            // player already has a source. So only the play/pause toggle in
-                            // onPostExecute changes anything.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is ready. That is why it
-                            // runs here on the AsyncTask worker thread and not on the main thread.
-                            mediaPlayer.prepare();
+                            // Any exception from setDataSource or prepare returns null, so
+                            // onPostExecute resets the player and reports it. On taps after a
+                            // successful load, the player already has a source, so loading is
+                            // skipped and only the play/pause toggle in onPostExecute changes
+                            // anything.
+                            if (!isPrepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is ready. That is why
+                                // it runs here on the AsyncTask worker thread and not on the main
+                                // thread.
+                                mediaPlayer.prepare();
+                                isPrepared = true;
+                            }
                         }
-                        catch (Exception e){}
+                        catch (Exception e){
+                            return null;
+                        }
 
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song109.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds. The seek math on touch and the progress
                         // math in updateSeekBar both divide by this value, so it is set before
                         // either is used after a load.
@@ -206,13 +233,16 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
 
     // Refreshes the seek bar once a second while playing
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Maps the playback position onto the bar. 61,250 ms of 245,000 ms is 0.25, times 100
         // gives 25. The float cast keeps the fraction from being truncated to 0 before the
         // multiply. A result of 100 at the very end is clamped by the SeekBar to its max of 99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
 
-        // The callback reposts itself only while the player is playing, so a pause or stop ends
-        // the one-second loop. The next onPostExecute that calls this method starts a new loop.
+        // The callback reposts itself only while the player is playing, so a pause ends the
+        // one-second loop. The next onPostExecute or onResume that calls this method starts a new
+        // loop.
         if( mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable() {
@@ -1886,16 +1916,29 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs after onCreate on first launch, and again every time the activity returns to the
-        // foreground.
-        mediaPlayer.start();
+        // foreground. Playback continues only if it was playing when the activity left.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback is stopped, not paused, each time the activity leaves the foreground. This
+        // Playback is paused each time the activity leaves the foreground. This
         // includes when a drawer item or a prev/next button opens another song screen.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 
