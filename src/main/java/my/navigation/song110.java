@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen plays a single streamed track through one MediaPlayer and shows its position on a
@@ -42,6 +43,10 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
      * tick.
      */
     private int realtimeLength;
+    private boolean prepared;
+    private boolean destroyed;
+    private boolean resumePlayback;
+    private boolean loading;
     /**
      * Handler() with no argument binds to the looper of the thread that builds the activity, which
      * is the main thread. Runnables posted to it therefore run on the UI thread.
@@ -105,16 +110,17 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
         // Progress runs from 0 to 99, giving 100 positions. The seek calculation divides the
         // duration into hundredths to match this.
         seekBar.setMax(99);
-        // The OnTouchListener runs before the SeekBar's own onTouchEvent, so getProgress here
-        // returns the value from before this event moves the thumb. The listener fires on every
-        // touch event, so down, each move and up can each issue a seek. Returning false leaves the
-        // event to the SeekBar, which still drags the thumb and updates progress itself.
+        // The OnTouchListener runs before the SeekBar's own onTouchEvent, so it hands the event
+        // to the SeekBar first and getProgress then returns the value this event set. The listener
+        // fires on every touch event, so down, each move and up can each issue a seek. Returning
+        // true marks the event as handled, since the SeekBar has already dragged the thumb.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // A seek is made only while playing. Before preparation or while paused, touching
                 // just moves the thumb, and the new position is not applied to the player.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Worked example: with mediaFileLength 245000 ms, 245000 / 100 = 2450 ms per
@@ -125,7 +131,7 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -136,6 +142,10 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each tap creates its own dialog. It is shown in onPreExecute and dismissed in
                 // onPostExecute of this same task.
                 final ProgressDialog mDialog = new ProgressDialog(song110.this);
@@ -157,13 +167,14 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
                     @Override
                     protected String doInBackground(String... params) {
                         try {
+                            if (prepared) { return ""; }
                             // params[0] is the one address passed to execute below.
                             mediaPlayer.setDataSource(params[0]);
                             // prepare() is synchronous and returns once the player can start. Any
-                            // exception from either call ends the background step with the same
-                            // empty result. onPostExecute therefore runs whether or not
-                            // preparation succeeded.
+                            // exception from either call leaves prepared false, which onPostExecute
+                            // treats as a failed load.
                             mediaPlayer.prepare();
+                            prepared = true;
                         } catch (Exception e) {
 
                         }
@@ -175,6 +186,17 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
                     @Override
                     protected void onPostExecute(String s) {
                         //after the background task completes
+                        loading = false;
+                        if (destroyed) {
+                            return;
+                        }
+                        if (!prepared) {
+                            // Resets the failed player, so the next tap loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song110.this, "Unable to play this track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // One button both starts and pauses. If the player is not playing it
@@ -223,15 +245,16 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
      * set from the prepared player.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one chain runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. For example, 98000 / 245000 = 0.4,
         // times 100 gives 40. At the end of the track the result is 100, which the SeekBar clamps
         // to its max of 99. With mediaFileLength at 0 the float division does not throw: 0 / 0
         // gives NaN, which casts to 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The chain continues only while playing. After a pause or at completion the next tick
-        // finds isPlaying false and stops. A new chain starts only when onPostExecute calls this
-        // again. Every call made while playing adds its own chain, so two calls made while playing
-        // give two refreshes per second.
+        // finds isPlaying false and stops. A new chain starts only when onPostExecute or onResume
+        // calls this again.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable()
             {
@@ -1260,12 +1283,27 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
         // The framework requires the super call. If it is left out, the activity throws when it
         // resumes.
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
 
         // As in onResume, the super call is required by the framework.
         super.onPause();
-        mediaPlayer.stop();
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            resumePlayback = true;
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }}
