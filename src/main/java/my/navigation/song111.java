@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. Two buttons open the neighbouring screens, a drawer lists every song
@@ -41,6 +42,12 @@ public class song111 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+
+    /** Set in onPause when the track was playing, so onResume carries on from the same place. */
+    private boolean resumePlayback;
+
+    /** True from a click until its load has finished. Clicks in between are ignored. */
+    private boolean loading;
 
     /**
      * This is built while the activity is constructed on the main thread, so runnables posted to
@@ -110,15 +117,15 @@ public class song111 extends AppCompatActivity
         // through mediaFileLength.
         seekBar = (SeekBar) findViewById(R.id.seekBar);
         seekBar.setMax(99); // 100% (0~99)
-        // The listener returns false, so the SeekBar still gets the event and moves its thumb.
-        // This listener runs before that handling, so getProgress() still holds the value from the
-        // previous touch event.
+        // The listener first hands the event to the SeekBar, which moves its thumb, so
+        // getProgress() holds the value from this touch event. It then returns true.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. Touches on a paused or unprepared player just move the
                 // thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Each step is mediaFileLength/100 in integer division, so the remainder is
@@ -127,7 +134,7 @@ public class song111 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -136,6 +143,10 @@ public class song111 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every click. An AsyncTask instance can
                 // be executed only once, so it has to be created inside the listener.
                 final ProgressDialog mDialog = new ProgressDialog(song111.this);
@@ -155,14 +166,31 @@ public class song111 extends AppCompatActivity
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
                         }
-                        catch (Exception e){}
+                        // On a later click the player already holds the source and these calls
+                        // throw IllegalStateException, which is ignored. Any other exception is a
+                        // failed load.
+                        catch (IllegalStateException e){}
+                        catch (Exception e){
+                            return null;
+                        }
 
-                        // onPostExecute does not read this result.
+                        // onPostExecute reads only whether this result is null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song111.this, "Could not load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
 
@@ -205,6 +233,8 @@ public class song111 extends AppCompatActivity
      * second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one chain runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is taken as a fraction of the length, scaled to 100 and truncated by the
         // int cast. For example, 98,000 ms of 245,000 ms gives 0.4, which is progress 40. The
         // float cast matters, because integer division would give 0 for every position short of
@@ -1652,12 +1682,25 @@ public class song111 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop(), the player has to be prepared again before start() can play.
-        mediaPlayer.stop();
+        // The player is paused rather than stopped, so it stays prepared and start() can play.
+        resumePlayback = mediaPlayer.isPlaying();
+        if (resumePlayback) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
