@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. It streams a single mp3 on demand, shows play progress and buffering on a
@@ -46,6 +47,8 @@ public class song112 extends AppCompatActivity
      */
     final Handler handler = new Handler();
     private ImageButton button;
+    private boolean wasPlaying;
+    private boolean loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -86,15 +89,17 @@ public class song112 extends AppCompatActivity
         // ProgressBar clamps any value set above 99, both here and for the buffered secondary
         // progress.
         seekBar.setMax(99);
-        // The touch listener runs before the SeekBar handles the event itself. So getProgress here
-        // returns the thumb position from before this touch's movement is applied, not the value
-        // the user is dragging to.
+        // The touch listener runs before the SeekBar handles the event itself, so it passes the
+        // event on first. getProgress here then returns the value the user is dragging to.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
                 // Seeking only happens while playing. Touches while paused, or before the first
                 // load, move the thumb without changing the playback position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division comes first, so each progress step is a whole number of
@@ -105,9 +110,9 @@ public class song112 extends AppCompatActivity
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false lets the SeekBar process the touch as well, so the thumb still
-                // follows the drag.
-                return false;
+                // The SeekBar has already processed the touch above, so the thumb follows the drag
+                // and the event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -115,6 +120,10 @@ public class song112 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made for each click. It is shown in onPreExecute and dismissed
                 // in onPostExecute of the same task.
@@ -138,22 +147,35 @@ public class song112 extends AppCompatActivity
                             // later click it has already been prepared, so setDataSource throws
                             // IllegalStateException. The empty catch swallows it and onPostExecute
                             // still runs, which is what lets the same button act as a play/pause
-                            // toggle after the first load.
+                            // toggle after the first load. Any other exception is a failed load and
+                            // returns null.
                             mediaPlayer.setDataSource(params[0]);
                             // prepare() blocks until the player is ready. Only after it returns
                             // does getDuration report the track length used in onPostExecute.
                             mediaPlayer.prepare();
 
+                        } catch (IllegalStateException ex) {
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The result carries no data; onPostExecute reads everything it needs from
-                        // mediaPlayer.
+                        // A null result marks a failed load; otherwise onPostExecute reads
+                        // everything it needs from mediaPlayer.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (mediaPlayer == null) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song112.this, "Unable to load the track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read again on every click, after the background step has finished. The
                         // seek and progress arithmetic divides by this value, so it must be set
                         // before updateSeekBar runs.
@@ -210,6 +232,8 @@ public class song112 extends AppCompatActivity
      * completed. When called while paused, it only sets the bar once.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float avoids integer division, which would give 0 for every position short
         // of the end. For example, 61000 ms played of 245000 gives 0.2489 * 100 = 24.89, and the
         // int cast truncates that to 24. mediaFileLength must already hold the duration, which
@@ -1536,13 +1560,27 @@ public class song112 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            wasPlaying = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            wasPlaying = true;
+        }
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer = null;
     }
 }
