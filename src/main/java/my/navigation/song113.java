@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity for one track. It streams audio through a MediaPlayer and offers a play/pause button, a
@@ -35,6 +36,9 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    private volatile boolean prepared;
+    private boolean loading;
+    private boolean wasPlaying;
     /**
      * Created during construction on the main thread, so it posts to the main looper. The seek-bar
      * refresh runnables are queued here.
@@ -83,6 +87,7 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 // Seeks only while playing. When paused or not yet prepared, a touch moves the bar
                 // but not the playback position.
                 if(mediaPlayer.isPlaying()){
@@ -93,9 +98,9 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and follows the drag.
-                return false;
+                // The SeekBar has already handled the event above, moved its thumb and followed
+                // the drag.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -103,6 +108,10 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new  View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog and task are built for each click, because an AsyncTask instance
                 // can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song113.this);
@@ -116,13 +125,17 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
                     }
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from either call ends here with nothing recorded. "" is
-                        // still returned, so onPostExecute runs whether or not the player was
-                        // prepared.
+                        // Any exception from either call ends here and null is returned, so
+                        // onPostExecute knows the player was not prepared. Once prepared, later
+                        // clicks go straight to the start or pause step.
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception e){
+                            return null;
 
                         }
                         return "";
@@ -130,6 +143,18 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song113.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // The same button both starts and pauses. A playing player is paused and
@@ -167,6 +192,8 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
     }
     // Updates the progress and reschedules itself every second while playing
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. For example, 61,250 ms of 245,000 ms
         // gives 0.25, shown as 25. With integer division, every position short of the end would
         // give 0. A result above the 0..99 range is held at the max by the SeekBar.
@@ -1466,11 +1493,23 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
