@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen for a single fixed song stream. It offers play and pause with a seek bar, buttons to
@@ -35,6 +36,9 @@ public class song114 extends AppCompatActivity
      * Created at the end of onCreate, one player per activity instance.
      */
     private MediaPlayer mediaPlayer;
+    private boolean prepared;
+    private boolean playOnResume;
+    private boolean loading;
     private SeekBar seekBar;
     /**
      * Duration in milliseconds. It stays 0 until the first load finishes and is read again on
@@ -56,7 +60,7 @@ public class song114 extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song114);
         // button1 leads to the previous song screen and button2 to the next. Both start a new
-        // activity and leave this one on the back stack, where onPause has already stopped its
+        // activity and leave this one on the back stack, where onPause has already paused its
         // player.
         ImageButton button2 = (ImageButton)findViewById(R.id.button2);
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
@@ -99,7 +103,9 @@ public class song114 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // let the SeekBar move the thumb first, then
                 // seek to the touched position while playing
+                boolean handled = v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so each step is truncated to whole milliseconds
@@ -109,11 +115,10 @@ public class song114 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false hands the event on to the SeekBar, so the thumb still follows
-                // the finger. This listener runs before the SeekBar handles the event, so
-                // getProgress above returns the value left by the previous event. Each move event
-                // seeks again.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the finger
+                // and getProgress returns the touched value. Returning its result keeps the event
+                // from being handled a second time. Each move event seeks again.
+                return handled;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -123,6 +128,10 @@ public class song114 extends AppCompatActivity
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // One dialog per click. It is shown before the background load starts and
                 // dismissed once onPostExecute has set the play state.
                 final ProgressDialog mDialog = new ProgressDialog(song114.this);
@@ -146,10 +155,10 @@ public class song114 extends AppCompatActivity
                             mediaPlayer.setDataSource(params[0]);
                             // prepare() blocks until enough of the network stream is buffered,
                             // which is why it sits in doInBackground and not on the UI thread. If
-                            // this call or setDataSource fails, the exception is swallowed,
-                            // nothing is shown to the user, and onPostExecute runs as if the load
-                            // had worked.
+                            // this call or setDataSource fails on the first load, prepared stays
+                            // false and onPostExecute shows a message and resets the player.
                             mediaPlayer.prepare();
+                            prepared = true;
                         }
                         catch(Exception ex){
 
@@ -159,7 +168,18 @@ public class song114 extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         //play when player is ready, otherwise pause
+                        if (!prepared) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song114.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         // Reset to the full duration on every click; updateSeekBar then lowers it
                         // by 1000 on each tick.
@@ -207,6 +227,7 @@ public class song114 extends AppCompatActivity
      * completion ends the chain at the next tick.
      */
     private void updateSeekBar(){
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 for every position short of the
         // end. Example: 61,000 ms into 245,000 ms gives 24.9, which the int cast drops to 24. At
         // the very end the value is 100, and the bar holds it at its maximum of 99. If
@@ -1512,7 +1533,11 @@ public class song114 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (playOnResume) {
+            playOnResume = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1521,6 +1546,16 @@ public class song114 extends AppCompatActivity
         // Runs whenever the activity leaves the foreground. That includes the moment the previous
         // or next button or a drawer entry starts another song screen, so playback does not carry
         // on under the new screen.
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            playOnResume = true;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
