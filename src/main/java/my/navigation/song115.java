@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. A play/pause button prepares and toggles a single MediaPlayer, and a seek
@@ -33,6 +34,9 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    private boolean prepared;
+    private boolean wasPlaying;
+    private boolean loading;
     /**
      * The handler is created while the activity is constructed on the main thread. Runnables
      * posted to it therefore run on the UI thread, where the seek bar and text views may be
@@ -95,7 +99,9 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks happen only while playing. Touching the bar while paused moves the thumb
                 // but not the playback position. The next updateSeekBar call puts the thumb back
-                // where the player is.
+                // where the player is. The SeekBar handles the event first, so getProgress()
+                // below is where this touch put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division runs first, so the step is truncated. A 215000 ms track
@@ -105,9 +111,9 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same event itself, so its thumb
-                // still follows the finger.
-                return false;
+                // The SeekBar has already handled the same event above, so its thumb still
+                // follows the finger.
+                return true;
             }
         });
 
@@ -117,6 +123,10 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are built for every press, since an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song115.this);
@@ -132,8 +142,8 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
                         // This runs on a background thread because prepare() blocks until the
                         // source is ready. Any exception from setDataSource or prepare is dropped
-                        // here, so onPostExecute always runs and toggles playback whatever
-                        // happened.
+                        // here, so onPostExecute always runs, and it toggles playback only once
+                        // the player has been prepared.
                         try{
                             // The same player is reused for every press of the button. Once it
                             // holds a source, a later setDataSource call throws
@@ -141,6 +151,7 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
                             // only toggles play and pause in onPostExecute.
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
+                            prepared = true;
                         }catch (Exception ex){
 
                         }
@@ -148,6 +159,18 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next press loads it again.
+                        if(!prepared){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song115.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the UI thread after doInBackground returns. getDuration is
                         // in milliseconds. Both lengths are reset from it on every press, so the
                         // seek and progress maths use the player's current duration.
@@ -186,10 +209,11 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar() {
+        handler.removeCallbacksAndMessages(null);
         // update the progressbar(seekBar the song)
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The update loop lives only while the player is playing. Each tick posts the next one.
-        // The first tick after a pause, stop or completion posts nothing, and that ends the chain.
+        // The first tick after a pause or completion posts nothing, and that ends the chain.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1606,15 +1630,29 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
-    // stop the song when pause the activity
+    // pause the song when pause the activity
     protected void onPause() {
         super.onPause();
         // onPause is called whenever the activity leaves the foreground. That includes starting
-        // any of the activities from the buttons or the drawer, so playback is stopped before they
+        // any of the activities from the buttons or the drawer, so playback is paused before they
         // appear.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
