@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single streamed track. It hosts the navigation drawer, previous and next buttons,
@@ -39,6 +40,14 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
      * remaining time in whole-second steps.
      */
     private int realtimeLength;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is being built on the main thread, so it binds to the main
      * Looper. Runnables posted to it can therefore touch views.
@@ -102,10 +111,11 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while audio is playing. In any other state a drag just
                 // moves the thumb and the player position stays where it is.
+                // An OnTouchListener runs before the SeekBar handles the event itself, so the
+                // event is handed to the SeekBar first and getProgress() below returns the
+                // progress this touch set.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // An OnTouchListener runs before the SeekBar handles the event itself. That
-                    // means getProgress() here returns the progress as it stood before this touch
-                    // was applied.
                     SeekBar seekbar = (SeekBar) v;
                     // The division happens before the multiply. For a 245,000 ms track each step
                     // is 2,450 ms, so progress 40 seeks to 98,000 ms. Any remainder below 100 ms
@@ -113,9 +123,8 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and reports the change.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -125,6 +134,10 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is created on every tap. It is shown in onPreExecute and dismissed
                 // at the end of onPostExecute, and both of those run on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song116.this);
@@ -149,16 +162,29 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
                             // onPostExecute then works on the player that was already prepared.
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
-                        } catch (Exception ex) {
+                        } catch (IllegalStateException ex) {
 
+                        } catch (Exception ex) {
+                            return null;
                         }
-                        // The result is never read. onPostExecute runs whether or not preparation
-                        // succeeded.
+                        // A null result means preparation failed. onPostExecute then resets the
+                        // player, so a later tap can load the source again.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song116.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. Both lengths are refreshed on every
                         // tap, so the count-down in realtimeLength restarts from the full length
                         // each time.
@@ -204,6 +230,8 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
      * for as long as the player is playing. Each call posts at most one follow-up.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the fraction; plain int division would give 0 at every position
         // short of the end. For example, 61,250 of 245,000 ms gives 0.25 × 100 = 25. If the length
@@ -1519,12 +1547,25 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
