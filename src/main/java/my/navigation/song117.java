@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of the song list. It hosts the navigation drawer and previous/next buttons, and
@@ -50,6 +51,9 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
          * looper. The runnables it posts run there and may touch views.
          */
         final Handler handler = new Handler();
+        private boolean prepared;
+        private boolean resumeOnReturn;
+        private boolean loading;
 
 
     @Override
@@ -111,9 +115,10 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing, and on every touch event the bar delivers
-                // (down, each move, up), using the progress as it stands at that moment. Returning
-                // false leaves the event unconsumed, so the SeekBar still runs its own drag
-                // handling and moves its thumb.
+                // (down, each move, up). The SeekBar first runs its own drag handling and moves
+                // its thumb, so the progress used is the one this touch set, and the listener
+                // then returns true.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Converts seek bar progress (0 to 99) back to milliseconds. The int division
@@ -123,7 +128,7 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -134,6 +139,11 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
                 // A fresh dialog and a fresh task are built on each click, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog=new ProgressDialog(song117.this);
@@ -148,16 +158,36 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try
                         {
+                            if(!prepared)
+                            {
                             // params[0] is the single string handed to execute below.
                             mediaPlayer.setDataSource(params[0]);//setting song file
                             mediaPlayer.prepare();
+                            prepared=true;
+                            }
                         }
-                        catch (Exception e){}
+                        catch (Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                         protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        if(s==null)
+                        {
+                            // Resets the failed player, so the next click loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song117.this,"Unable to play this song",Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // Right after prepare the player is not yet playing, so the first click
@@ -212,6 +242,8 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one chain runs.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         if(mediaPlayer.isPlaying())
         {
@@ -1841,14 +1873,30 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if(resumeOnReturn)
+        {
+            resumeOnReturn=false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause()
     {
         super.onPause();
-        // After stop the player must be prepared again before start can play it.
-        mediaPlayer.stop();
+        // Playback is paused here and picked up again in onResume.
+        if(mediaPlayer.isPlaying())
+        {
+            mediaPlayer.pause();
+            resumeOnReturn=true;
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 }
