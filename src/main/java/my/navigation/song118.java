@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per song. It holds the drawer listing every song, previous and next buttons, and a
@@ -36,6 +37,14 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
      * example, 245000 becomes 244000 after the first tick.
      */
     private int realtimeLength;
+    // Set once a stream has been loaded, so later presses only toggle playback.
+    private boolean loaded;
+    // Whether playback was running when the screen last left the foreground.
+    private boolean wasPlaying;
+    // Set in onDestroy once the player has been released.
+    private boolean released;
+    // True from a press until its load has finished. Presses in between are ignored.
+    private boolean loading;
     /**
      * Created as a field initializer, so it binds to the main thread's looper. The runnables
      * posted by updateSeekBar therefore run on the UI thread, where the seek bar may be touched.
@@ -62,7 +71,7 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton)findViewById(R.id.button);
 
         // Opens the previous song's screen. This activity stays underneath in the back stack, and
-        // its onPause stops playback.
+        // its onPause pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent1 = new Intent(song118.this, song117.class);
@@ -99,13 +108,14 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
         // both sides assume this scale. A computed value of 100 at the very end is clamped to 99
         // by the SeekBar.
         seekBar.setMax(99);
-        // The touch listener runs before the SeekBar's own touch handling. getProgress() therefore
-        // returns the value from before the current event is applied, and a seek is issued for
-        // every down, move and up event.
+        // The touch listener runs before the SeekBar's own touch handling, so it hands the event
+        // to the SeekBar first. getProgress() therefore returns the value with the current event
+        // applied, and a seek is issued for every down, move and up event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. While paused, or before the first load, a drag just
                 // moves the thumb, and playback does not follow it.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division by 100 happens first, so the remainder is dropped. For
@@ -114,9 +124,9 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // the thumb moves under the finger.
-                return false;
+                // The SeekBar has already handled the event above and the thumb moves under the
+                // finger, so the event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -125,6 +135,10 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
         // depending on whether the player is playing when the task finishes.
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 final ProgressDialog mDialog=new ProgressDialog(song118.this);
                 // onPreExecute and onPostExecute run on the UI thread. doInBackground runs off it,
@@ -137,19 +151,35 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
                         mDialog.show();
                     }
                     // params[0] is the stream address passed to execute(). Any exception from
-                    // setDataSource or prepare is caught here, and "" is always returned, so
-                    // onPostExecute always runs and the dialog is always dismissed.
+                    // setDataSource or prepare is caught here. Once a stream is loaded, "" is
+                    // returned so the press toggles playback; before that, null reports a failed
+                    // load. onPostExecute always runs and the dialog is always dismissed.
                     @Override
                     protected String doInBackground(String... params) {
                         try {
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
-                        }catch (Exception ex){}
+                        }catch (Exception ex){
+                            if (!loaded) {
+                                return null;
+                            }
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (released) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song118.this, "Could not load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        loaded = true;
                         // Read after prepare() so the length is known. Both the seek arithmetic
                         // and the progress arithmetic use this value from here on.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -190,6 +220,8 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
      * pauses or completes.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction from truncating to 0 under integer division. For
         // example, position 61250 over length 245000 gives 0.25, which becomes 25. With a length
         // of 0, 0/0 is NaN and casts to 0. A positive position over 0 is infinite, casts to
@@ -197,7 +229,8 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         if(mediaPlayer.isPlaying()){
             // Each pass creates a new runnable, so only one tick is pending per running loop.
-            // Calling updateSeekBar again while a loop runs adds a second chain of ticks.
+            // Calling updateSeekBar again while a loop runs first drops its pending tick, so no
+            // second chain of ticks starts.
             Runnable updater=new Runnable() {
                 @Override
                 public void run() {
@@ -1802,15 +1835,31 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
-     * Playback follows the activity's visibility: it is stopped whenever this screen leaves the
-     * foreground, including when the previous, next or drawer navigation opens another song.
+     * Playback follows the activity's visibility: it is paused whenever this screen leaves the
+     * foreground, including when the previous, next or drawer navigation opens another song, and
+     * continues when the screen returns.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        handler.removeCallbacksAndMessages(null);
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        released = true;
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
