@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen that streams a single track. It has previous/next buttons that open song119 and
@@ -35,6 +36,14 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
     private ImageButton button;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True when onPause paused a playing track, so onResume starts it again.
+     */
+    private boolean wasPlaying;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
     /**
      * Track length in milliseconds, taken from the player after each load. It is 0 until the first
      * load finishes.
@@ -100,6 +109,7 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                view.onTouchEvent(motionEvent);
                 // Seeking happens only while playing. While paused or before the first load, the
                 // thumb still moves but the playback position is left as it was.
                 if (mediaPlayer.isPlaying()) {
@@ -111,9 +121,8 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -121,6 +130,10 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // Each click creates its own dialog, tied to this activity's window. It is shown
                 // in onPreExecute and dismissed in onPostExecute of the same task.
@@ -150,17 +163,30 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
                             // not on the UI thread.
                             mediaPlayer.prepare();
 
-                        } catch (Exception e) {
+                        } catch (IllegalStateException e) {
 
+                        } catch (Exception e) {
+                            return null;
                         }
-                        // The result is always an empty string, whether or not the load worked.
-                        // onPostExecute never reads it, so it carries no success or failure
-                        // signal.
+                        // The result is an empty string after a load or a later click, and null
+                        // when the load failed. onPostExecute reads it only to tell these apart.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load returns the player to idle so a later click can retry.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song120.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds. mediaFileLength stays 0 until this first
                         // runs, and both the seek listener and updateSeekBar divide by it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -211,6 +237,8 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
      * reschedules itself every 1000 ms.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from truncating to 0. For example, 98000 / 245000 =
         // 0.4, which gives progress 40. If mediaFileLength is 0, Java float division gives NaN
         // when the position is also 0, and NaN casts to 0. Otherwise it gives Infinity, which
@@ -218,7 +246,7 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The update loop continues only while the player is playing. Once it pauses or completes,
         // the next tick sets the bar one last time and posts nothing more. Only another call from
-        // onPostExecute starts the loop again.
+        // onPostExecute or onResume starts the loop again.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
 
@@ -236,7 +264,7 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
                 }
             };
             // Each call made while playing posts its own follow-up. A call made while an earlier
-            // chain is still live therefore starts a second one-second chain alongside it.
+            // chain is still live has dropped its pending tick above, so no second chain starts.
             handler.postDelayed(updater, 1000);
         }
 
@@ -1836,13 +1864,27 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            wasPlaying = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 }
