@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It plays a remote audio stream with a seek bar, has previous/next buttons,
@@ -41,6 +42,14 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Handler() binds to the looper of the thread that creates it. Activities are instantiated on
      * the main thread, so posted updaters run there and may touch the SeekBar.
      */
@@ -62,7 +71,7 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // Opens song120 on top of this screen. This activity is not finished, so it stays
-                // in the back stack, and its onPause stops playback.
+                // in the back stack, and its onPause pauses playback.
                 Intent intent1 = new Intent(song121.this, song120.class);
                 startActivity(intent1);
             }
@@ -93,15 +102,17 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
         // step) and the percentage in updateSeekBar are built on this scale.
         seekBar.setMax(99);
         seekBar.setOnTouchListener(new View.OnTouchListener() {
-            // A View.OnTouchListener runs before the SeekBar's own onTouchEvent, so getProgress()
-            // here still holds the value from before this event. It fires for every down, move and
-            // up event, so one drag issues many seekTo calls, each using the previous event's
-            // position.
+            // A View.OnTouchListener runs before the SeekBar's own onTouchEvent, so the listener
+            // hands each event to the SeekBar first. It fires for every down, move and up event, so
+            // one drag issues many seekTo calls, each using that event's position.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while audio is playing. Touches while paused, after
                 // completion, or before the first load only move the thumb. This guard also keeps
                 // the zero mediaFileLength of an unloaded player out of the calculation.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The division is done in integer milliseconds before multiplying, so the step
@@ -112,10 +123,9 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it
-                // itself and moves its thumb. Returning true would freeze the thumb under the
-                // finger.
-                return false;
+                // The SeekBar has already handled the event itself above and moved its thumb, so
+                // the event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -123,6 +133,10 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and task are built on every click because an AsyncTask instance can
                 // be executed only once. The dialog is final so the anonymous task can show and
                 // dismiss it.
@@ -139,8 +153,8 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
                     }
 
                     // Runs on a worker thread; params[0] is the stream address passed to
-                    // execute(). Any exception from loading is discarded, and onPostExecute runs
-                    // whether or not preparation succeeded.
+                    // execute(). A failed load returns null, so onPostExecute resets the player
+                    // and skips playback.
                     @Override
                     protected String doInBackground(String... params) {
                         try {
@@ -155,7 +169,9 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
                             // format and duration. That wait is why it runs in doInBackground
                             // rather than on the UI thread.
                             mediaPlayer.prepare();
+                        } catch(IllegalStateException e) {
                         } catch(Exception e) {
+                            return null;
                         }
                         return "";
                     }
@@ -164,6 +180,18 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
                     // views and the player state directly.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song121.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background prepare has finished.
                         // mediaFileLength stays 0 until the first load completes, which the seek
                         // and progress calculations depend on.
@@ -188,9 +216,8 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
                         mDialog.dismiss();
                     }
                 };
-                // execute() runs the task on AsyncTask's default serial executor. Rapid repeated
-                // clicks therefore queue their loads one after another instead of running them
-                // together.
+                // execute() runs the task on AsyncTask's default serial executor. Clicks made
+                // while a load is still running are ignored.
                 mp3Play.execute("https://songs.example/hindi-bhajans/121_TERI__AARADHANA_KAROON.mp3?attredirects=0&d=1");
 
             }
@@ -210,6 +237,8 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
      * second on the main-thread handler.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 in integer division. For example,
         // 61,000 / 245,000 = 0.249, which gives progress 24. At the very end the value can reach
         // 100, and the SeekBar clamps it to its max of 99. A mediaFileLength of 0 yields NaN,
@@ -218,8 +247,7 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The update reschedules itself only while playing. Once playback is paused, stopped or
         // complete, the next tick sets the bar once and posts nothing, so the chain ends. Every
-        // call that finds the player playing posts its own follow-up, so separate calls each run
-        // their own one-second chain.
+        // call first drops a follow-up still pending, so only one one-second chain runs.
         if(mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1532,8 +1560,11 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // onResume runs right after onCreate on first launch as well as each time the activity
-        // returns to the foreground, so this start() also runs before any stream has been loaded.
-        mediaPlayer.start();
+        // returns to the foreground. start() runs only when onPause paused a playing track.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1543,8 +1574,18 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves MediaPlayer into its Stopped state. From there start() cannot play again
-        // until the player has been prepared anew.
-        mediaPlayer.stop();
+        // pause() keeps the loaded stream, so start() in onResume can play again.
+        handler.removeCallbacksAndMessages(null);
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
