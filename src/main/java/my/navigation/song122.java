@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track, played by streaming. It wires a drawer with a menu entry for every track,
@@ -44,6 +45,9 @@ public class song122 extends AppCompatActivity
      * loop.
      */
     private int realtimeLength;
+    private boolean prepared;
+    private boolean resumePlayback;
+    private boolean loading;
     NavigationView navigationView;
 
     /**
@@ -103,7 +107,9 @@ public class song122 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // While paused or before the first load, touches move the thumb without seeking
                 // the player. mediaPlayer is never null here because it is built at the end of
-                // onCreate, before any touch can arrive.
+                // onCreate, before any touch can arrive. The SeekBar handles the event first, so
+                // getProgress() below is where this touch put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division runs first. For a 245,000 ms track: 245000/100 = 2450
@@ -112,9 +118,9 @@ public class song122 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the event as well, so the thumb still
-                // moves. The listener fires for down, move and up, so a drag seeks several times.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb still moves. The
+                // listener fires for down, move and up, so a drag seeks several times.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -125,6 +131,10 @@ public class song122 extends AppCompatActivity
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog for each tap. The task shows it before loading and dismisses it
                 // after playback is toggled.
                 ProgressDialog mDialog = new ProgressDialog(song122.this);
@@ -141,15 +151,32 @@ public class song122 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception e){}
-                        // The returned string is not used by onPostExecute.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception e){
+                            return null;
+                        }
+                        // A null result tells onPostExecute that the source could not be loaded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song122.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read only after doInBackground returns, so the length belongs to the
                         // source just prepared.
                         mediaFileLength = mediaPlayer.getDuration(); //total time duration in milliseconds
@@ -191,6 +218,8 @@ public class song122 extends AppCompatActivity
      * again one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from being truncated to 0 by integer division. For
         // example, 61,250 ms of 245,000 ms gives 0.25, which becomes progress 25. At the very end
         // the ratio reaches 100, which the bar holds at 99.
@@ -1498,12 +1527,25 @@ public class song122 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumePlayback = mediaPlayer.isPlaying();
+        if (resumePlayback) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
