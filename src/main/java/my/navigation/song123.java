@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single remote audio track. It has a play/pause button, a seek bar showing playback
@@ -29,6 +30,15 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    private volatile boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private ImageButton button;
     /**
@@ -101,21 +111,20 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeks only while playing. Touches while paused, or before the first load, move
                 // the thumb but not playback. Every event of a drag (down, each move, up) passes
                 // through here, so one drag can seek several times. The player is created at the
-                // end of onCreate, before any touch can arrive.
+                // end of onCreate, before any touch can arrive. The SeekBar handles the event
+                // first, so getProgress() below holds the value this event set.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Dividing first keeps the product in int range but drops the remainder of
                     // each step. For a 215050 ms track, 215050 / 100 = 2150 ms per step, so
-                    // progress 40 seeks to 86000 ms and progress 99 seeks to 212850 ms. A touch
-                    // listener runs before the SeekBar handles the event itself, so getProgress()
-                    // still holds the value from the previous event of the gesture.
+                    // progress 40 seeks to 86000 ms and progress 99 seeks to 212850 ms.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, which moves the thumb and
-                // updates its progress. Returning true would consume the event and the thumb would
-                // not follow the finger.
-                return false;
+                // The SeekBar has already moved the thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -125,6 +134,10 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are built on every click, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song123.this);
@@ -140,14 +153,17 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Exceptions are caught and discarded, so the task always reaches
-                        // onPostExecute and the dialog is always dismissed, whatever state the
-                        // player is left in.
+                        // Exceptions are caught and leave prepared false, so the task always
+                        // reaches onPostExecute, which treats that as a failed load.
                         try {
-                            // Every click of the play button reaches this line with the same
+                            // A click that needs a load reaches this line with the same
                             // player instance created in onCreate.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.reset();
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
 
                         }
@@ -158,6 +174,18 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (!prepared) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song123.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() reports -1 when no duration is available, for example for
                         // a stream of unknown length.
                         mediaFileLength = mediaPlayer.getDuration(); // gets the song length in milliseconds from URL
@@ -181,8 +209,7 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
                         mDialog.dismiss();
                     }
                 };
-                // AsyncTask.execute runs tasks one at a time on a shared background thread, so
-                // repeated clicks queue behind each other instead of preparing in parallel. The
+                // AsyncTask.execute runs tasks one at a time on a shared background thread. The
                 // URL becomes params[0] in doInBackground.
                 mp3Play.execute("https://media.example/hindi-bhajans/123_Teri%20Iccha%20puri%20Ho%20Jaye%20%20-%20Lyric%20Video%20English%20and.mp3?attredirects=0&d=1");
             }
@@ -197,6 +224,8 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to zero: in int division 43000 / 215000
         // is 0 until the track ends. As floats it is 0.2, and times 100 that is 20, so the thumb
         // sits at 20 on the bar's 0–99 scale. A ratio of 1.0 gives 100, which the SeekBar clamps
@@ -1515,21 +1544,33 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // Only the icon changes here. Playback has already ended, and the seek bar loop stops on
-        // its next tick because isPlaying() is then false.
+        // The icon changes and the next click reloads the track. Playback has already ended, and
+        // the seek bar loop stops on its next tick because isPlaying() is then false.
         button.setImageResource(R.drawable.ic_play);
+        prepared = false;
     }
 
     @Override
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
-        // stop() leaves the player in the Stopped state. From there only prepare() or reset() lead
-        // back to a playable player.
-        mediaPlayer.stop();
+        // pause() keeps the track loaded, so onResume can play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
