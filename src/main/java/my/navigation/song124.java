@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track with a play/pause button, a seek bar showing playback
@@ -39,6 +40,10 @@ public class song124 extends AppCompatActivity implements
     private ImageButton button;
     private TextView textView;
     private SeekBar seekBar;
+    private ProgressDialog waitDialog;
+    private boolean destroyed;
+    private boolean resumePlayback;
+    private boolean loading;
     /**
      * Created on the thread running onCreate, which is the main thread. Runnables posted here
      * therefore run on the UI thread and may update the SeekBar directly.
@@ -91,7 +96,9 @@ public class song124 extends AppCompatActivity implements
             public boolean onTouch(View v, MotionEvent event) {
                 // A seek is issued only while the player reports playing. A touch on a paused or
                 // not yet started player moves the thumb but leaves the playback position
-                // unchanged.
+                // unchanged. The SeekBar handles the touch first, so getProgress() below is where
+                // this touch put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Maps the bar back to milliseconds in whole hundredths of the duration,
@@ -101,9 +108,8 @@ public class song124 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -111,9 +117,14 @@ public class song124 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog on each click; it is final so the anonymous task can reach it from
                 // its callbacks.
                 final ProgressDialog mDialog = new ProgressDialog(song124.this);
+                waitDialog = mDialog;
                 // onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on
                 // a worker thread. This keeps the blocking network prepare off the UI thread,
                 // while the dialog and button changes stay on it.
@@ -127,21 +138,34 @@ public class song124 extends AppCompatActivity implements
                     }
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught and dropped, and
-                        // the method still returns "". So onPostExecute runs in every case and
-                        // reads the player in whatever state the calls left it.
+                        // On a later click the player already holds the source, so these calls
+                        // throw IllegalStateException, which is dropped, and onPostExecute only
+                        // toggles. Any other exception, such as a stream that cannot be reached
+                        // or prepared, returns null.
                         try {
                             // setDataSource has to come before prepare in the MediaPlayer state
                             // sequence. Prepare then blocks this worker thread until enough of the
                             // stream is ready to play.
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
+                        } catch (IllegalStateException ex){
                         } catch (Exception ex){
+                            return null;
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (destroyed) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song124.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is known only after prepare, which is
                         // why it is read here rather than in onCreate. Until the first play click
                         // finishes, it stays at the int default of 0.
@@ -182,6 +206,8 @@ public class song124 extends AppCompatActivity implements
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one chain runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played fraction scaled to 0..100 in float arithmetic, then truncated by
         // the int cast. At 61,250 ms of 245,000 ms that is 0.25 × 100 = 25. The float cast matters
         // because int division would give 0 for every position short of the end. While
@@ -209,12 +235,29 @@ public class song124 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumePlayback = mediaPlayer.isPlaying();
+        if (resumePlayback) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+        if (waitDialog != null) {
+            waitDialog.dismiss();
+        }
+        mediaPlayer.release();
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem itme){
