@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It has a navigation drawer listing every song page, buttons to the neighbouring
@@ -33,6 +34,8 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
 
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    private boolean pausedByLifecycle;
+    private boolean loading;
     /**
      * Length of the stream in milliseconds; it stays 0 until the first load finishes in
      * onPostExecute.
@@ -104,10 +107,11 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
 
-                // An OnTouchListener runs before the SeekBar's own touch handling, so
-                // getProgress() here returns the value from before this event moved the thumb.
-                // Seeking happens only while playing. While paused, or before the first start, a
-                // touch moves the bar but not the playback.
+                // An OnTouchListener runs before the SeekBar's own touch handling, so the event is
+                // handed to the SeekBar first and getProgress() here returns the value after this
+                // event moved the thumb. Seeking happens only while playing. While paused, or
+                // before the first start, a touch moves the bar but not the playback.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // Both factors are ints, so the division truncates before multiplying. For a
@@ -118,9 +122,9 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false passes the event on to the SeekBar, so the thumb still follows
-                // the finger. Returning true would consume the touch and freeze the bar.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the finger
+                // and the touch is consumed here.
+                return true;
             }
         });
 
@@ -129,6 +133,10 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button); //button to start stream mp3
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is made on each tap and captured by the task so that the matching
                 // instance is dismissed.
                 final ProgressDialog mDialog = new ProgressDialog(song125.this);
@@ -151,7 +159,10 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
                             // params[0] is the single stream address passed to execute() below.
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare(); //might take long! (for buffering, etc)
+                        } catch (IllegalStateException e) {
+                            // A later tap finds the player already prepared and only toggles it.
                         } catch (Exception e) {
+                            return null;
                         }
 
                         return "";
@@ -159,6 +170,18 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            // A failed load resets the player, so the next tap loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song125.this, "Unable to play the song", Toast.LENGTH_LONG).show();
+                            return;
+                        }
                         // getDuration() returns milliseconds. Storing it here is what makes the
                         // seek arithmetic at 85 and 147 meaningful. Before this first runs,
                         // mediaFileLength is 0.
@@ -190,8 +213,7 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
                 // given.
                 String fileUrl = "https://songs.example/site/bhajans/hindi-bhajans/125_Tere%20Ruh%20Ki%20Aag.mp3?attredirects=0&d=1";
                 // On current platform levels, AsyncTask.execute runs tasks one at a time on a
-                // shared serial executor. Repeated taps queue behind each other rather than
-                // running together.
+                // shared serial executor. Taps while a load is still running are ignored.
                 mp3Play.execute(fileUrl);
             }
         });
@@ -214,6 +236,8 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
      * and the chain ends.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction, which the later int cast truncates. Position 61,250
         // of 245,000 gives 0.25, which becomes 25. At the very end the result is 100, and the bar
         // clamps it to its maximum of 99. With mediaFileLength still 0, position 0 gives NaN,
@@ -1664,7 +1688,11 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
 
         super.onResume();
         // onResume also runs right after onCreate, before the play button has been tapped.
-        mediaPlayer.start();
+        if (pausedByLifecycle) {
+            pausedByLifecycle = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
@@ -1672,7 +1700,16 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // Runs whenever the activity leaves the foreground, including when another song page is
         // opened from the drawer or the arrow buttons.
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            pausedByLifecycle = true;
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 
