@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one track in a numbered series of activities. Previous and next buttons open
@@ -32,6 +33,10 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
     private TextView textView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    private boolean prepared;
+    private boolean resumePlayback;
+    private boolean released;
+    private boolean loading;
     /**
      * Track length in milliseconds, copied from the player once preparation finishes. It stays 0
      * until the play button has completed one load, so the seek and progress math below depends on
@@ -104,23 +109,23 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 // Touches only seek while audio is actually playing. A paused or never-started
                 // player ignores them and the thumb just moves visually.
                 if(mediaPlayer.isPlaying()){
                     // The cast is valid because this listener is only ever attached to the SeekBar
                     // above.
                     SeekBar seekbar = (SeekBar)v;
-                    // Touch listeners run before the view handles the event, so getProgress() is
-                    // the thumb position from before this touch. The length is divided by 100
+                    // The view has handled the event above, so getProgress() is the thumb
+                    // position from this touch. The length is divided by 100
                     // first using integer division. For example, a 245300 ms track gives 2453 per
                     // step, so progress 50 seeks to 122650 ms. With a progress of 99 at most, the
                     // furthest reachable point is 242847 ms.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -130,6 +135,10 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per tap and is dismissed only at the end of onPostExecute.
                 // It blocks the screen while the data source is prepared.
                 final ProgressDialog mDialog = new ProgressDialog(song126.this);
@@ -150,11 +159,14 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
                         try {
                             // params[0] is the single stream address passed to execute(). The data
                             // source is set on the one shared player created in onCreate.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch(Exception e){
-
+                            return null;
                         }
                         return "";
                     }
@@ -162,6 +174,16 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
                     // there. This is where the player state, button icon and seek bar are updated.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (released) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song126.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Both length fields are reset from the player on every tap, so
                         // realtimeLength goes back to the full length each time.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -200,10 +222,11 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
     /**
      * Draws the current position as a percentage and, while playing, schedules itself again one
      * second later. The chain ends on its own at the first tick where the player is no longer
-     * playing. Every call made while playing adds one more pending Runnable, so calling it from
-     * two places runs two chains side by side.
+     * playing. Every call first drops a Runnable still pending, so calling it from two places
+     * still runs only one chain.
      */
     private void updateSeekBar(){
+        handler.removeCallbacksAndMessages(null);
         // The position is cast to float before dividing so the ratio is not truncated to 0. For
         // example, 61325 / 245300 = 0.25, which is drawn as progress 25. If the length is still 0
         // and the position is 0, the float result is NaN, which Java casts to 0. At the very end
@@ -1518,12 +1541,16 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
     }
     /**
      * Also runs right after onCreate on first launch, and again every time the screen comes back
-     * to the foreground. Each time it calls start on the shared player.
+     * to the foreground. Each time it restarts the shared player if it was playing when the
+     * screen last paused.
      */
     protected void onResume() {
 
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Runs whenever the screen leaves the foreground, including when the navigation buttons or
@@ -1531,8 +1558,20 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
      */
     protected void onPause() {
         super.onPause();
-        // stop() is used here rather than pause(). A stopped player has to be prepared again
-        // before it can play from its data source.
-        mediaPlayer.stop();
+        // pause() is used here rather than stop(), so the prepared player can carry on from the
+        // same spot when the screen resumes.
+        resumePlayback = mediaPlayer.isPlaying();
+        handler.removeCallbacksAndMessages(null);
+        if (resumePlayback) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        released = true;
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
