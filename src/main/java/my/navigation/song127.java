@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One track page: loads and plays a fixed stream, shows progress on a SeekBar, and links to
@@ -40,6 +41,10 @@ public class song127 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    private ProgressDialog progressDialog;
+    private boolean wasPlaying;
+    private boolean destroyed;
+    private boolean loading;
     @Override
 
 
@@ -87,6 +92,9 @@ public class song127 extends AppCompatActivity
 
                 // Seeking only happens while playing; touches while paused or before the first
                 // load move the thumb without moving playback.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) view;
                     // Converts the 0..99 bar position to milliseconds, dividing first in integer
@@ -95,9 +103,9 @@ public class song127 extends AppCompatActivity
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb still
+                // The SeekBar has already handled the event itself above, so the thumb still
                 // follows the finger.
-                return false;
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -106,10 +114,15 @@ public class song127 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
-                // A new dialog is made per click and is dismissed only in onPostExecute, after
-                // preparation has finished or failed.
+                // A new dialog is made per click and is dismissed in onPostExecute, after
+                // preparation has finished or failed, or when the activity is destroyed.
                 final ProgressDialog mDialog = new ProgressDialog(song127.this);
+                progressDialog = mDialog;
                 // Each click builds and runs a new task, so the same player is both loaded and
                 // toggled through this one path.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
@@ -125,18 +138,32 @@ public class song127 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... string) {
 
-                        // Any exception from setDataSource or prepare is dropped and an empty
-                        // string is returned, so onPostExecute runs whether or not preparation
-                        // succeeded.
+                        // An IllegalStateException (a later click, when the player already holds
+                        // the source) is dropped and an empty string is returned; any other
+                        // exception from setDataSource or prepare returns null. onPostExecute runs
+                        // in both cases.
                         try {
                             mediaPlayer.setDataSource(string[0]);
                             mediaPlayer.prepare();
+                        } catch (IllegalStateException ex) {
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (destroyed) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song127.this, "Unable to load the track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. It stays 0 until this runs for the first
                         // time, and both the seek math and updateSeekBar divide by it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -160,8 +187,8 @@ public class song127 extends AppCompatActivity
                     }
                 };
                 // execute hands the address to doInBackground as string[0]. Tasks started with
-                // execute run one after another on a single background thread, so repeated clicks
-                // queue up instead of overlapping.
+                // execute run one after another on a single background thread, and clicks made
+                // while a load is still running are ignored.
                 mp3Play.execute("https://media.example/hindi-bhajans/127_to%20hi%20rab%20hai.mp3?attredirects=0&d=1");
             }
         });
@@ -176,13 +203,16 @@ public class song127 extends AppCompatActivity
      * second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. Example: position 61,250 ms of a
         // 245,000 ms track gives 0.25, times 100 is progress 25. At the very end the result is
         // 100, which the SeekBar clamps to its max of 99. If mediaFileLength is 0, the division
         // gives NaN (cast to 0) or Infinity (cast to Integer.MAX_VALUE, then clamped).
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The refresh reschedules itself only while playing, so pausing or reaching the end stops
-        // the chain. A later click restarts it from onPostExecute.
+        // the chain. A later click restarts it from onPostExecute, or onResume when it plays a
+        // paused track again.
         if (mediaPlayer.isPlaying()) {
             Runnable notification = new Runnable() {
                 public void run() {
@@ -1633,12 +1663,29 @@ public class song127 extends AppCompatActivity
     }
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+        handler.removeCallbacksAndMessages(null);
+    }
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 
