@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * A screen that streams one track with a play/pause button, a seek bar and previous/next buttons,
@@ -40,6 +41,9 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
     private int realtimeLength;
     private TextView textView;
     private ImageButton button;
+    private boolean prepared;
+    private boolean loading;
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,6 +92,9 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. Before the first prepare, mediaFileLength is
                 // still 0, and the player is not playing, so touches then only move the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so this is milliseconds per 1% step times the
@@ -97,9 +104,8 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
 
@@ -109,6 +115,10 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // This is final so the anonymous AsyncTask can capture it. It is shown in
                 // onPreExecute and dismissed in onPostExecute, both on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song128.this);
@@ -122,21 +132,36 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is dropped here.
-                        // onPostExecute still runs afterwards, reading the duration and calling
-                        // start() whether or not preparation succeeded.
-                        try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        } catch (Exception e) {
+                        // The source is set and prepared only until a load has succeeded. If that
+                        // fails, null is returned so onPostExecute resets the player and skips
+                        // playback.
+                        if (!prepared) {
+                            try {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            } catch (Exception e) {
+                                return null;
+                            }
                         }
-                        // onPostExecute never reads this result. It only matters that the
-                        // background work has finished.
+                        // onPostExecute only checks this result for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song128.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();//get the file length
                         realtimeLength = mediaFileLength;    //initially start time is 0 so total time remain = total audio length
                         // The same button both starts and pauses. If nothing is playing it starts
@@ -174,6 +199,8 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 in integer division. For a position
         // of 30,000 ms in a 120,000 ms track, 0.25 * 100 gives progress 25.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
@@ -1471,15 +1498,28 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs after onCreate on the first launch as well as on every return to the
-        // foreground.
-        mediaPlayer.start();
+        // foreground. Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback is stopped, not paused, whenever the activity leaves the foreground.
-        mediaPlayer.stop();
+        // Playback is paused whenever the activity leaves the foreground.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 }
