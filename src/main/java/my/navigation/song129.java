@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 129. It shows the song drawer, arrow buttons to the neighbouring song screens,
@@ -80,10 +81,11 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. When paused, or before the first load,
                 // dragging moves the thumb but leaves the player position as it was.
-                if(mediaPlayer.isPlaying()){
-                    // An OnTouchListener runs before the SeekBar handles the same event. So
-                    // getProgress() here holds the value left by the previous touch event, not the
-                    // finger's current position.
+                // An OnTouchListener runs before the SeekBar handles the same event, so the
+                // SeekBar is given the event first and getProgress() below holds the finger's
+                // current position.
+                v.onTouchEvent(event);
+                if(!loading && mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
 
                     // progress is a percentage of the track length
@@ -94,9 +96,8 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
                     // (down, move, up) while playing.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its own
-                // thumb.
-                return false;
+                // The SeekBar has already moved its own thumb above.
+                return true;
             }
 
         });
@@ -108,6 +109,9 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
                 // A new dialog is created for each click. It is shown in onPreExecute and
                 // dismissed in onPostExecute, both on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song129.this);
@@ -116,6 +120,7 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
                 AsyncTask<String,String,String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
+                        loading = true;
                         mDialog.setMessage("Please Wait");
                         mDialog.show();
                     }
@@ -131,19 +136,33 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
                             mediaPlayer.setDataSource(params[0]);
 
                             // prepare() blocks until enough of the stream is buffered, which is
-                            // why it runs in doInBackground and not on the UI thread. Any failure
-                            // here, network or format, is swallowed, and onPostExecute still runs.
+                            // why it runs in doInBackground and not on the UI thread. Any other
+                            // failure here, network or format, resets the player so a later click
+                            // can load again, and a null result is passed to onPostExecute.
                             mediaPlayer.prepare();
-                        }catch (Exception e){
+                        }catch (IllegalStateException e){
 
+                        }catch (Exception e){
+                            mediaPlayer.reset();
+                            return null;
                         }
 
-                        // The result is not used by onPostExecute.
+                        // A non-null result tells onPostExecute that the player is loaded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (destroyed) {
+                            mediaPlayer.release();
+                            return;
+                        }
+                        if (s == null) {
+                            mDialog.dismiss();
+                            Toast.makeText(song129.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read again on every click, after whatever prepare() did.
                         // Seek math and progress math both divide by this value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -152,7 +171,11 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
                         // clicks flip between start and pause. The icon shows the action the next
                         // tap will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -168,8 +191,8 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
 
                     }
                 };
-                // The same fixed stream address is passed on every click. Only the first click can
-                // load it.
+                // The same fixed stream address is passed on every click. Only the first successful
+                // click loads it.
                 mp3Play.execute("https://media.example/hindi-bhajans/129_tu%20mera.mp3?attredirects=0&d=1");
 
             }
@@ -211,8 +234,14 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
 
     private int mediaFileLength;
     private int realtimeLength;
+    private boolean loading;
+    private boolean resumed;
+    private boolean destroyed;
+    private boolean wasPlaying;
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction, which int division would cut to 0 until the end.
         // Example: position 61250 of 245000 ms gives 0.25 × 100 = 25. If mediaFileLength is 0, a
         // position of 0 gives NaN, which casts to 0. A position above 0 gives Infinity, which
@@ -220,8 +249,8 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
 
         // The loop continues only while playing. After pause or completion the last update still
-        // runs once, and then nothing is posted again. The next start in onPostExecute begins it
-        // again.
+        // runs once, and then nothing is posted again. The next start in onPostExecute or onResume
+        // begins it again.
         if(mediaPlayer.isPlaying()){
             // A new Runnable is posted for each tick. Each one redraws and decides whether to post
             // the next.
@@ -1696,14 +1725,33 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
         super.onResume();
         // This runs every time the screen comes to the foreground, including right after onCreate
         // on first launch.
-        mediaPlayer.start();
+        resumed = true;
+        if (wasPlaying) {
+            wasPlaying = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Starting another activity pauses this one. Moving to another song screen through the
-        // drawer or the arrow buttons therefore stops this screen's playback.
-        mediaPlayer.stop();
+        // drawer or the arrow buttons therefore pauses this screen's playback.
+        resumed = false;
+        if (!loading && mediaPlayer.isPlaying()) {
+            wasPlaying = true;
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        destroyed = true;
+        if (!loading) {
+            mediaPlayer.release();
+        }
     }
 }
