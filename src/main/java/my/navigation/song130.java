@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered series. It streams a single fixed track through one MediaPlayer, shows
@@ -63,6 +64,14 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
      * updateSeekBar. For example, 245,678 becomes 242,678 after three ticks.
      */
     private int realtimeLength;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * A Handler built without a Looper argument binds to the thread that constructs it. Activities
@@ -73,7 +82,7 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Order matters here. Views and listeners are bound first, and initialView runs last, creating
-     * the MediaPlayer before onResume calls start on it. The SeekBar touch listener refers to
+     * the MediaPlayer before onResume can use it. The SeekBar touch listener refers to
      * mediaPlayer, but it only runs on a later touch, by which time initialView has assigned it.
      */
     @Override
@@ -87,7 +96,7 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
 
         // button1 opens the previous number (song129) and button2 opens the next (song131). Each
         // tap starts a new activity without finishing this one. When the new screen covers this
-        // one, onPause stops playback here.
+        // one, onPause pauses playback here.
         nxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,20 +142,21 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                // The SeekBar handles the event first, so getProgress below is where this event
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)view;
                     // Integer division happens before the multiply, so the duration is first cut
                     // to whole hundredths. For 245,678 ms at progress 50: 245,678/100 = 2,456, and
                     // 2,456*50 = 122,800 ms. With max at 99, the furthest seek is 2,456*99 =
                     // 243,144 ms. onTouch fires for down, move and up events, so a drag seeks
-                    // repeatedly. The listener runs before the SeekBar handles the event itself,
-                    // so getProgress returns the value left by the previous event.
+                    // repeatedly.
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, so the thumb follows the
-                // finger. Returning true would consume it and the thumb would not move.
-                return false;
+                // The SeekBar has already handled the event above, so it is consumed here.
+                return true;
             }
         });
 
@@ -163,6 +173,10 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // Declared final so the anonymous AsyncTask can capture it. Each tap gets a new
                 // dialog, shown before loading and dismissed afterwards.
                 final ProgressDialog mDialog=new ProgressDialog(song130.this);
@@ -182,20 +196,34 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
                             // blocking prepare load the stream. On later taps a source is already
                             // set, and MediaPlayer throws IllegalStateException from setDataSource
                             // in that state. The catch swallows it, and onPostExecute goes
-                            // straight to toggling play and pause. Network or format errors are
-                            // swallowed the same way, so onPostExecute runs whether or not loading
-                            // worked.
+                            // straight to toggling play and pause. Network or format errors return
+                            // null, and onPostExecute resets the player to idle, so a later tap
+                            // loads again.
                             mediaPlayer.setDataSource(strings[0]);
                             mediaPlayer.prepare();
                         }
-                        catch(Exception e){}
-                        // The result string is not read. onPostExecute acts only on the player's
-                        // state.
+                        catch(IllegalStateException e){}
+                        catch(Exception e){
+                            return null;
+                        }
+                        // A null result marks a failed load. Otherwise onPostExecute acts only on
+                        // the player's state.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song130.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is re-read on every tap, and realtimeLength is reset to it each
                         // time.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -245,6 +273,8 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
      * 0f/0 is NaN and the int cast gives 0.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one loop runs.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The loop ends by itself. Once the player is paused, stopped or finished, the next call
         // sets the bar once and posts nothing more.
@@ -1599,22 +1629,35 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * On first start this runs after onCreate, so mediaPlayer is already assigned. It also runs
-     * each time the screen returns to the foreground.
+     * each time the screen returns to the foreground. A track that onPause paused plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * Opening another screen from here covers this one and triggers onPause, so the audio halts.
-     * That includes the drawer and the previous/next buttons. stop() moves the player to its
-     * Stopped state rather than pausing it.
+     * That includes the drawer and the previous/next buttons. pause() keeps the player prepared,
+     * so onResume can start it again.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
