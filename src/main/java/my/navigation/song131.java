@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song screens. It streams a single MP3 with a play/pause
@@ -30,6 +31,8 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
     NavigationView navigationView;
 
     private MediaPlayer mediaPlayer;
+    private boolean wasPlaying;
+    private boolean loading;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -106,9 +109,11 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
-                // The listener runs before the SeekBar handles this same event, so getProgress()
-                // still holds the thumb position from the previous event. A seek is issued on
-                // every touch event (down, each move, up), and only while playing.
+                // The listener runs before the SeekBar handles this same event, so it hands the
+                // event to the SeekBar first and getProgress() then holds the thumb position from
+                // this event. A seek is issued on every touch event (down, each move, up), and only
+                // while playing.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar) v;
@@ -120,9 +125,9 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event to the SeekBar, so the thumb still follows the
-                // finger. Returning true would freeze the bar under touch.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the finger
+                // and the event is consumed here.
+                return true;
             }
         });
 
@@ -132,11 +137,16 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each tap and is shown from onPreExecute on the main
                 // thread before the background work begins.
                 final ProgressDialog mDialog = new ProgressDialog(song131.this);
 
-                // Type parameters are URL in, unused progress, and an unused result string.
+                // Type parameters are URL in, unused progress, and a result string that flags a
+                // failed prepare.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>(){
                     @Override
                     protected void onPreExecute()
@@ -148,8 +158,9 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
                     @Override
                     protected String doInBackground(String... params) {
                         // prepare() is synchronous and, for a stream, waits on the network, so it
-                        // must stay in doInBackground and off the main thread. Any exception is
-                        // dropped and the task still goes on to onPostExecute.
+                        // must stay in doInBackground and off the main thread. A failed load is
+                        // reported to onPostExecute; only the IllegalStateException of a later tap
+                        // is dropped.
                         try {
                             // Only the first tap reaches prepare(). On later taps the player
                             // already has a source, so MediaPlayer throws IllegalStateException
@@ -159,20 +170,31 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
                             mediaPlayer.prepare();
 
                         }
-                        catch (Exception ex)
+                        catch (IllegalStateException ex)
                         {
 
                         }
-                        // The result is ignored by onPostExecute; playback state is read straight
+                        catch (Exception ex)
+                        {
+                            return "error";
+                        }
+                        // An empty result means no stream failure; playback state is read straight
                         // from the player.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // Runs on the main thread once doInBackground returns, whether or not
-                        // prepare succeeded. mediaFileLength stays 0 until this point, and
-                        // updateSeekBar divides by it.
+                        // Runs on the main thread once doInBackground returns. mediaFileLength
+                        // stays 0 until this point, and updateSeekBar divides by it.
+                        loading = false;
+                        if (mediaPlayer == null) return;
+                        if ("error".equals(s)) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song131.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         // realtimeLength restarts from the full duration on every tap, including
                         // taps that only pause.
@@ -197,8 +219,8 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
                     }
                 };
                 // Every tap builds a new task with this same URL and runs it on AsyncTask's
-                // default serial executor. So a second tap waits until the first task's prepare()
-                // has returned.
+                // default serial executor. A second tap before the first task's prepare() has
+                // returned is ignored.
                 mp3Play.execute("https://songs.example/hindi-bhajans/131_TUM%20DUNIYA%20KE%20NOOR%20HO%20MATTHEW%205%20_%2014%2016%20YOU%20ARE%20LI.mp3?attredirects=0&d=1");
 
 
@@ -219,6 +241,8 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division gives the fraction played before scaling to 0..100. For 61,000 of 244,000
         // ms that is 0.25 * 100 = 25. At the end the result can reach 100, which setProgress
         // clamps to the max of 99. If mediaFileLength is still 0, 0/0 gives NaN, which casts to 0,
@@ -228,7 +252,7 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
 
         // The updater only re-posts itself while the player is playing. After a pause or
         // completion the chain ends on its own, and the next button tap starts it again through
-        // onPostExecute.
+        // onPostExecute, or onResume does.
         if(mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable() {
@@ -1561,14 +1585,27 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
     protected void onResume() {
         super.onResume();
         // Runs after onCreate as well as on every return to the foreground.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            wasPlaying = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop(), not pause(), is called when leaving the foreground, so the player leaves the
-        // prepared state here.
-        mediaPlayer.stop();
+        // pause(), not stop(), is called when leaving the foreground, so the player stays
+        // prepared and onResume can continue it.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) mediaPlayer.pause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer = null;
     }
 }
