@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One track page. It has previous and next buttons for the neighbouring pages, a drawer listing
@@ -45,6 +46,9 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
      * Counts down from the track length by 1000 for every one-second seek bar tick while playing.
      */
     private int realtimeLength;
+    private boolean prepared;
+    private boolean resumePlayback;
+    private boolean loading;
     private TextView textView;
     private ImageButton button;
     /**
@@ -105,6 +109,7 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 // Seeking happens only while the player is playing. Before the first start, or
                 // while paused, a drag only moves the thumb, and the next updateSeekBar tick
                 // overwrites it with the real position.
@@ -117,10 +122,10 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb. The seek above is an extra side effect of
-                // every touch event (down, move, up), not a replacement.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb. The
+                // seek above is an extra side effect of every touch event (down, move, up), not a
+                // replacement.
+                return true;
             }
         });
 
@@ -133,6 +138,10 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every tap, and the task created below captures it.
                 ProgressDialog mDialog = new ProgressDialog(song132.this);
 
@@ -151,16 +160,32 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the single URL string passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // onPostExecute ignores this value and runs once doInBackground returns,
-                        // whatever happened in the try block.
+                        // onPostExecute runs once doInBackground returns. A null value means the
+                        // player could not be prepared.
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song132.this, "Unable to play the track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds and is read after prepare. Both the seek
                         // math and updateSeekBar divide by it, and until this point it is 0.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -200,6 +225,8 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
 }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from being integer division, which would give 0 for
         // any position short of the end. For example, 61,250 / 245,000 = 0.25, times 100 = 25. At
         // the very end the result is 100, which the SeekBar clamps to its max of 99.
@@ -1511,7 +1538,10 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1521,7 +1551,17 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumePlayback = mediaPlayer.isPlaying();
+        if (resumePlayback) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 
