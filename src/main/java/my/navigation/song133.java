@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen that streams a single fixed MP3 through a MediaPlayer, with a play/pause button, a
@@ -45,6 +46,14 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
      * Constructed with the activity on the main thread, so it posts to the main looper.
      */
     final Handler handler = new Handler();
+    /**
+     * Set when onPause paused a playing track, so that onResume plays it again.
+     */
+    private boolean resumeOnReturn;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +108,9 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeks only while audio is playing. A touch on a paused or unloaded player moves
                 // the thumb without changing the position. This also means mediaFileLength is
                 // never used here before it is set.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Divides before multiplying, so the length is first cut to whole hundredths.
@@ -108,10 +120,9 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch to the SeekBar itself, so the thumb still
-                // follows the finger. Because this listener runs before the SeekBar handles the
-                // event, getProgress() holds the value from the previous touch event.
-                return false;
+                // The SeekBar has already handled the touch itself above, so the thumb still
+                // follows the finger and getProgress() holds the value from this touch event.
+                return true;
             }
         });
         // Timer
@@ -121,6 +132,10 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on each press. It is shown in onPreExecute and dismissed
                 // in onPostExecute of the same task.
                 final ProgressDialog mDialog = new ProgressDialog(song133.this);
@@ -143,14 +158,29 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
                             // prepare() blocks until enough of the network stream is buffered,
                             // which is why it runs in doInBackground rather than on the UI thread.
                             mediaPlayer.prepare();
-                        } catch (Exception ex) {
+                        } catch (IllegalStateException ex) {
 
+                        } catch (Exception ex) {
+                            // Loading failed; onPostExecute returns the player to idle for the next
+                            // press.
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song133.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is read again on every press. Both
                         // lengths are 0 until the first press reaches this point.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -191,7 +221,7 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
         // mediaFileLength is 0, 0f / 0 is NaN, and casting it to int gives 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The loop keeps itself alive only while playing. A pause, a stop or the end of the track
-        // ends it at the next tick, and it restarts only through onPostExecute.
+        // ends it at the next tick, and it restarts only through onPostExecute or onResume.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -205,8 +235,9 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
                 }
             };
             // The Handler was created on the main thread with the activity, so the tick runs on
-            // the UI thread, where the seek bar may be touched. Posted runnables are never removed
-            // here.
+            // the UI thread, where the seek bar may be touched. Any earlier pending tick is
+            // removed first, so only one loop runs.
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(updater,1000); // 1 second
         }
     }
@@ -1506,13 +1537,24 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
      */
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause() {
         super.onPause();
-        // This uses stop() rather than pause(). In MediaPlayer's state rules, a stopped player
-        // must go through prepare() again before start() can play it.
-        mediaPlayer.stop();
+        // This uses pause() rather than stop(), so the prepared player can start again on return.
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            resumeOnReturn = true;
+        }
+    }
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }
