@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for song 134: streams one MP3 from a fixed URL, with a play/pause button, a seek
@@ -43,6 +44,18 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
      * Set to mediaFileLength on each press, then reduced by 1000 on every refresh tick.
      */
     private int realtimeLength;
+    /**
+     * Set when onPause pauses playback, so that onResume starts it again.
+     */
+    private boolean pausedByScreen;
+    /**
+     * Set in onDestroy once the player is released.
+     */
+    private boolean playerReleased;
+    /**
+     * True from a press until its load has finished. Presses in between are ignored.
+     */
+    private boolean loading;
     /**
      * Created while the activity is constructed on the main thread, so the handler is bound to the
      * main looper. The posted updater therefore runs on the thread where views may be changed.
@@ -104,9 +117,11 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while the player is playing, so dragging while paused just
                 // moves the thumb. The listener fires for every down, move and up event, so one
                 // drag issues many seekTo calls.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // The touch listener runs before the SeekBar's own touch handling.
-                    // getProgress() therefore returns the value from before this event is applied.
+                    // The touch listener runs before the SeekBar's own touch handling, so the
+                    // event was handed to the SeekBar above. getProgress() therefore returns the
+                    // value this event applied.
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division truncates before the multiply. For a 254,370 ms file,
                     // 254,370 / 100 = 2,543, so progress 50 seeks to 127,150 ms, 35 ms short of
@@ -115,9 +130,8 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would keep the thumb from following the finger.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
         });
 
@@ -127,6 +141,10 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every press, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song134.this);
@@ -141,26 +159,40 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try {
                             // On the first press the player is idle and takes the stream address.
-                            // On any later press it already holds a source, so setDataSource
+                            // Once a load has succeeded it already holds a source, so setDataSource
                             // throws IllegalStateException and the empty catch swallows it. The
                             // task then goes straight to onPostExecute, which is how the same
-                            // button ends up switching between play and pause.
+                            // button ends up switching between play and pause. Any other exception
+                            // is a failed load and returns null.
                             mediaPlayer.setDataSource(params[0]);
                             // prepare() blocks until enough of the network stream is buffered.
                             // That is why it runs in doInBackground and not on the main thread.
                             mediaPlayer.prepare();
-                        } catch (Exception e) {
+                        } catch (IllegalStateException e) {
 
+                        } catch (Exception e) {
+                            return null;
                         }
-                        // onPostExecute does not read this result string.
+                        // onPostExecute stops early when this result is null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // Runs on the main thread after doInBackground returns, whether or not
-                        // prepare succeeded, because the catch returns normally. Both lengths are
+                        // Runs on the main thread after doInBackground returns. A failed prepare
+                        // returns null and ends here early, after resetting the player so the
+                        // next press loads it again. Both lengths are
                         // read again from the player on every press.
+                        loading = false;
+                        if (playerReleased) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song134.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // Play versus pause is decided by the player's current state, not by the
@@ -198,6 +230,8 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling: 127,185 / 254,370 = 0.5, and 0.5 × 100
         // = 50. In int arithmetic the quotient would stay 0 for the whole track. If
         // mediaFileLength is 0, position 0 gives 0/0 = NaN, which casts to 0. Any positive
@@ -206,7 +240,7 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The refresh chain re-arms only while the player is playing. Once playback is paused or
         // finished, the next tick posts nothing and the chain ends. A later start must call
-        // updateSeekBar again to restart it, as onPostExecute does.
+        // updateSeekBar again to restart it, as onPostExecute and onResume do.
         if (mediaPlayer.isPlaying()) {
             // refresh the progress once a second while playing
             Runnable updater = new Runnable() {
@@ -1818,14 +1852,30 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
 
-        mediaPlayer.start();
+        if (pausedByScreen) {
+            pausedByScreen = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            pausedByScreen = true;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        playerReleased = true;
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }
