@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per track. It plays a single streamed file, offers a drawer that opens any of the
@@ -32,6 +33,8 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    private boolean resumePlayback;
+    private boolean loading;
 
     /**
      * Created while the activity is constructed on the main thread, so the runnables posted to it
@@ -97,7 +100,9 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // The mediaPlayer field is assigned at the end of onCreate, before any touch can
                 // arrive. Seeking happens only while playing, so touching the bar while paused
-                // moves the thumb without changing the position.
+                // moves the thumb without changing the position. The SeekBar handles the event
+                // first, so getProgress() below returns the value this event set.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar) v;
@@ -107,10 +112,8 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch itself and move the thumb.
-                // This listener runs before that handling, so getProgress() returns the value from
-                // before this event moved the thumb.
-                return false;
+                // The SeekBar has already handled the touch above and moved the thumb.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -119,6 +122,11 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v)
             {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog per click; it is shown before loading and dismissed at the end of
                 // onPostExecute, including on clicks that only pause.
                 final ProgressDialog mDialog = new ProgressDialog(song135.this);
@@ -145,16 +153,33 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
                             // prepare() blocks until enough of the stream is ready, which is why
                             // it runs in doInBackground rather than on the UI thread.
                             mediaPlayer.prepare();
-                        }catch (Exception e)
+                        }catch (IllegalStateException e)
                         {}
-                        // The result is ignored by onPostExecute; success or failure of loading is
-                        // not passed on.
+                        catch (Exception e)
+                        {
+                            return null;
+                        }
+                        // A null result tells onPostExecute that loading failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s)
                     {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        if(s == null)
+                        {
+                            // Back to idle so a later click can load the stream again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song135.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         //get the mediafile length
                         mediaFileLength = mediaPlayer.getDuration();
@@ -193,6 +218,7 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar(){
+        handler.removeCallbacksAndMessages(null);
         // The division is done in float to get a fraction of the track. For example, 61,500 ms of
         // 245,678 ms gives 0.2503, so progress is 25. A zero duration with position 0 gives NaN,
         // which the int cast turns into 0. setProgress keeps the value within the bar's max of 99.
@@ -210,8 +236,8 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
                     realtimeLength-=1000;
                 }
             };
-            // One tick per second. A click that pauses makes the pending tick find isPlaying()
-            // false and stop, so chains don't pile up from repeated play/pause.
+            // One tick per second. Any pending tick is removed on entry, so chains don't pile up
+            // from repeated play/pause.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1536,15 +1562,32 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if(resumePlayback)
+        {
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause()
     {
-        // The player is stopped whenever the activity leaves the foreground, including when the
+        // The player is paused whenever the activity leaves the foreground, including when the
         // buttons or drawer open another screen.
         super.onPause();
-        mediaPlayer.stop();
+        if(mediaPlayer.isPlaying())
+        {
+            mediaPlayer.pause();
+            resumePlayback = true;
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
