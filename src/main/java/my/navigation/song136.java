@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. The previous and next buttons open song135 and song137, the drawer opens
@@ -54,6 +55,15 @@ public class song136 extends AppCompatActivity
      */
     final Handler handler = new Handler();
     private TextView textView;
+    private boolean wasPlaying;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +80,7 @@ public class song136 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Opens the previous song's screen on top of this one. onPause then runs here and
-                // stops this track.
+                // pauses this track.
                 Intent intent1 = new Intent(song136.this, song135.class);
                 startActivity(intent1);
             }
@@ -81,7 +91,7 @@ public class song136 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // Opens the next song's screen on top of this one. onPause then runs here and
-                // stops this track.
+                // pauses this track.
                 Intent intent1 = new Intent(song136.this, song137.class);
                 startActivity(intent1);
             }
@@ -112,10 +122,10 @@ public class song136 extends AppCompatActivity
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // A listener set with setOnTouchListener runs before the SeekBar handles the event
-                // itself, so getProgress() here still holds the value from the previous touch
-                // event. The seek on the final lift therefore lands where the last move left the
-                // thumb. Seeking happens only while playing, and by then onPostExecute has already
-                // set mediaFileLength.
+                // itself, so the event is handed to the SeekBar first and getProgress() then holds
+                // the value from this touch event. Seeking happens only while playing, and by then
+                // onPostExecute has already set mediaFileLength.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar    sb = (SeekBar)v;
                     // The division runs before the multiplication and is integer division, so each
@@ -125,9 +135,8 @@ public class song136 extends AppCompatActivity
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false lets the SeekBar still receive the event, so its thumb follows
-                // the finger. Returning true would consume the event and the thumb would not move.
-                return false;
+                // The SeekBar has already received the event above, so it is consumed here.
+                return true;
             }
         });
         textView=(TextView) findViewById(R.id.timer);
@@ -135,6 +144,10 @@ public class song136 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on each click and is dismissed when its own task finishes.
                 final ProgressDialog mDialog = new ProgressDialog(song136.this);
 
@@ -155,19 +168,34 @@ public class song136 extends AppCompatActivity
 
                         try
                         {
-                            // params[0] is the single string passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // params[0] is the single string passed to execute() below.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e)
                         {
-
+                            return null;
                         }return "";
                     }
 
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
 
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song136.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. The value is kept for the percentage
                         // math in the touch handler and in updateSeekBar.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -217,6 +245,8 @@ public class song136 extends AppCompatActivity
      * own once playback is paused or has completed.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one chain runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The cast to float keeps a part-way ratio from truncating to 0 under integer division.
         // For example, 30000 / 120000 = 0.25, which gives progress 25. At the very end the ratio
@@ -1849,11 +1879,15 @@ public class song136 extends AppCompatActivity
 
     /**
      * Runs after onCreate on first show and again each time the screen returns to the foreground.
+     * A track that onPause paused plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1863,7 +1897,17 @@ public class song136 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 }
