@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 137. It plays one MP3 stream with a seek bar, and a navigation drawer leads to
@@ -36,6 +37,10 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    private boolean prepared;
+    private boolean resumePlayback;
+    private boolean released;
+    private boolean loading;
     /**
      * This handler is created with the activity on the main thread, so its posted runnables run on
      * the UI thread and may update the seek bar.
@@ -95,14 +100,16 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
 
         // Progress runs from 0 to 99, and the position code below maps it onto the track length.
         seekBar.setMax(99);
-        // Android calls a touch listener before the SeekBar handles the event, so getProgress()
-        // here returns the value set by the previous touch event.
+        // Android calls a touch listener before the SeekBar handles the event, so the listener
+        // hands the event to the SeekBar first and getProgress() then returns the value set by
+        // this touch event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
                 // Seeking happens only while playing. When paused, or before the first load, a
                 // touch only moves the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The duration is divided by 100 before the multiply, so integer division
@@ -113,8 +120,8 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
                 }
 
 
-                // Returning false lets the SeekBar process the touch itself and move its thumb.
-                return false;
+                // The SeekBar has already processed the touch itself and moved its thumb above.
+                return true;
             }
         });
 
@@ -124,6 +131,10 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 ProgressDialog mDialog = new ProgressDialog(song137.this);
                 // onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on
                 // a worker thread. prepare() blocks until the stream is ready, which is why it
@@ -140,19 +151,32 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... strings) {
                         try{
-                            // The stream address arrives as strings[0], passed in by execute()
-                            // below.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // The stream address arrives as strings[0], passed in by execute()
+                                // below.
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        if (released) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song137.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after prepare() has returned, because the
                         // player reports it once prepared. Both length fields start from this
                         // value.
@@ -210,6 +234,7 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
                     realtimeLength = realtimeLength - 1000;
                 }
             };
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(updater, 1000);
 
 
@@ -1501,14 +1526,28 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() leaves the player in the Stopped state. It must be prepared again before it can
-        // start.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can start it again.
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            resumePlayback = true;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        released = true;
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
