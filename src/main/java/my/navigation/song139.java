@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track. It has a drawer that links to every song activity, buttons for the
@@ -33,6 +34,9 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    private volatile boolean prepared;
+    private boolean resumePlayback;
+    private boolean loading;
     /**
      * Track length in milliseconds from getDuration. It is 0, the field default, until the first
      * prepare has finished.
@@ -99,10 +103,11 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 // A seek happens only while the player is playing. Touches on a paused or not yet
-                // prepared player move the thumb but leave the playback position alone. This
-                // listener runs before the SeekBar handles the event, so getProgress here is the
-                // value from before this touch moves the thumb.
+                // prepared player move the thumb but leave the playback position alone. The
+                // SeekBar has handled the event above, so getProgress here is the value after
+                // this touch moves the thumb.
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division runs before the multiply, so each progress step is the
@@ -114,10 +119,9 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the same event on to the SeekBar so it can drag its
-                // thumb. Returning true would consume the event and the thumb would not follow the
-                // finger.
-                return false;
+                // The SeekBar has already dragged its thumb for this event above, so the event is
+                // consumed here.
+                return true;
             }
         });
 
@@ -127,6 +131,10 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is built on every click. It is shown in onPreExecute and dismissed
                 // in onPostExecute, so it stays up for the whole background prepare.
@@ -145,16 +153,31 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song139.this, "Unable to play this track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read only after the background prepare has run, when getDuration reports
                         // the track length in milliseconds. mediaFileLength feeds both the
                         // touch-to-seek mapping and the percentage in updateSeekBar.
@@ -208,6 +231,8 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
      * run on the main thread; handler delivers the repeats there.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The cast to float before dividing keeps the fraction; integer division would give 0 for
         // every position short of the end. At 61,420 ms of 245,678 ms this gives 0.25 × 100 = 25.
@@ -1520,13 +1545,26 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumePlayback = mediaPlayer.isPlaying();
+        if (resumePlayback) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
     
 }
