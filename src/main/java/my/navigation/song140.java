@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per track. It acts as its own drawer-menu listener, and as the buffering and
@@ -48,6 +49,9 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
      * onPostExecute.
      */
     private int mediaFileLength;
+    private volatile boolean prepared; // set once the data source has been prepared
+    private boolean resumePlayback; // playback paused by onPause, to be continued in onResume
+    private boolean loading; // true from a click until its load has finished
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -97,6 +101,9 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so each of the 100 steps is a whole number of
@@ -105,9 +112,9 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb, so
+                // the event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -115,6 +122,10 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on each click; an AsyncTask instance can be
                 // executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song140.this);
@@ -127,20 +138,34 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
                     }
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is swallowed here. The task
-                        // still returns normally, so onPostExecute always runs and the dialog is
-                        // always dismissed.
+                        // Any exception from setDataSource or prepare gives a null result, and
+                        // onPostExecute resets the player. onPostExecute always runs and the
+                        // dialog is always dismissed.
                         try {
-                            mediaPlayer.setDataSource(params[0]); //set audio to the corresponding url
-                            mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]); //set audio to the corresponding url
+                                mediaPlayer.prepare(); // might take long! (for buffering, etc)
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // The result value is not used by onPostExecute; it only satisfies the
-                        // String result type.
+                        // A null result tells onPostExecute that loading failed.
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song140.this, "Unable to load the audio", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds. Both duration fields are written only here,
                         // after prepare has returned.
                         mediaFileLength = mediaPlayer.getDuration(); // Get the audio length
@@ -182,13 +207,15 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
      * by itself.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from flooring to 0. For example, 61,250 ms played of
         // 245,000 ms gives 0.25, which becomes 25. At the very end the result is 100, and the
         // SeekBar clamps that to its maximum of 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         if (mediaPlayer.isPlaying()) {
-            // A new Runnable is posted on every tick. Only one chain runs per call path, because
-            // each run posts at most one successor.
+            // A new Runnable is posted on every tick. Only one chain runs, because each run posts
+            // at most one successor and each call first drops a tick still pending.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1792,12 +1819,26 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            resumePlayback = true;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
