@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for track 141. It plays a streamed mp3 with a play/pause button and a seek bar, and
@@ -33,6 +34,18 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * Set once setDataSource and prepare have succeeded, so later clicks only toggle playback.
+     */
+    private volatile boolean prepared;
+    /**
+     * Set when onPause pauses a playing track, so onResume knows to start it again.
+     */
+    private boolean resumeOnReturn;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
     /**
      * Length of the track in milliseconds. It is set only in onPostExecute, so it stays 0 until
      * the first preparation finishes. Both the seek calculation and updateSeekBar divide by it.
@@ -98,15 +111,16 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
         // A max of 99 makes progress a percentage from 0 to 99. A computed value of 100 at the
         // very end is held at 99 by the bar.
         seekBar.setMax(99); // 100% (0~99)
-        // The touch listener runs before the SeekBar's own touch handling. So getProgress() here
-        // reads the thumb position from before this event. It fires on every down, move and up
-        // event, so dragging issues a series of seeks. Returning false lets the SeekBar still
-        // process the touch and move its thumb.
+        // The touch listener runs before the SeekBar's own touch handling, so it passes the event
+        // to the SeekBar first and getProgress() then reads the thumb position from this event. It
+        // fires on every down, move and up event, so dragging issues a series of seeks. It returns
+        // true, as the SeekBar has already processed the touch and moved its thumb.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks happen only while playing. When paused or not yet prepared, touches move
                 // the thumb without moving playback.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // Integer division runs first, so the step size drops its remainder. For
@@ -117,17 +131,21 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                return false;
+                return true;
             }
         });
 
         textView = (TextView) findViewById(R.id.timer);
         button = (ImageButton) findViewById(R.id.button);
-        // Each click builds a new task that runs setDataSource and prepare on the same shared
-        // MediaPlayer, then toggles play and pause.
+        // Each click builds a new task that prepares the same shared MediaPlayer if it is not
+        // prepared yet, then toggles play and pause.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog is final so the anonymous task can reach it. Each click creates its
                 // own dialog, which is shown in onPreExecute and dismissed in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song141.this);
@@ -146,20 +164,37 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
 
-                        // Any exception from setDataSource or prepare is discarded here.
-                        // onPostExecute then runs the same way whether preparation succeeded or
-                        // not.
-                        try {
-                            mediaPlayer.setDataSource(params[0]);  // setup song URL as mediaplayer data source
-                            mediaPlayer.prepare(); // you must call this method after setup the datasource in setDataSource method. After calling prepare() the instance of MediaPlayer starts load data from URL to internal buffer.
-                        } catch (Exception e){}
+                        // If setDataSource or prepare fails, null tells onPostExecute to reset the
+                        // player, so a later click can try again, and to skip playback.
+                        if (!prepared) {
+                            try {
+                                mediaPlayer.setDataSource(params[0]);  // setup song URL as mediaplayer data source
+                                mediaPlayer.prepare(); // you must call this method after setup the datasource in setDataSource method. After calling prepare() the instance of MediaPlayer starts load data from URL to internal buffer.
+                                prepared = true;
+                            } catch (Exception e){
+                                return null;
+                            }
+                        }
 
-                        // The result carries no status, and onPostExecute does not read it.
+                        // A non-null result means the player is prepared.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song141.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         //calculate time for song
                         mediaFileLength = mediaPlayer.getDuration(); // gets the song length in milliseconds from URL
@@ -183,15 +218,16 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
                         // one-second refresh chain begins. After a pause it sets the bar once and
                         // schedules nothing.
                         updateSeekBar();
-                        // The dialog is closed only here. doInBackground never lets an exception
-                        // out, so this line is reached for every task that is not cancelled.
+                        // The dialog is closed here, or above when preparation failed.
+                        // doInBackground never lets an exception out, so one of the two is reached
+                        // for every task that is not cancelled.
                         mDialog.dismiss();
                     }
                 };
 
                 // The URL is passed as params[0] and given to setDataSource as is, so its
                 // percent-encoded characters stay encoded. execute() runs tasks one at a time on
-                // the default serial executor, so repeated clicks queue behind one another.
+                // the default serial executor; clicks made while a load runs are ignored.
                 mp3Play.execute("https://media.example/hindi-bhajans/141_Duniya%20se%20kaho%20Hindi%20Christian%20Songs.mp3"); // direct link mp3 file
             }
         });
@@ -215,6 +251,8 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
      * held at the bar's max of 99.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // A new tick is scheduled only while playing. After a pause or after completion, the chain
         // ends at the next call.
@@ -1694,15 +1732,29 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // onResume runs after onCreate on first launch as well as on every return to the
         // foreground.
-        mediaPlayer.start();
+        if (resumeOnReturn) {
+            resumeOnReturn = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // onPause runs whenever another activity covers this one. That includes the previous and
-        // next buttons and every drawer selection, so playback ends when the user leaves this
-        // screen.
-        mediaPlayer.stop();
+        // next buttons and every drawer selection, so playback pauses while the user is away from
+        // this screen.
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            resumeOnReturn = true;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
