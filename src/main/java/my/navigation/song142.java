@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It streams a single MP3 from a fixed URL through one MediaPlayer, shows
@@ -46,6 +47,10 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
      * is the UI thread. Runnables posted to it can therefore update views.
      */
     final Handler handler = new Handler();
+    private boolean prepared;
+    private boolean resumeOnReturn;
+    private boolean destroyed;
+    private boolean loading;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -94,7 +99,9 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while the player is playing. Touches while paused, or
                 // before the first load, move the thumb but leave the playback position unchanged.
                 // mediaPlayer is assigned at the end of onCreate, before any touch can be
-                // delivered.
+                // delivered. The SeekBar handles the touch first, so getProgress() below is where
+                // this touch put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar)v;
@@ -104,9 +111,9 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still process the touch, so the thumb keeps
-                // following the finger.
-                return false;
+                // The SeekBar has already processed the touch above, so the thumb keeps following
+                // the finger.
+                return true;
             }
 
         });
@@ -115,6 +122,11 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
 
                 // A new dialog and a new task are created on every tap. An AsyncTask instance can
                 // run only once.
@@ -141,15 +153,29 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
                             // runs in doInBackground and not on the UI thread, which would stall
                             // while the data loads.
                             mediaPlayer.prepare();
+                            prepared=true;
                         }
                         catch(Exception e){}
                         // The result carries nothing. onPostExecute reads all its state from the
-                        // player.
+                        // player and prepared.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        if(destroyed)
+                        {
+                            return;
+                        }
+                        if(!prepared)
+                        {
+                            // A failed load resets the player, so the next tap loads it again.
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song142.this, "Unable to load the song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds and is read once per tap. realtimeLength
                         // is reset to the full length each time, so the countdown restarts from
                         // the full duration.
@@ -191,6 +217,8 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one refresh loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 for any position short of the
         // end. For example, 61,000 / 244,000 = 0.25, which becomes progress 25. A result of 100 is
         // clamped by the SeekBar to its max of 99. This expects mediaFileLength to have been set
@@ -1493,15 +1521,32 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if(resumeOnReturn)
+        {
+            resumeOnReturn=false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause()
     {
         super.onPause();
-        // This ends playback whenever the activity leaves the foreground. That includes opening
+        // This pauses playback whenever the activity leaves the foreground. That includes opening
         // another song screen from the drawer or the arrow buttons, so the song does not carry on
         // under the next screen.
-        mediaPlayer.stop();
+        if(mediaPlayer.isPlaying())
+        {
+            mediaPlayer.pause();
+            resumeOnReturn=true;
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        destroyed=true;
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }
