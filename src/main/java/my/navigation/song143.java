@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen: a single streamed track with play/pause, a seek bar and a timer view.
@@ -26,6 +27,9 @@ import android.widget.TextView;
  */
 public class song143 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
     private MediaPlayer mediaPlayer;
+    private boolean prepared;
+    private boolean loading;
+    private boolean wasPlaying;
     /**
      * This holds the track length in milliseconds from getDuration(). It stays 0 until the first
      * load finishes in onPostExecute.
@@ -98,7 +102,10 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // This only seeks while the player is playing; touches while paused or before the
                 // first load move the thumb but not the playback position. It runs for every touch
-                // event (down, each move, up), so a drag issues a seek at every step.
+                // event (down, each move, up), so a drag issues a seek at every step. The SeekBar
+                // handles the event first, so getProgress() below is where this event put the
+                // thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // The length is divided by 100 before multiplying, so each of the 100 seek
@@ -109,9 +116,8 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the touch to the SeekBar itself, which is what moves the
-                // thumb and updates getProgress() for the next event.
-                return false;
+                // The SeekBar has already handled the touch above.
+                return true;
             }
         });
 
@@ -123,6 +129,10 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made on each click. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both on the UI thread, so it covers only the prepare step.
@@ -144,24 +154,38 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
                         try{
                             // This runs off the UI thread, because preparing a network stream
                             // blocks until enough data is buffered. Every click runs this same
-                            // task on the same player. From the second click on, the player
-                            // already has a data source, so this call throws and the catch below
-                            // absorbs it. From then on a click only toggles play and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // task on the same player. Once the player is prepared, a click only
+                            // toggles play and pause.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
 
                         }
                         // Any exception is caught above, so onPostExecute always runs and the
-                        // dialog is always dismissed. The returned string is never read.
-                        return "";
+                        // dialog is always dismissed. A null result means the load failed.
+                        return prepared ? "" : null;
                     }
 
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song143.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This is read on the UI thread once the background step ends. The value
                         // is in milliseconds, and both the seek math and the progress math divide
                         // by it.
@@ -207,6 +231,8 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is turned into a float before dividing, so the ratio is not cut to 0 by
         // integer division. The cast then drops the fraction. For example, 61000 ms of 245678 ms
         // gives about 0.248, so the progress is 24. If mediaFileLength is still 0, 0.0f / 0 is
@@ -215,7 +241,7 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // A new tick is scheduled only while the player is playing, so the once-a-second loop ends
         // by itself after a pause or at completion. It starts again only when updateSeekBar is
-        // called from onPostExecute.
+        // called from onPostExecute or onResume.
         if (mediaPlayer.isPlaying()) {
             Runnable notification = new Runnable() {
                 public void run() {
@@ -1520,14 +1546,28 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
         // This runs after onCreate on first launch as well as on every return to the screen, so
         // mediaPlayer is always set by this point.
         super.onResume();
-        mediaPlayer.start();
+        // A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         // This runs whenever another screen comes to the front, including the song screens started
-        // from the buttons and the drawer, so playback ends when the user navigates away.
+        // from the buttons and the drawer, so playback pauses when the user navigates away.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 }
