@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One page of a numbered song list. It streams a single track with a play and pause button and a
@@ -36,6 +37,8 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    private boolean wasPlaying;
+    private boolean loading;
     /**
      * Bound to the looper of the thread that constructs the activity, the main thread. It is used
      * only to delay seek bar refreshes.
@@ -54,7 +57,7 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button1=(ImageButton)findViewById(R.id.button1);
         
         // Opens the previous page, song143. This page stays on the back stack and is paused, which
-        // stops its player.
+        // pauses its player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,8 +92,8 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
         // (fraction*100) assume this scale. Values of 100 or more, from either path or from a
         // buffering percent, are clamped to 99 by the SeekBar.
         seekBar.setMax(99);
-        // A touch listener runs before the SeekBar's own onTouchEvent, so getProgress() here still
-        // holds the value set by the previous event, not the one being delivered.
+        // A touch listener runs before the SeekBar's own onTouchEvent, so the listener passes the
+        // event on first and getProgress() here holds the value set by the one being delivered.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -98,6 +101,7 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
                 // or before the first play moves the thumb but leaves the playback position
                 // unchanged. This also keeps a zero mediaFileLength from being used before the
                 // first onPostExecute.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar= (SeekBar)v;
@@ -108,9 +112,9 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already handled the event and moved its thumb above, so the event
+                // is consumed here.
+                return true;
 
             }
         });
@@ -120,6 +124,11 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
                 ProgressDialog progressDialog= new ProgressDialog(song144.this);
                 // Prepares the stream off the UI thread, then toggles playback
                 AsyncTask<String, String ,String> mp3Play = new AsyncTask<String, String, String>() {
@@ -142,12 +151,17 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
                             mediaPlayer.setDataSource(params[0]);
                             // prepare() blocks until enough of the stream has been fetched to
                             // start, which is why this runs in doInBackground and not on the UI
-                            // thread. Any failure, whether network, format or state, is swallowed
-                            // by the catch, and onPostExecute still runs.
+                            // thread. A network, format or other failure returns null, and the
+                            // state failure of a later click is swallowed by the catch.
+                            // onPostExecute runs in either case.
                             mediaPlayer.prepare();
 
-                        }catch (Exception e)
+                        }catch (IllegalStateException e)
                         {}
+                        catch (Exception e)
+                        {
+                            return null;
+                        }
                         return "";
 
                     }
@@ -158,6 +172,18 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
                          // getDuration() is read only after prepare() has returned or thrown.
                          // mediaFileLength holds the length in milliseconds and stays 0 until this
                          // first runs.
+                         loading=false;
+                         if(mediaPlayer==null)
+                         {
+                             return;
+                         }
+                         if(s==null)
+                         {
+                             mediaPlayer.reset();
+                             progressDialog.dismiss();
+                             Toast.makeText(song144.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                             return;
+                         }
                          mediaFileLength=mediaPlayer.getDuration();
                          realtimeLength=mediaFileLength;
                         // The same button both starts and pauses playback. The icon shows the
@@ -202,6 +228,8 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
      * paused, completed or stopped.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. Position 61,250 of 245,000 gives
         // 0.25, times 100 is 25. If mediaFileLength is 0, the result is NaN, which the int cast
         // turns into 0, or Infinity, which becomes Integer.MAX_VALUE and is clamped to the bar's
@@ -2132,9 +2160,13 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
-        // start() runs on every resume, including the first one right after onCreate, before any
-        // click has set a data source.
-        mediaPlayer.start();
+        // Playback that onPause interrupted starts again here, together with the seek bar refresh
+        // chain.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause()
@@ -2142,7 +2174,20 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // Runs whenever another page covers this one, including after the previous or next buttons
         // and drawer selections, so only the page in front keeps sounding.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        handler.removeCallbacksAndMessages(null);
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        mediaPlayer=null;
     }
 
 }
