@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed track, with a navigation drawer to every numbered song screen and
@@ -33,6 +34,14 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
     NavigationView navigationView;
     private SeekBar seekBar;
     private TextView textView;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed on the main thread, so it binds to the main
      * Looper. The posted updater therefore runs on the UI thread, where the SeekBar may be
@@ -63,7 +72,7 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // Opens the previous-numbered screen as a new activity on top of this one. This
-                // one is not finished, so its onPause stops the player.
+                // one is not finished, so its onPause pauses the player.
                 Intent i = new Intent(song145.this, song144.class);
                 startActivity(i);
 
@@ -74,7 +83,7 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // Opens the next-numbered screen on top of this one. As with the other arrow, this
-                // screen's onPause then stops playback.
+                // screen's onPause then pauses playback.
                 Intent i = new Intent(song145.this, song146.class);
                 startActivity(i);
             }
@@ -100,12 +109,12 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
         // Progress runs 0 to 99. The touch listener and updateSeekBar read it as a percentage of
         // the duration, and buffering percentages share the same scale.
         seekBar.setMax(99); // 100% (0~99)
-        // This listener runs before the SeekBar's own touch handling. getProgress() therefore
-        // reads the value left by the previous touch event, and the thumb position of the current
-        // event is applied only after this returns.
+        // This listener lets the SeekBar's own touch handling run first. getProgress() therefore
+        // reads the thumb position of the current event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
 
                 // Seek to the position matching the bar's progress percentage
                 if(mediaPlayer.isPlaying()){
@@ -120,9 +129,9 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and keeps receiving the rest of the gesture.
-                return false;
+                // The SeekBar has already handled the event above, so it moves its thumb and
+                // keeps receiving the rest of the gesture.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -131,6 +140,10 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are created per click. The dialog stays up until
                 // onPostExecute, covering the time prepare() waits on the network.
                 final ProgressDialog mDialog = new ProgressDialog(song145.this);
@@ -144,9 +157,10 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         // Runs off the main thread, so the blocking prepare() over the network
-                        // does not freeze the UI. Any exception from setDataSource or prepare is
-                        // discarded and an empty string is returned. onPostExecute therefore
-                        // always runs and the dialog is always dismissed.
+                        // does not freeze the UI. A load failure returns null so onPostExecute
+                        // can reset the player and report it; the IllegalStateException of a
+                        // later click is discarded and an empty string is returned. onPostExecute
+                        // therefore always runs and the dialog is always dismissed.
                         try {
                             // MediaPlayer accepts a data source only in its idle state. On later
                             // clicks this throws IllegalStateException, which the catch below
@@ -156,13 +170,27 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
                             mediaPlayer.prepare();
                         } catch (Exception ex)
                         {
-
+                            if (!(ex instanceof IllegalStateException)) {
+                                return null;
+                            }
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song145.this, "Unable to load the track", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the main thread after doInBackground returns. The duration is
                         // reread on every click, not only the first.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -203,6 +231,8 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction. At 61,400 ms of 245,678 ms the ratio is 0.2499, times
         // 100 is 24.99, and the cast truncates to 24. A duration of 0 makes the ratio NaN at
         // position 0, which casts to 0. Past position 0 it makes the ratio Infinity, which casts
@@ -224,8 +254,8 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
                     realtimeLength-=1000;
                 }
             };
-            // Each call posts a new Runnable. Two calls made while playing start two chains, and
-            // each ticks once per second.
+            // Each call posts a new Runnable after dropping the pending one, so two calls made
+            // while playing still leave one chain ticking once per second.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1844,17 +1874,30 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs right after onCreate on first launch, and again whenever the user returns from
-        // another screen, such as one opened from the drawer or the arrow buttons.
-        mediaPlayer.start();
+        // another screen, such as one opened from the drawer or the arrow buttons. Only a track
+        // that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Uses stop() rather than pause(), so leaving the screen, including opening another song
-        // from here, ends playback. MediaPlayer needs prepare() again before a stopped player can
-        // start.
-        mediaPlayer.stop();
+        // Pauses a playing track, so leaving the screen, including opening another song from
+        // here, halts playback, and onResume can start it again without another prepare().
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }
