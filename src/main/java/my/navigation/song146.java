@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It streams a single track with a play and pause toggle, a seek bar and
@@ -33,6 +34,9 @@ public class song146  extends AppCompatActivity
     private ActionBarDrawerToggle mToggle;
 
     private MediaPlayer mediaPlayer;
+    private volatile boolean prepared;
+    private boolean resumePlayback;
+    private boolean loading;
     /**
      * This holds the track duration in milliseconds. It stays 0 until the first load finishes, and
      * the seek and refresh math divide by it.
@@ -98,6 +102,9 @@ public class song146  extends AppCompatActivity
                 // listener is called for every touch event, including down, each move and up, so a
                 // drag issues many seeks in a row. mediaPlayer is assigned later in onCreate, but
                 // touches are delivered only after onCreate returns, so it is set by then.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // The seek target is one hundredth of the duration times the bar position. The
@@ -108,15 +115,19 @@ public class song146  extends AppCompatActivity
                     int playPositon = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb to the finger.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb to the
+                // finger, so the event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every tap and belongs to that tap's task alone. It is
                 // shown and dismissed on the UI thread by that task.
                 final ProgressDialog mDialog = new ProgressDialog(song146.this);
@@ -135,20 +146,36 @@ public class song146  extends AppCompatActivity
                     protected String doInBackground(String... params) {
                         // setDataSource and prepare run on the worker thread because prepare on a
                         // network stream blocks until enough data has arrived to start.
+                        if (prepared) {
+                            return "";
+                        }
                         try {
                             mediaPlayer.setDataSource(params[0]);
                             mediaPlayer.prepare();
+                            prepared = true;
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song146.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the UI thread after doInBackground returns, so the
                         // player and the views can be touched here. The duration is read only
-                        // after prepare has been attempted, and is in milliseconds.
+                        // after prepare has succeeded, and is in milliseconds.
                         mediaFileLength = mediaPlayer.getDuration();
 
                         realtimeLength = mediaFileLength;
@@ -186,6 +213,8 @@ public class song146  extends AppCompatActivity
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 for every position before the end.
         // For example, 122,500 of 245,000 ms gives 0.5, so the bar shows 50. At the very end the
         // ratio gives 100, which setProgress clamps to the max of 99. While mediaFileLength is
@@ -1650,12 +1679,25 @@ public class song146  extends AppCompatActivity
 
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (resumePlayback) {
+            resumePlayback = false;
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        resumePlayback = mediaPlayer.isPlaying();
+        if (resumePlayback) {
+            mediaPlayer.pause();
+        }
+    }
+
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
 
