@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has a drawer menu that can open any of the song screens, previous and next
@@ -41,6 +42,18 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
      * Counts down from mediaFileLength in 1000 ms steps while the refresh loop runs.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
 
     /**
@@ -57,7 +70,7 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Opens the Song10 screen on top of this one, which stays on the back stack. This screen's
-        // onPause stops its player as the new one appears.
+        // onPause pauses its player as the new one appears.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +80,7 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
             }
         });
 
-        // Opens the Song12 screen on top of this one. As with the other button, onPause stops this
+        // Opens the Song12 screen on top of this one. As with the other button, onPause pauses this
         // player.
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,6 +116,9 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
                 // touch moves the thumb but leaves the playback position alone. This also keeps
                 // seekTo from running while mediaFileLength is still 0 before the first
                 // onPostExecute.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division runs first, so the track is cut into steps of
@@ -113,10 +129,9 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb. Returning true would stop the bar from
-                // following the finger.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -125,13 +140,17 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // One dialog per press, owned by this task. It is shown in onPreExecute and
                 // dismissed at the end of onPostExecute, so it covers the whole load-and-toggle
                 // step.
                 final ProgressDialog mDialog = new ProgressDialog(Song11.this);
                 // AsyncTask runs onPreExecute and onPostExecute on the UI thread and
                 // doInBackground on a worker thread. Only the first String argument is used; the
-                // progress and result types carry nothing.
+                // progress type carries nothing, and a null result marks a failed load.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -142,30 +161,42 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Every exception is caught and dropped, so onPostExecute runs whether or
-                        // not the source was set and prepared. On a later press, anything
-                        // setDataSource or prepare throws for a player that already has a source
-                        // ends up here too, and the press then reaches the play/pause toggle in
-                        // onPostExecute.
+                        // The source is set and prepared only until a load has succeeded; a later
+                        // press goes straight on to the play/pause toggle in onPostExecute. Any
+                        // exception returns null, and onPostExecute reports the failed load.
                         try {
-                            // setDataSource and prepare must both finish before getDuration and
-                            // start in onPostExecute give a usable result. prepare() blocks until
-                            // enough of the stream is fetched to know its format, which is why
-                            // these calls sit on the AsyncTask worker thread rather than the UI
-                            // thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // setDataSource and prepare must both finish before getDuration
+                                // and start in onPostExecute give a usable result. prepare()
+                                // blocks until enough of the stream is fetched to know its format,
+                                // which is why these calls sit on the AsyncTask worker thread
+                                // rather than the UI thread.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
-
+                            return null;
                         }
-                        // onPostExecute never reads the result; the empty string only satisfies
-                        // the String result type.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song11.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds. It is read again on every finished task,
                         // so mediaFileLength is set before the seek-bar math in updateSeekBar and
                         // the touch listener uses it.
@@ -1528,6 +1559,8 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
      * itself to run again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position and length are both in milliseconds. The float cast keeps the quotient from
         // truncating to 0 under integer division. Example: 60000 / 240000 = 0.25, times 100 gives
         // progress 25. At the very end, 240000 / 240000 gives 100, one above the max of 99 set in
@@ -1535,9 +1568,9 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
         // the int cast turns it into 0. A nonzero position over 0 is Infinity, which casts to
         // Integer.MAX_VALUE and is clamped to 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
-        // This check is the loop's only exit. Calling updateSeekBar while playing adds a
-        // one-second tick chain, and each chain keeps going only as long as isPlaying() stays
-        // true.
+        // This check is the loop's only exit. Calling updateSeekBar while playing restarts the
+        // one-second tick chain (a pending tick was dropped above), and the chain keeps going only
+        // as long as isPlaying() stays true.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1575,17 +1608,30 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs right after onCreate as well as on every return to the foreground, so start() is
-        // called each time the screen is shown.
-        mediaPlayer.start();
+        // Runs right after onCreate as well as on every return to the foreground. start() is
+        // called only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // The counterpart of onResume. Leaving the screen, including moving to another song
-        // screen, stops the player.
-        mediaPlayer.stop();
+        // screen, pauses a playing track and remembers that for onResume.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single streamed track. It has a play/pause button, a seek bar with buffered
@@ -43,6 +44,18 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts equal to the duration and is reduced 1000 ms per update tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ActionBarDrawerToggle mToggle;
     private DrawerLayout mDrawerLayout;
     @Override
@@ -92,9 +105,10 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches seek the player only while it is playing. While paused or before the
                 // first load, the bar moves but playback position is left unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // OnTouchListener runs before the SeekBar's own onTouchEvent, so getProgress()
-                    // here returns the value from before this event is applied.
                     SeekBar seekbar = (SeekBar) v;
                     // Worked example: a 215000 ms track gives a step of 215000 / 100 = 2150 ms, so
                     // progress 40 seeks to 86000 ms. The division is integer, so any duration
@@ -102,9 +116,8 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag and moves its thumb.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -113,6 +126,10 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is created per click and shown from onPreExecute on the UI thread
                 // before the background work starts.
                 final ProgressDialog mDialog = new ProgressDialog(Song13.this);
@@ -128,20 +145,34 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         // setDataSource and prepare run on the AsyncTask worker thread because
-                        // prepare() blocks until the stream is ready. Any exception is swallowed
-                        // here, so onPostExecute still runs whether or not preparation succeeded.
+                        // prepare() blocks until the stream is ready. They run until a load has
+                        // succeeded; a failure returns null to onPostExecute.
                         try {
-                            mediaPlayer.setDataSource(params[0]);//set your audio path
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);//set your audio path
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The result string is not read by onPostExecute.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song13.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the UI thread after doInBackground returns. getDuration is in
                         // milliseconds and feeds both the seek step and the progress ratio.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -177,6 +208,8 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
     }
     private  void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Maps position to 0..100. For example, 86000 ms of 215000 ms gives 0.4 * 100 = 40. The
         // float cast keeps the fraction; integer division would give 0 until the end. With a
         // duration of 0, 0/0 is NaN and the int cast turns it into 0.
@@ -193,8 +226,7 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
                     realtimeLength=realtimeLength-1000;
                 }
             };
-            // One tick per second. Each click that leaves the player playing starts another chain
-            // of ticks alongside any chain already running.
+            // One tick per second.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1496,18 +1528,31 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setImageResource(R.drawable.ic_play);
     }
     /**
-     * Called on every return to the foreground, including right after onCreate.
+     * Called on every return to the foreground, including right after onCreate. A track that
+     * onPause paused plays again.
      */
     protected  void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected  void onPause()
     {
         super.onPause();
-        // Stops playback whenever the activity leaves the foreground, including when the buttons
-        // or the drawer open another track activity.
-        mediaPlayer.stop();
+        // Pauses playback whenever the activity leaves the foreground, including when the buttons
+        // or the drawer open another track activity. The track stays loaded for onResume.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

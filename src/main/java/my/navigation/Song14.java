@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one track, with prev/next links to the neighbouring screens and a drawer that
@@ -43,6 +44,18 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
      * roughly, one tick per second.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * Created when the activity is constructed, so it is bound to the main thread's looper.
@@ -63,7 +76,7 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // Starts a new screen on top of this one rather than replacing it. This screen's
-                // onPause then stops the player.
+                // onPause then pauses the player.
                 Intent intent1 = new Intent(Song14.this, Song13.class);
                 startActivity(intent1);
 
@@ -101,6 +114,9 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches only seek while audio is playing. When paused, the thumb moves but the
                 // player position is left alone.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar) v;
@@ -111,9 +127,9 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // drag handling and updates its progress.
-                return false;
+                // The SeekBar has already run its own drag handling and updated its progress
+                // above, so the event is consumed here.
+                return true;
             }
         });
         textView=(TextView) findViewById(R.id.timer);
@@ -121,6 +137,11 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every tap. The same dialog is shown before the load and
                 // dismissed after it.
                 final ProgressDialog mDialog=new ProgressDialog(Song14.this);
@@ -137,19 +158,37 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // The source arrives as params[0] from the execute call below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // If setDataSource or prepare throws, the exception is dropped here.
-                            // onPostExecute still runs afterwards.
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                // The source arrives as params[0] from the execute call below.
+                                mediaPlayer.setDataSource(params[0]);
+                                // If setDataSource or prepare throws, the catch returns null and
+                                // onPostExecute reports the failed load.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song14.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read only after prepare has returned, so the value is the loaded track's
                         // length in milliseconds.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -189,10 +228,12 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
     /**
      * Moves the bar to the current play position. While playing, it schedules itself to run again
      * in one second, so the chain ends on its own after a pause, stop or completion. Each call
-     * made while playing starts its own chain.
+     * first drops a tick still pending, so only one chain runs.
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. For example, 61,000 ms out of 244,000
         // ms gives 0.25, which becomes 25. With a duration of 0, the quotient is NaN (casts to 0)
         // or Infinity (casts to Integer.MAX_VALUE, which the bar clamps to its maximum).
@@ -1860,14 +1901,31 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume()
     {
         super.onResume();
-        // Runs after onCreate as well, and every time the screen returns to the foreground.
-        mediaPlayer.start();
+        // Runs after onCreate as well, and every time the screen returns to the foreground. It
+        // starts the player only when onPause paused a playing track.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause()
     {
         super.onPause();
-        // After stop(), a MediaPlayer has to be prepared again before start() will play.
-        mediaPlayer.stop();
+        // Pauses a playing track and remembers that for onResume. After stop(), a MediaPlayer
+        // would have to be prepared again before start() will play.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It offers a navigation drawer that lists every song screen, previous and
@@ -42,6 +43,18 @@ public class Song18 extends AppCompatActivity
      * while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created when the activity object is constructed, which happens on the main thread. So every
      * runnable posted to it runs on the main thread.
@@ -94,11 +107,12 @@ public class Song18 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener(){
             @Override
             public boolean onTouch(View v,MotionEvent event){
-                // An OnTouchListener runs before the SeekBar's own touch handling. So
-                // getProgress() here still holds the value from the previous touch event, not the
-                // one being delivered. The listener fires on every down, move and up event, so a
-                // drag issues a seek for each step. Touches while paused or before the first load
-                // change only the bar, not the player position.
+                // An OnTouchListener runs before the SeekBar's own touch handling, so the event is
+                // handed to the SeekBar first. getProgress() below then holds the value from the
+                // touch event being delivered. The listener fires on every down, move and up event,
+                // so a drag issues a seek for each step. Touches while paused or before the first
+                // load change only the bar, not the player position.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar)v;
                     // The duration is divided by 100 in integer math before multiplying, so up to
@@ -108,10 +122,9 @@ public class Song18 extends AppCompatActivity
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress. Returning true would freeze the bar under the
-                // finger.
-                return  false;
+                // The SeekBar has already moved its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -119,6 +132,10 @@ public class Song18 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made per click and shown by onPreExecute before the background
                 // work starts.
@@ -135,23 +152,35 @@ public class Song18 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // Each click runs this again on the same player. Only the first call
-                            // finds it idle. Later calls throw IllegalStateException from
-                            // setDataSource, the empty catch swallows it, and onPostExecute still
-                            // runs. So after the first load, the button just toggles between start
-                            // and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched to know its
-                            // format and length. That is why it runs in doInBackground and not on
-                            // the main thread.
-                            mediaPlayer.prepare();
-                        }catch(Exception e){}
-                        // The return value is ignored by onPostExecute. It exists only to satisfy
-                        // the String result type.
+                            if(!prepared){
+                                // This runs only until a load has succeeded. After that the button
+                                // just toggles between start and pause. If a call throws, the catch
+                                // returns null and onPostExecute reports the failed load.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched to know
+                                // its format and length. That is why it runs in doInBackground and
+                                // not on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch(Exception e){ return null; }
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s){
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song18.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read again on every click, so after the first load it stays the length
                         // of the same stream. getDuration is in milliseconds.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -187,6 +216,8 @@ public class Song18 extends AppCompatActivity
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float comes before the division, because int division of position by
         // duration would give 0 for every point before the end. Example: 30,000 ms of 240,000 ms
         // gives 0.125, times 100 is 12.5, truncated to 12. The bar's max is 99, so a result of 100
@@ -1495,14 +1526,26 @@ public class Song18 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
-        // stop() moves the player to its stopped state whenever this screen leaves the foreground.
-        // That includes when the drawer or the previous and next buttons open another song screen,
-        // so playback never continues behind another screen.
-        mediaPlayer.stop();
+        // A playing track is paused whenever this screen leaves the foreground, and onResume plays
+        // it again. That includes when the drawer or the previous and next buttons open another
+        // song screen, so playback never continues behind another screen.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

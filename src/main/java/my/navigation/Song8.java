@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen with a navigation drawer that can open any other song screen. It plays a remote
@@ -39,6 +40,18 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
      * Starts equal to mediaFileLength on each load and is lowered by 1,000 on every seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created by the no-argument constructor while the activity itself is being constructed on the
      * main thread. It is therefore tied to the main looper, and runnables posted to it may update
@@ -92,9 +105,10 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
         // A max of 99 gives the bar 100 positions, 0 through 99. Both the seek math and the
         // progress math treat one position as one hundredth of the track length.
         seekBar.setMax(99);
-        // A touch listener runs before the SeekBar handles the event itself. So getProgress()
-        // below still returns the value from before this touch, and a seek is issued for every
-        // touch event (down, each move and up), not only when the finger is lifted.
+        // A touch listener runs before the SeekBar handles the event itself, so it passes the
+        // event on first. getProgress() below then returns the value this touch set, and a seek
+        // is issued for every touch event (down, each move and up), not only when the finger is
+        // lifted.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -102,6 +116,9 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
                 // Seeking happens only while the player is playing. When it is paused, stopped or
                 // not yet loaded, the touch only moves the thumb and the playback position is left
                 // as it is.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) view;
                     // Maps the 0–99 bar to milliseconds in steps of one hundredth of the length.
@@ -112,10 +129,9 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still processes it
-                // and moves its thumb. Returning true here would freeze the bar under the finger
-                // while seeks kept being issued.
-                return false;
+                // The SeekBar has already processed the event above and moved its thumb, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -124,6 +140,10 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog is captured by the task's callbacks, so it must stay effectively
                 // final. It is shown before the background work starts and dismissed only as the
                 // last step after it ends, covering the whole load.
@@ -142,17 +162,32 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
                     @Override
                     protected String doInBackground(String... strings) {
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(Song8.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background prepare() has returned,
                         // because MediaPlayer reports a meaningful duration only once prepared.
                         // The value is in milliseconds, or -1 when the source does not report one.
@@ -201,6 +236,8 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
      * second for as long as the player is playing.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position as a percentage of the length. The float cast keeps the fraction: 61,000 of
         // 244,000 ms is 0.25, giving progress 25, where integer division would give 0. A zero
         // length makes the quotient NaN or infinite rather than throwing; (int) of NaN is 0 and
@@ -1812,16 +1849,29 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
     protected void onResume() {
         super.onResume();
         // Runs every time the activity comes to the foreground, including directly after onCreate
-        // on first launch, and calls start() on the one shared player each time.
-        mediaPlayer.start();
+        // on first launch. It calls start() only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves the player to the Stopped state. From there it has to be prepared again
-        // before start() can play anything, while pause() would have kept the loaded stream and
-        // position.
-        mediaPlayer.stop();
+        // pause() keeps the loaded stream and position, while stop() would need a new prepare
+        // before start() could play anything. Only a playing track is paused, and that is
+        // remembered for onResume.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

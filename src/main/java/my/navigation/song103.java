@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * A single song screen. It streams one track with a play/pause button, a seek bar with buffering
@@ -34,6 +35,18 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds, taken from getDuration(). It is 0 until the first press of the
      * play button completes.
@@ -57,7 +70,7 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
         final ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         final ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Goes to song102. This starts a new activity on top without finishing this one, so this
-        // one's onPause runs and stops playback.
+        // one's onPause runs and pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,8 +118,9 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar's own touch handling. getProgress()
-                // therefore returns the value from before this event moves the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The SeekBar position is turned into milliseconds by dividing first and then
@@ -117,9 +131,9 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar go on to process the same event. That is what
-                // moves the thumb and updates its progress.
-                return false;
+                // The SeekBar has already processed the same event above. That is what moves the
+                // thumb and updates its progress.
+                return true;
             }
         });
 
@@ -132,6 +146,10 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each press. It is final so the anonymous task below can
                 // show and dismiss it.
                 final ProgressDialog mDialog = new ProgressDialog(song103.this);
@@ -152,20 +170,36 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is dropped here, and
-                        // onPostExecute still runs with the player in whatever state it reached.
-                        // On later presses the player already has a source, so setDataSource
-                        // throws here and only the toggle in onPostExecute takes effect.
+                        // Any exception from setDataSource or prepare returns null here, and
+                        // onPostExecute reports the failure. On presses after a successful load
+                        // the player already has a source, so the load is skipped and only the
+                        // toggle in onPostExecute takes effect.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song103.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is read only after prepare() has run. It feeds both the
                         // seek calculation and the progress percentage, in milliseconds.
@@ -190,7 +224,7 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
                         mDialog.dismiss();
                     }
                 };
-                // The task is started on every press of the play button.
+                // The task is started on every press of the play button while no load is running.
                 mp3Play.execute("");
 
             }
@@ -209,6 +243,8 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed because plain int division would give 0 until the very end. For
         // example, 61250 / 245000f = 0.25, times 100 = 25. If mediaFileLength is still 0, the
         // position is 0 too, 0/0f is NaN, and the int cast turns that into 0.
@@ -1543,9 +1579,12 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // Playback is tied to the activity being in the foreground: start on resume and stop on
-        // pause. onResume also runs once right after onCreate on first launch.
-        mediaPlayer.start();
+        // Playback is tied to the activity being in the foreground: a track that onPause paused
+        // starts again on resume. onResume also runs once right after onCreate on first launch.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
 
@@ -1553,8 +1592,18 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        // super.onPause() runs first, then the player is stopped whenever this screen leaves the
-        // foreground. That includes when another song screen is started on top.
-        mediaPlayer.stop();
+        // super.onPause() runs first, then a playing player is paused whenever this screen leaves
+        // the foreground. That includes when another song screen is started on top.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track from a fixed URL, with a play/pause button and a seek
@@ -30,6 +31,18 @@ public class song106 extends AppCompatActivity implements
     private ActionBarDrawerToggle mToggle;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds, as returned by getDuration(). It stays 0 until the first
      * onPostExecute sets it, and both the seek math and the progress math divide by it.
@@ -89,12 +102,15 @@ public class song106 extends AppCompatActivity implements
         seekBar = (SeekBar) findViewById(R.id.seekBar);
         // Set Max Limit of SeekBar as 99
         seekBar.setMax(99);
-        // A touch listener runs before the SeekBar's own touch handling. getProgress() therefore
-        // reads the value from before the current event, not the one this event will set. A seek
+        // The touch listener lets the SeekBar's own touch handling run first. getProgress()
+        // therefore reads the value the current event has set. A seek
         // is issued for every down, move and up event in a drag.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeks happen only while playing. Dragging a paused bar moves the thumb but not
                 // the playback position.
                 if (mediaPlayer.isPlaying()) {
@@ -106,9 +122,9 @@ public class song106 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and follows the drag.
-                return false;
+                // The SeekBar has already handled the event above, moved its thumb and followed
+                // the drag.
+                return true;
             }
 
         });
@@ -119,6 +135,10 @@ public class song106 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song106.this);
                 // onPreExecute and onPostExecute run on the UI thread and doInBackground on a
                 // worker thread. This keeps the blocking prepare() off the UI thread, while the
@@ -137,16 +157,31 @@ public class song106 extends AppCompatActivity implements
                             // params[0] is the single URL passed to execute below. prepare()
                             // blocks until the stream is ready to play, which is why it sits in
                             // the background step.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song106.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration must be stored before updateSeekBar runs, since that method
                         // divides by it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -184,6 +219,8 @@ public class song106 extends AppCompatActivity implements
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction: at 61,325 ms of 245,300 ms the ratio is 0.25, giving
         // progress 25. Near the end the result can reach 100, above the max of 99, and the SeekBar
         // clamps it to 99. If mediaFileLength is 0, the float division gives NaN or Infinity
@@ -195,8 +232,8 @@ public class song106 extends AppCompatActivity implements
         // to restart it.
         if(mediaPlayer.isPlaying()){
             // Each run posts exactly one new runnable, so one chain gives one update per second.
-            // Every extra call to this method while playing starts an additional chain that runs
-            // alongside the first.
+            // Every extra call to this method while playing first drops the pending runnable, so
+            // no additional chain runs alongside the first.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1516,13 +1553,26 @@ public class song106 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

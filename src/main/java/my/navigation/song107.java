@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track: a drawer listing every track screen, arrow buttons to the neighbouring
@@ -49,6 +50,18 @@ public class song107 extends AppCompatActivity
      * Starts equal to mediaFileLength and loses 1000 on each one-second tick of updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     NavigationView navigationView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +72,7 @@ public class song107 extends AppCompatActivity
         setContentView(R.layout.activity_song107);
 
         // Both arrow buttons start a new activity on top of this one. This screen is paused, which
-        // stops the player in onPause, but it is not finished.
+        // pauses the player in onPause, but it is not finished.
         ImageButton button2 = (ImageButton)findViewById(R.id.button2);
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
@@ -105,13 +118,16 @@ public class song107 extends AppCompatActivity
         seekBar.setMax(99);
 
         // A touch listener is used instead of OnSeekBarChangeListener. Touch listeners are
-        // dispatched before the SeekBar's own onTouchEvent, so getProgress() here returns the
-        // value from before this event moves the thumb.
+        // dispatched before the SeekBar's own onTouchEvent, so the listener passes each event to
+        // the SeekBar first.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. When paused or not yet started, touches move the thumb
                 // but leave the playback position alone.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division happens first. For a length of 245,678 ms, 245,678 / 100 =
@@ -120,9 +136,9 @@ public class song107 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch itself, so the thumb
-                // keeps moving under the finger.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb keeps moving under
+                // the finger.
+                return true;
             }
 
         });
@@ -134,6 +150,10 @@ public class song107 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading){
+                    return;
+                }
+                loading = true;
                 // Declared final because the anonymous AsyncTask below captures it. One dialog is
                 // created per tap.
                 final ProgressDialog mDialog = new ProgressDialog(song107.this);
@@ -152,23 +172,39 @@ public class song107 extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught here.
-                        // onPostExecute then runs whether or not loading succeeded.
+                        // setDataSource and prepare run until a load has succeeded. Any exception
+                        // from them is caught here and returns null to onPostExecute.
                         try{
                             // params[0] is the single argument passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready. This is why it runs off
-                            // the main thread.
-                            mediaPlayer.prepare();
+                            if (!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready. This is why it runs
+                                // off the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song107.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read only after the background step, so it reflects whatever the player
-                        // holds once prepare has returned or failed.
+                        // holds once prepare has returned.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // The tap acts as a toggle. A playing player is paused, and anything else
@@ -208,6 +244,8 @@ public class song107 extends AppCompatActivity
      * call draws once and posts nothing, which ends the loop.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction before scaling, and the int cast truncates. 98,240
         // / 245,678 ≈ 0.39987, which becomes 39.987 and then 39. If mediaFileLength is 0 and the
         // position is 0, the division yields NaN and the cast gives 0.
@@ -1882,8 +1920,11 @@ public class song107 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Called on every return to the foreground, including the first resume right after
-        // onCreate.
-        mediaPlayer.start();
+        // onCreate. A track that onPause paused plays again.
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1891,6 +1932,16 @@ public class song107 extends AppCompatActivity
         // Runs whenever the activity leaves the foreground, including when a drawer entry or arrow
         // button starts another activity.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

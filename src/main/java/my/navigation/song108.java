@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song: it streams an audio file, shows progress on a SeekBar, and offers a drawer
@@ -44,6 +45,18 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
      * Set to the duration on each load, then counted down by 1,000 per progress tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
@@ -54,7 +67,7 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
         setContentView(R.layout.activity_song108);
         ImageButton btn1 = (ImageButton)findViewById(R.id.button2);
         // button1 opens song107 and button2 opens song109. Each press starts a new activity, and
-        // leaving this one triggers onPause, which stops playback.
+        // leaving this one triggers onPause, which pauses playback.
         ImageButton btn = (ImageButton) findViewById(R.id.button1);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,6 +105,9 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. Touching the bar while paused or before the first load
                 // moves the thumb but leaves the player's position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // Integer arithmetic: the length is divided by 100 before multiplying, so each
@@ -101,10 +117,9 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the event and move its thumb. That
-                // handling runs after this listener, so getProgress() above reads the value from
-                // before the current touch event.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb, so
+                // getProgress() above reads the value from the current touch event.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -113,6 +128,10 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created for each press and is tied to this activity as its
                 // context.
                 final ProgressDialog mDialog = new ProgressDialog(song108.this);
@@ -129,24 +148,37 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // On a second press the player already has a data source.
-                            // setDataSource then throws IllegalStateException, which the empty
-                            // catch swallows, and onPostExecute only toggles between start and
-                            // pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is loaded, which is why
-                            // it runs in doInBackground and not on the UI thread.
-                            mediaPlayer.prepare();
+                            // Once a load has succeeded the player is prepared, so a later press
+                            // skips this and onPostExecute only toggles between start and pause.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is loaded, which is
+                                // why it runs in doInBackground and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
-
+                            return null;
                         }
-                        // onPostExecute does not read the returned value.
+                        // A failed load returns null, which onPostExecute tests.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song108.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds, read on the UI thread after doInBackground has
                         // finished. Every press refreshes both length fields, even when it only
                         // toggles pause.
@@ -190,6 +222,8 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. For example, 30,000 ms of
         // 120,000 ms gives 0.25 * 100 = 25. If mediaFileLength is 0, 0/0 gives NaN, which casts to
         // 0, and a positive position over 0 gives Infinity, which casts to Integer.MAX_VALUE and
@@ -1520,14 +1554,27 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including the first one right after onCreate.
-        mediaPlayer.start();
+        // A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause() {
         super.onPause();
         // Runs whenever the activity leaves the foreground. That includes opening another song
-        // screen from the drawer or the two arrow buttons, so playback here ends when moving to
+        // screen from the drawer or the two arrow buttons, so playback here pauses when moving to
         // another song.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen: a drawer listing every song, previous and next buttons leading to song118 and
@@ -37,6 +38,18 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
      * 245,000 becomes 185,000 after 60 ticks.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private ImageButton button;
     private TextView textView;
@@ -60,7 +73,7 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // Opens the previous song on top of this screen; leaving this screen runs onPause,
-                // which stops this player.
+                // which pauses this player.
                 Intent intent = new Intent(song119.this, song118.class);
                 startActivity(intent);
             }
@@ -71,7 +84,7 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // Opens the next song on top of this screen; leaving this screen runs onPause,
-                // which stops this player.
+                // which pauses this player.
                 Intent intent = new Intent(song119.this, song120.class);
                 startActivity(intent);
             }
@@ -100,9 +113,11 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setMax(99); // 100% (0~99)
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // The touch listener runs before the SeekBar's own onTouchEvent, so getProgress
-                // below still holds the value from before this event. A seek happens only while
-                // playing; while paused a touch moves the thumb but not the playback position.
+                // The touch listener runs before the SeekBar's own onTouchEvent, so it hands the
+                // event to the SeekBar first and getProgress() below is where this touch put the
+                // thumb. A seek happens only while playing; while paused a touch moves the thumb
+                // but not the playback position.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Dividing before multiplying keeps the product within int range for any
@@ -112,15 +127,19 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed so the SeekBar still handles it and
-                // moves its thumb; returning true would stop the bar from following the finger.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb; returning
+                // true keeps it from handling the event a second time.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
         button = (ImageButton)findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created on each click. It is final so the anonymous task can
                 // reach it.
                 final ProgressDialog mDialog = new ProgressDialog(song119.this);
@@ -139,15 +158,31 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
                         // doInBackground runs on a worker thread. prepare() blocks until enough of
                         // the stream has been read, so it must stay off the main thread.
                         try {
-                            mediaPlayer.setDataSource(param[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(param[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
                     // start or pause playback, then dismiss the dialog
                     @Override
                     protected void onPostExecute(String result) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (result == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song119.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the main thread after doInBackground returns, so
                         // views and mDialog may be changed here. getDuration reports milliseconds,
                         // the unit used by seekTo and getCurrentPosition.
@@ -189,6 +224,8 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed because with int division any position short of the full length
         // would give 0. For example, 61,000 / 245,000 = 0.249, times 100 is 24.9, cast to 24.
         // Float division by zero never throws; 0/0 gives NaN, which the int cast turns into 0. At
@@ -1510,15 +1547,27 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onResume() {
         // onResume also runs right after onCreate on first launch, so mediaPlayer has already been
-        // created here.
+        // created here. A track that onPause paused plays again.
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause() {
         super.onPause();
         // Runs whenever another activity covers this one, including the previous and next buttons
         // and every drawer entry.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen that streams one audio track with play/pause, a seek bar and a navigation drawer. It is
@@ -35,6 +36,18 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
     private int mediaFileLength;
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Created while the activity is built on the main thread, so it is bound to the main looper.
      * Runnables posted here run on the UI thread and may touch views and the player.
      */
@@ -45,7 +58,7 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song138);
         // The previous/next buttons only start the other screen. This one is not finished, so it
-        // stays on the back stack, and onPause stops its player when the other screen comes up.
+        // stays on the back stack, and onPause pauses its player when the other screen comes up.
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
@@ -85,26 +98,28 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
         // Progress is kept as a whole percent of the track, 0 to 99. updateSeekBar and the touch
         // handler both convert with a factor of 100, and buffering percent uses the same scale.
         seekBar.setMax(99); // 100% (0~99)
-        // Seeking is done from raw touches rather than a change listener. Returning false below
-        // lets the SeekBar still handle the touch and move its thumb.
+        // Seeking is done from raw touches rather than a change listener. The listener hands each
+        // touch to the SeekBar first, so it still handles the touch and moves its thumb.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
 
                 // Touches while paused or before playback only move the thumb; the player position
                 // is left alone.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Divides before multiplying, so the step is the duration in whole hundredths.
                     // For example, 200000 ms gives steps of 2000 ms, and progress 25 seeks to
                     // 50000 ms. With 12345 ms the step is 123, so progress 99 reaches only 12177
-                    // ms. This listener runs before the SeekBar handles the event, so
-                    // getProgress() is the value from before this touch.
+                    // ms.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // false means the event is not consumed, so the SeekBar's own drag handling still
-                // runs after the seek.
-                return false;
+                // The SeekBar's own drag handling already ran above, so the event is consumed
+                // here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -115,6 +130,10 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
         // and starts the track; later presses only toggle play and pause (see doInBackground).
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // The dialog needs the activity as its context so it can attach to this window. It
                 // lives only for this one press.
@@ -135,24 +154,39 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
                     // which is why this is done here and not on the UI thread.
                     @Override
                     protected String doInBackground(String... params) {
-                        // setDataSource is only accepted while the player is idle. On any press
-                        // after the first it throws IllegalStateException. The catch drops that,
-                        // along with any load or prepare error, so onPostExecute runs either way.
+                        // setDataSource is only accepted while the player is idle, so the load
+                        // runs only until one has succeeded. A load or prepare error returns null
+                        // to onPostExecute.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex) {
-
+                            return null;
                         }
-                        // The result string is not read by onPostExecute.
+                        // A null result tells onPostExecute that loading failed.
                         return "";
                     }
 
-                    // Always runs after doInBackground, even when loading failed. It reads the
-                    // duration and flips the play state.
+                    // Always runs after doInBackground. A failed load resets the player; otherwise
+                    // it reads the duration and flips the play state.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song138.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. It is re-read on every press, so it follows
                         // whatever the player now holds.
                         mediaFileLength=mediaPlayer.getDuration(); // get the length of the audio file
@@ -195,6 +229,8 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
      * stopped or finished.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position over duration, scaled to percent and truncated. For example, 45000 ms of 180000
         // ms gives 0.25 * 100 = 25. If mediaFileLength is 0, 0/0 is NaN and the cast gives 0. A
         // nonzero position over 0 gives Integer.MAX_VALUE, which setProgress clamps to 99.
@@ -1507,25 +1543,39 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     /**
-     * Runs on every return to the foreground, and also once right after onCreate.
+     * Runs on every return to the foreground, and also once right after onCreate. A track that
+     * onPause paused plays again.
      */
     protected void onResume()
     {
 
         super.onResume();
 
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
 
 
     }
     /**
      * Runs whenever another activity covers this one, including the prev/next buttons and drawer
-     * picks. Playback is stopped rather than paused.
+     * picks. Playback is paused rather than stopped, so the track stays loaded.
      */
     protected void onPause()
     {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

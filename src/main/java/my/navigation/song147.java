@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track: a play/pause button that streams audio through a MediaPlayer, a seek bar
@@ -44,6 +45,18 @@ public class song147 extends AppCompatActivity
      * Starts equal to mediaFileLength and loses 1000 on each seek-bar tick while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created on the main thread, so the seek-bar updater posted to it always runs on the UI
      * thread and may touch views.
@@ -108,12 +121,15 @@ public class song147 extends AppCompatActivity
 
         // Seek Bar Touch Listener
         seekBar.setOnTouchListener(new View.OnTouchListener() {
-            // A touch listener runs before the SeekBar's own touch handling. getProgress()
-            // therefore returns the value from before this event moves the thumb.
+            // A touch listener runs before the SeekBar's own touch handling, so it passes each
+            // event to the SeekBar first.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches change the playback position only while audio is playing. When paused or
                 // not yet loaded, only the thumb moves.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar =(SeekBar) v;
                     // Integer division comes first, so each step is a whole number of
@@ -122,9 +138,9 @@ public class song147 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch, so the thumb keeps
-                // following the finger.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb keeps following
+                // the finger.
+                return true;
             }
         });
 
@@ -138,6 +154,11 @@ public class song147 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
 
                 // progress dialog shown while the track is being prepared
                 final ProgressDialog mDialog = new ProgressDialog(song147.this);
@@ -156,19 +177,23 @@ public class song147 extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught here. The method
-                        // returns the empty string either way, so onPostExecute always runs and
-                        // never learns whether loading worked.
+                        // The track is loaded only until a load has succeeded. Any exception from
+                        // setDataSource or prepare is caught here and returns null, so
+                        // onPostExecute learns that loading failed.
                         try {
                             // load the track from the given url
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is available to report a
-                            // duration, which is why it runs inside doInBackground.
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is available to
+                                // report a duration, which is why it runs inside doInBackground.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e)
                         {
-
+                            return null;
                         }
                         // finally returns nothing   its empty string
                         return "";
@@ -176,6 +201,20 @@ public class song147 extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song147.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is read after prepare, because the player cannot report it
                         // before then. Both time fields are reset on every press.
@@ -225,6 +264,8 @@ public class song147 extends AppCompatActivity
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // current position as a percentage of the track length
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
 
@@ -244,8 +285,7 @@ public class song147 extends AppCompatActivity
                     realtimeLength-=1000;   //down time 1 seconds
                 }
             };
-            // Each tick posts at most one follow-up. Pressing play again while a loop is running
-            // starts a second chain on the same handler.
+            // Each tick posts at most one follow-up.
             handler.postDelayed(updater,1000); // 1 Second
         }
     }
@@ -1580,22 +1620,37 @@ public class song147 extends AppCompatActivity
     }
 
     /**
-     * Runs right after onCreate and again each time the activity returns to the foreground. This
-     * start() call therefore also happens before the play button has ever loaded a track.
+     * Runs right after onCreate and again each time the activity returns to the foreground. A
+     * track that onPause paused plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * Runs whenever the activity leaves the foreground, including when the previous, next or
-     * drawer navigation starts another activity. Playback stops, not just pauses.
+     * drawer navigation starts another activity. Playback pauses, and the track stays loaded.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It streams a single mp3 with play/pause and a seek bar, has buttons for
@@ -36,6 +37,18 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
      * This starts equal to mediaFileLength and drops by 1000 on each seek-bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private SeekBar seekBar;
     private TextView textView;
@@ -99,10 +112,10 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. While paused the thumb moves, but the player
                 // position stays where it was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()){
-                    // An OnTouchListener runs before the SeekBar's own touch handling.
-                    // getProgress() here is therefore the value from before this touch event moves
-                    // the thumb.
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division truncates before the multiply, so each of the 100 steps is
                     // a whole number of milliseconds. For example, 245,050 ms / 100 = 2450, and
@@ -111,9 +124,9 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already dragged its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -123,6 +136,10 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View v) {
+                if (loading){
+                    return;
+                }
+                loading = true;
 
                 // This is created per press and captured by the task, so each load owns its own
                 // dialog.
@@ -142,16 +159,32 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
 
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception ex){}
-                        // onPostExecute does not read this string; the task's result only marks
-                        // completion.
+                            if (!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception ex){
+                            return null;
+                        }
+                        // A failed load returns null instead, which onPostExecute tests.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song148.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -192,6 +225,8 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // This is float division, so the fraction keeps its precision before scaling. For example,
         // 61,250 / 245,000 = 0.25, which gives progress 25. When the duration is 0, the float
@@ -212,7 +247,7 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
                 }
             };
             // The handler was created on the UI thread, so the updater runs there and may touch
-            // the SeekBar. Each call to this method while playing starts its own chain of posts.
+            // the SeekBar.
             handler.postDelayed(updater,1000);
         }
 
@@ -1976,15 +2011,29 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume also runs right after onCreate, before the play button has loaded anything.
-        mediaPlayer.start();
+        // onResume also runs right after onCreate, before the play button has loaded anything. It
+        // plays the track again only if onPause paused it.
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop() the player must be prepared again before start() can play.
-        mediaPlayer.stop();
+        // pause() keeps the track loaded, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

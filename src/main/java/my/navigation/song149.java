@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has a drawer menu listing every song, previous and next buttons to the
@@ -37,6 +38,18 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts at the full duration in milliseconds and is lowered by 1000 on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -60,7 +73,7 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Previous and next buttons step through the numbered sequence: button1 opens song148 and
         // button2 opens song150. Neither calls finish(), so Back returns to this screen, whose
-        // onPause has already stopped the player.
+        // onPause has already paused the player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,6 +109,9 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seek to the touched position while playing.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer math that divides first: with mediaFileLength 245678 ms the step is
@@ -105,10 +121,10 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * (seekbar.getProgress());
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and moves its thumb. The listener fires for every touch event
+                // The SeekBar has already run its own touch handling above and moved its thumb, so
+                // the event is consumed. The listener fires for every touch event
                 // (down, each move, up), so one drag issues a seekTo for each of them.
-                return false;
+                return true;
             }
         });
 
@@ -118,6 +134,10 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog per click. onPreExecute shows it and the end of onPostExecute
                 // dismisses it.
@@ -137,26 +157,41 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
                             @Override
                             protected String doInBackground(String... params) {
                                 // The first click finds the player idle, so the source is set and
-                                // prepared here. On later clicks the player already holds a
-                                // source, setDataSource throws IllegalStateException from that
-                                // state, the catch drops it, and the click only runs the
-                                // play/pause toggle in onPostExecute.
+                                // prepared here. Once a load has succeeded, later clicks skip this
+                                // and only run the play/pause toggle in onPostExecute.
                                 try {
-                                    mediaPlayer.setDataSource(params[0]);
-                                    // prepare() blocks until enough of the stream has arrived to
-                                    // know its format and duration. That is why it runs in
-                                    // doInBackground, and why the "Please Wait" dialog stays up
-                                    // meanwhile.
-                                    mediaPlayer.prepare();
+                                    if (!prepared) {
+                                        mediaPlayer.setDataSource(params[0]);
+                                        // prepare() blocks until enough of the stream has arrived
+                                        // to know its format and duration. That is why it runs in
+                                        // doInBackground, and why the "Please Wait" dialog stays
+                                        // up meanwhile.
+                                        mediaPlayer.prepare();
+                                        prepared = true;
+                                    }
                                 } catch (Exception ex) {
+                                    return null;
                                 }
-                                // The returned string is passed to onPostExecute as s, which does
-                                // not read it.
+                                // The returned string is passed to onPostExecute as s. A failed
+                                // load returns null instead.
                                 return "";
                             }
 
                             @Override
                             protected void onPostExecute(String s) {
+                                loading = false;
+                                // A screen destroyed during the load has released its player.
+                                if (isDestroyed()) {
+                                    return;
+                                }
+                                // A failed load resets the player, so the next click loads it
+                                // again.
+                                if (s == null) {
+                                    mediaPlayer.reset();
+                                    mDialog.dismiss();
+                                    Toast.makeText(song149.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 // Read again on every click, after the background step. Every
                                 // later percentage and seek position is scaled by this value.
                                 mediaFileLength = mediaPlayer.getDuration();
@@ -203,6 +238,8 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
      * after one second.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction: position 61000 of 245000 gives 0.2489, times 100 is
         // 24.89, and the cast truncates that to 24. At the very end the result is 100, which the
         // SeekBar clamps to its max of 99.
@@ -1515,8 +1552,11 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including right after onCreate, before any click
-        // has given the player a source.
-        mediaPlayer.start();
+        // has given the player a source. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1526,8 +1566,17 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        // stop(), unlike pause(), leaves the player in the Stopped state. It has to be prepared
-        // again before start() plays anything.
-        mediaPlayer.stop();
+        // pause(), unlike stop(), keeps the player prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one track, with a navigation drawer and previous/next buttons. The activity
@@ -81,6 +82,18 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     /**
      * The handler is created while the activity is constructed on the main thread, so it posts to
@@ -96,6 +109,9 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // A seek happens only while the player is playing. A touch while paused or before
                 // the first load only moves the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // Integer division runs first, so the step per percent is truncated. A 245678
@@ -104,10 +120,10 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositon = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // onTouch runs before the SeekBar handles the event, so getProgress() above still
-                // holds the value from the previous event. Returning false passes the event on so
-                // the thumb still follows the finger.
-                return false;
+                // onTouch runs before the SeekBar handles the event, so the event is passed to the
+                // SeekBar first and the thumb still follows the finger. Returning true stops it
+                // from being handled twice.
+                return true;
             }
         });
 
@@ -119,6 +135,10 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each click and captured by the task, so its callbacks
                 // can show and dismiss it.
                 final ProgressDialog mDialog = new ProgressDialog(song150.this);
@@ -138,24 +158,39 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught and dropped.
-                        // onPostExecute still runs afterwards and works with the player in
-                        // whatever state it is in.
+                        // The source is set and prepared only until a load has succeeded. Any
+                        // exception from setDataSource or prepare is caught and returns null, so
+                        // onPostExecute knows the load failed.
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
                         }catch (Exception ex)
                         {
-
+                            return null;
                         }
-                        // onPostExecute does not read this result.
+                        // onPostExecute tests this result for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song150.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is read only after prepare(). When the player has no
                         // duration it returns -1. Then every seek step works out to 0 and the bar
@@ -201,6 +236,8 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
 
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction: 30000 ms into a 120000 ms track gives 0.25 * 100 =
         // 25. A zero length does not throw. 0/0 gives NaN, which the int cast turns into 0, and a
         // positive position over 0 gives Integer.MAX_VALUE. The SeekBar clamps anything above 99,
@@ -1707,8 +1744,12 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
 
 
-        // onResume runs right after onCreate as well as on every return to the foreground.
-        mediaPlayer.start();
+        // onResume runs right after onCreate as well as on every return to the foreground. A
+        // track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1716,9 +1757,19 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause() {
         super.onPause();
 
-        // Playback halts whenever this screen leaves the foreground, including when a drawer entry
+        // Playback pauses whenever this screen leaves the foreground, including when a drawer entry
         // or an arrow button opens another track.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

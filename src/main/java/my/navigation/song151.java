@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one page of the song series. It streams a single track through a MediaPlayer and shows
@@ -45,6 +46,18 @@ public class song151 extends AppCompatActivity
      * This starts equal to mediaFileLength on each load, then drops by 1000 per seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A Handler built with no Looper argument binds to the thread that creates it. Here that is
      * the main thread, since fields are set up as the activity is built, so the posted updater
@@ -97,10 +110,11 @@ public class song151 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This reads progress before the bar has handled the event, because an
-                // OnTouchListener runs ahead of the view's own onTouchEvent. It fires on every
-                // down, move and up, so one drag can seek several times. Nothing seeks while
-                // paused or before the first play.
+                // An OnTouchListener runs ahead of the view's own onTouchEvent, so the event is
+                // handed to the bar first and getProgress() below is where this touch put the
+                // thumb. It fires on every down, move and up, so one drag can seek several times.
+                // Nothing seeks while paused or before the first play.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division runs before the multiply, so the remainder of the length is
@@ -110,9 +124,9 @@ public class song151 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself. Its thumb then moves and
-                // its progress changes, and the next touch event reads that value.
-                return false;
+                // The SeekBar has already handled the event above: its thumb moved and its progress
+                // changed. Returning true keeps it from handling the event twice.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -122,6 +136,10 @@ public class song151 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every click, because an AsyncTask
                 // instance can only be executed once.
                 final ProgressDialog mDialog = new ProgressDialog(song151.this);
@@ -141,18 +159,20 @@ public class song151 extends AppCompatActivity
                     // the single URL passed to execute().
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught and dropped. In
-                        // that case onPostExecute still runs, with the player in whatever state
-                        // the failed call left it.
+                        // The source is loaded only until a load has succeeded. Any exception from
+                        // setDataSource or prepare is caught and returns null, so onPostExecute
+                        // can tell that the load failed.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
-                        // onPostExecute ignores the result, so the returned string carries
-                        // nothing.
+                        // A non-null result tells onPostExecute that the player is ready.
                         return "";
                     }
 
@@ -161,6 +181,18 @@ public class song151 extends AppCompatActivity
                     // divides by the new length rather than 0.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song151.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // The button toggles: it starts if the player is idle and pauses if it is
@@ -205,6 +237,8 @@ public class song151 extends AppCompatActivity
      * about once a second through the handler.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is divided as a float so a fraction survives: 60,000 of 240,000 ms is 0.25,
         // shown as 25. At the very end this gives 100, above the bar's max of 99, and the bar
         // clamps it. If mediaFileLength is 0, 0/0 is NaN and the cast gives 0, while any positive
@@ -212,8 +246,8 @@ public class song151 extends AppCompatActivity
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // A new tick is only scheduled while the player reports playing. A pause or a finished
         // track therefore ends the loop on its next run, and a later updateSeekBar call starts it
-        // again. Each call posts at most one runnable, but two calls close together leave two
-        // chains running in parallel.
+        // again. Each call first drops any pending tick and posts at most one runnable, so only one
+        // chain runs.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1623,16 +1657,27 @@ public class song151 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        // start() is called on whatever state the player is in at that moment, which on first
-        // launch is before any data source has been set.
-        mediaPlayer.start();
+        // start() is called only when onPause paused a playing track, so the player is prepared.
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() leaves the MediaPlayer in the Stopped state. From there, the player has to be
-        // prepared again before start() can play.
-        mediaPlayer.stop();
+        // pause() keeps the MediaPlayer prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

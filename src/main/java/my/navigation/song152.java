@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One track screen. It has previous and next buttons, a drawer listing every song screen, a
@@ -41,6 +42,18 @@ public class song152 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +66,7 @@ public class song152 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 // This button opens song151. The current activity stays on the back stack, and
-                // onPause stops its player.
+                // onPause pauses its player.
                 Intent intent=new Intent(song152.this, song151.class);
                 startActivity(intent);
 
@@ -95,6 +108,9 @@ public class song152 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. Touches while paused move the bar but leave
                 // the play position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar)v;
@@ -105,10 +121,9 @@ public class song152 extends AppCompatActivity
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch itself, so the thumb still
-                // follows the finger. The seek above reads the progress as it stands when each
-                // touch event arrives.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb still follows the
+                // finger. The seek above reads the progress this touch event has set.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -117,6 +132,11 @@ public class song152 extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // The dialog is declared final so the anonymous task can reach it. It is shown in
                 // onPreExecute and dismissed in onPostExecute, both on the UI thread.
                 final ProgressDialog mDialog=new ProgressDialog(song152.this);
@@ -133,30 +153,47 @@ public class song152 extends AppCompatActivity
                     protected String doInBackground(String... params) {
                         try{
                             // This must stay off the UI thread, because prepare() blocks until
-                            // enough of the stream has arrived. Any exception is caught here, and
-                            // onPostExecute runs either way. It then works with whatever state the
-                            // player was left in.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // enough of the stream has arrived. It runs only until a load has
+                            // succeeded. Any exception is caught here and returns null, so
+                            // onPostExecute knows the load failed.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song152.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds, and it becomes the divisor in the seek
                         // and progress math. It is taken again on every tap, after the background
                         // step has finished.
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // Each tap runs the whole task again, so this branch turns a tap into play
-                        // or pause. A second tap reaches setDataSource on a player that already
-                        // has a source. That throws, the exception is caught above, and control
-                        // arrives here with the player still playing, so it pauses.
+                        // or pause. A second tap skips the load, because the player is already
+                        // prepared, and arrives here with the player still playing, so it pauses.
                         if(!mediaPlayer.isPlaying())
                         {
                             // The icon shows the action the next tap will perform: pause while
@@ -195,6 +232,8 @@ public class song152 extends AppCompatActivity
      * playing, it schedules itself again 1000 ms later on the main thread.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float comes before the division so the fraction is not cut to zero. At
         // 61,000 ms of 244,000 ms this gives 0.25, then 25. If mediaFileLength is still 0, the
         // result is 0/0f, which is NaN, and (int) of NaN is 0 in Java.
@@ -207,8 +246,8 @@ public class song152 extends AppCompatActivity
                 public void run() {
                     // The runnable calls back into updateSeekBar, which posts a fresh runnable
                     // only while the player is playing. The one-second chain therefore ends by
-                    // itself after a pause or completion. Only a later onPostExecute starts it
-                    // again.
+                    // itself after a pause or completion. Only a later onPostExecute or onResume
+                    // starts it again.
                     updateSeekBar();
                     realtimeLength-=1000;
 
@@ -1542,14 +1581,29 @@ public class song152 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every return to the activity, including right after onCreate.
-        mediaPlayer.start();
+        // This runs on every return to the activity, including right after onCreate. A track that
+        // onPause paused plays again.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop() the player must be prepared again before start() can succeed. onPause also
-        // runs when the buttons or the drawer open another activity on top of this one.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can start it again. onPause also runs
+        // when the buttons or the drawer open another activity on top of this one.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

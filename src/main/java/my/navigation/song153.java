@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen handles one streamed track. The play button loads and toggles an MP3 stream, and a
@@ -39,6 +40,18 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A Handler built with no Looper binds to the looper of the thread that creates it. Activities
      * are constructed on the main thread, so posted runnables run on the UI thread.
@@ -92,6 +105,9 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Map the percentage progress to a playback position
@@ -103,9 +119,9 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
                     // move the thumb.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag itself and the thumb moves.
-                return false;
+                // The SeekBar has already handled the drag above and the thumb has moved, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -113,15 +129,18 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is created for each tap and dismissed in the same task's
                 // onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(my.navigation.song153.this);
-                // Each tap creates a new task that calls setDataSource and prepare on the same
-                // player. On the first tap the player is idle, so the stream loads and
-                // onPostExecute starts it. On later taps the player is no longer idle, so
-                // setDataSource throws, the catch drops the exception, and onPostExecute only
-                // toggles between start and pause.
+                // Each tap creates a new task on the same player. Until a load has succeeded it
+                // calls setDataSource and prepare, and onPostExecute starts the stream. On later
+                // taps the player is already prepared, so the load is skipped and onPostExecute
+                // only toggles between start and pause. A failed load returns null.
                 AsyncTask<String,String,String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -134,20 +153,35 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until enough of the remote stream is read to know its
-                            // format and duration. That is why it runs inside doInBackground
-                            // rather than on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until enough of the remote stream is read to know
+                                // its format and duration. That is why it runs inside
+                                // doInBackground rather than on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song153.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. It is read after prepare, and every later
                         // seek and progress calculation divides by it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -192,6 +226,8 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
      * playing, it reschedules itself one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Casting to float first keeps the division from truncating to 0. At 61,250 ms into a
         // 245,000 ms track this gives 0.25 * 100 = 25. When mediaFileLength is 0, the float
         // division yields NaN for position 0, which casts to 0. For a positive position it yields
@@ -199,7 +235,7 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // A new tick is posted only while the player reports playing. Pause and completion
         // therefore end the loop. It restarts only when onPostExecute calls updateSeekBar again
-        // after the next tap.
+        // after the next tap, or when onResume plays a paused track again.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1503,8 +1539,11 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs on every return to the foreground, including the first one right after
-        // onCreate.
-        mediaPlayer.start();
+        // onCreate. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1512,6 +1551,16 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // This runs whenever the activity leaves the foreground, including when another song
         // activity is started from the buttons or the drawer.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It has a navigation drawer listing every song, previous and next buttons, and a
@@ -33,6 +34,18 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
      * first prepare in the play task has finished.
      */
     private int mediaFileLength,realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     private ImageButton button;
     /**
@@ -90,6 +103,9 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // seek the player to the touched seekbar position
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if ( mediaPlayer.isPlaying() ){
                 SeekBar seekbar = (SeekBar)v;
 
@@ -99,9 +115,9 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
                 int playPositon = (mediaFileLength/100)*seekbar.getProgress();
                 mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false lets the SeekBar's own touch handling still run after this
-                // listener, so the thumb keeps following the finger.
-                return false;
+                // The SeekBar's own touch handling has already run above, so the thumb keeps
+                // following the finger.
+                return true;
 
 
             }
@@ -111,6 +127,10 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on every click. It is dismissed at the end of the same
                 // task.
                 final ProgressDialog mDialog = new ProgressDialog(song154.this);
@@ -128,15 +148,31 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the URL handed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song154.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only here, after prepare in the background step has
                         // returned, so the seek and progress math use the prepared track's length.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -182,6 +218,8 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the ratio from being cut to 0 by integer division. At 61,419 ms of
         // 245,678 ms the ratio is 0.25, so progress becomes 25. At the very end the value is 100,
@@ -190,7 +228,7 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The loop reschedules itself only while the player reports playing. After a pause or
         // completion it sets the bar once more and stops. The next play click restarts it from
-        // onPostExecute.
+        // onPostExecute, and onResume restarts it when it plays a paused track again.
         if(mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable() {
@@ -1502,7 +1540,10 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
 
     }
@@ -1510,6 +1551,16 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
     {
 
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

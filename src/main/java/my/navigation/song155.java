@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It has previous and next buttons, a navigation drawer listing every song page,
@@ -34,6 +35,18 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength; // this value contains the song duration in milliseconds. Look at getDuration() method in MediaPlayer class
     private int realtimeLength; // this value contains the remaining playback time in milliseconds
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Handler() with no arguments binds to the looper of the thread that creates the activity,
      * which is the main thread. Runnables posted to it can touch views.
@@ -92,20 +105,21 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
                 // mediaPlayer is assigned at the end of onCreate, before any touch can arrive.
                 // Touches only seek while the track is playing; when paused or not yet started
                 // they just move the bar.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so the step is whole milliseconds per percent.
                     // For example, 245099 / 100 = 2450, and progress 40 gives 98000 ms. The
                     // remainder is dropped, and since progress tops out at 99 this path can only
-                    // reach 99% of the length, never the very end. This listener runs before the
-                    // SeekBar's own touch handling, so getProgress() still holds the value from
-                    // before this touch event.
+                    // reach 99% of the length, never the very end.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch itself, so the thumb
-                // moves with the finger.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb moves with the
+                // finger.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -115,6 +129,10 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                // A new dialog is made for every click. It is shown in onPreExecute and dismissed
                // in onPostExecute of the same task.
                final ProgressDialog mDialog = new ProgressDialog(song155.this);
@@ -131,23 +149,39 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception here is dropped. onPostExecute then runs the same way
-                        // whether or not preparation succeeded.
+                        // The stream is loaded only until a load has succeeded. Any exception here
+                        // returns null, so onPostExecute knows preparation failed.
                         try {
                             //set media player audio stream path.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched. That is why
-                            // it sits in doInBackground and not on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched. That is
+                                // why it sits in doInBackground and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The return value is handed to onPostExecute as s, which does not read
-                        // it.
+                        // The return value is handed to onPostExecute as s, which is null after a
+                        // failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song155.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is read on the UI thread after prepare has returned. This
                         // value is the divisor for both the seek math and the progress math.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -193,6 +227,8 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
 
     // member method for update seek bar every second....
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes this a real fraction instead of integer 0. For example, 61250 /
         // 245000 = 0.25, which becomes 25. At the end of the track it reaches 100, and setProgress
         // clamps that to the max of 99. If mediaFileLength is 0, the float division gives NaN
@@ -200,8 +236,8 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
         // past it.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The chain keeps itself going only while the player reports playing. After a pause, stop
-        // or completion, the next tick sets the bar once and posts nothing more. Each call made
-        // while playing starts its own chain, and nothing here removes a chain posted earlier.
+        // or completion, the next tick sets the bar once and posts nothing more. Each call first
+        // removes a tick posted earlier, so only one chain runs.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1509,15 +1545,28 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, and also right after onCreate on first launch.
-        // It pairs with the stop() in onPause.
-        mediaPlayer.start();
+        // It pairs with the pause() in onPause: a track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops playback whenever the activity leaves the foreground, for example when previous,
+        // Pauses playback whenever the activity leaves the foreground, for example when previous,
         // next or a drawer item opens another song page.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

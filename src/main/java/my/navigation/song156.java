@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per song: a navigation drawer that can open every song activity, previous and next
@@ -42,6 +43,18 @@ public class song156 extends AppCompatActivity
      * Starts at the track length and drops by 1000 on every tick of updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed on the main thread, so it is bound to the main
      * looper. Runnables posted here may touch views.
@@ -104,6 +117,9 @@ public class song156 extends AppCompatActivity
             public boolean onTouch(View arg0, MotionEvent arg1) {
                 // Seeks only while playing. When paused or not yet started, the thumb still moves
                 // but the playback position stays.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                arg0.onTouchEvent(arg1);
                 if (mediaPlayer.isPlaying()) {
 
                     SeekBar seekbar = (SeekBar) arg0;
@@ -114,9 +130,9 @@ public class song156 extends AppCompatActivity
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false lets the SeekBar handle the same touch itself, so the thumb
-                // keeps following the finger. Returning true would consume the event.
-                return false;
+                // The SeekBar has already handled the same touch above, so the thumb keeps
+                // following the finger. Returning true consumes the event.
+                return true;
             }
         });
 
@@ -126,6 +142,10 @@ public class song156 extends AppCompatActivity
         button = (ImageButton)findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog=new ProgressDialog(song156.this);
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
@@ -138,15 +158,18 @@ public class song156 extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Every exception is dropped and an empty string returned, so
-                        // onPostExecute runs whether or not the source was set and prepared.
+                        // The source is set and prepared only until a load has succeeded. Every
+                        // exception returns null, so onPostExecute knows the load failed.
                         try {
                             // Runs on a worker thread because prepare() blocks while the stream is
                             // fetched and must stay off the UI thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
                         return "";
@@ -154,6 +177,18 @@ public class song156 extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song156.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the UI thread after doInBackground returns. The duration is in
                         // milliseconds and becomes the divisor for every seek-bar calculation.
                         mediaFileLength = mediaPlayer.getDuration(); // get the song length in milliseconds
@@ -174,7 +209,8 @@ public class song156 extends AppCompatActivity
                         updateSeekBar();
 
                         // Dismissed last, after playback state and icon are set. doInBackground
-                        // never throws, so this line is reached on every tap.
+                        // never throws, so the dialog is dismissed on every tap, here or in the
+                        // failure branch above.
                         mDialog.dismiss();
                     }
                 };
@@ -197,6 +233,8 @@ public class song156 extends AppCompatActivity
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Position as a share of the length, scaled to 0–100. For example 54,000 ms of 216,000 ms
         // gives 0.25, so progress 25. The float cast keeps the share from truncating to 0. If
@@ -205,7 +243,7 @@ public class song156 extends AppCompatActivity
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // The loop keeps running only while playback is active. After a pause or the end of the
         // track, the pending tick sets progress once more and posts nothing, so the chain stops on
-        // its own. The next start in onPostExecute begins it again.
+        // its own. The next start in onPostExecute or onResume begins it again.
         if (mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1501,16 +1539,30 @@ public class song156 extends AppCompatActivity
     protected void onResume() {
         // Also runs right after the first onCreate, before any tap has given the player a source.
         super.onResume();
-        // Called each time the activity returns to the foreground.
-        mediaPlayer.start();
+        // Called each time the activity returns to the foreground. A track that onPause paused
+        // plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Runs each time the activity leaves the foreground. A stopped MediaPlayer must be
-        // prepared again before it can start.
-        mediaPlayer.stop();
+        // Runs each time the activity leaves the foreground. A paused MediaPlayer stays prepared,
+        // so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity for a single streamed track. It plays one fixed remote MP3 through a MediaPlayer and
@@ -39,6 +40,18 @@ public class song157 extends AppCompatActivity implements NavigationView.OnNavig
      * calculation divide by it.
      */
     private int mediaFileLength,realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     NavigationView navigationView;
     private ActionBarDrawerToggle mToggle;
@@ -90,13 +103,15 @@ public class song157 extends AppCompatActivity implements NavigationView.OnNavig
         // has passed 99%.
         seekBar.setMax(99);
         // Seeking is done from raw touch events rather than from a SeekBar change listener. A
-        // touch listener runs before the SeekBar handles the event itself, so getProgress here
-        // still holds the value from before this event, and each move seeks to the previous thumb
-        // position.
+        // touch listener runs before the SeekBar handles the event itself, so it passes each event
+        // to the SeekBar first, and each move seeks to the new thumb position.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches are ignored for seeking unless the player is playing. This also covers
                 // the time before the first prepare, when mediaFileLength is still 0.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
                     // The duration is divided by 100 in integer arithmetic before it is multiplied
@@ -106,21 +121,26 @@ public class song157 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event unconsumed. The SeekBar still moves its thumb
-                // and tracks the drag, which keeps the progress used above current.
-                return false;
+                // The SeekBar has already moved its thumb and tracked the drag above, which keeps
+                // the progress used above current. Returning true consumes the event.
+                return true;
             }
         });
         textView=findViewById(R.id.timer);
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                if (loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are created on every click. An AsyncTask instance
                 // can be executed only once, so a task object cannot be reused across clicks.
                 final ProgressDialog mDialog = new ProgressDialog(song157.this);
 
                 // The generic types are String input, String progress and String result. Only the
-                // first input string, the stream address, is used, and the result is ignored.
+                // first input string, the stream address, is used, and a null result marks a
+                // failed load.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -136,20 +156,35 @@ public class song157 extends AppCompatActivity implements NavigationView.OnNavig
                         // run off the main thread. Calling it on the main thread would freeze the
                         // UI for the whole network wait.
                         try {
-                            // All exceptions from setDataSource and prepare are caught and
-                            // dropped. onPostExecute runs the same way whether or not preparation
-                            // succeeded.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // The source is set and prepared only until a load has succeeded. An
+                            // exception from setDataSource or prepare returns null, so
+                            // onPostExecute knows preparation failed.
+                            if (!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // The returned value carries no information. onPostExecute reads the
-                        // player state instead of this string.
+                        // A non-null value tells onPostExecute that the player is prepared.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song157.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the main thread after doInBackground returns. It
                         // is the first point where the duration is read, and both the seek
                         // calculation and the progress calculation depend on it.
@@ -194,22 +229,23 @@ public class song157 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Sets the bar to the playback percentage. While the player is playing, it schedules itself
      * again one second later on the main-thread handler. The loop ends on the first tick that
-     * finds the player not playing, for example after a pause, after stop in onPause, or after
-     * completion.
+     * finds the player not playing, for example after a pause, including the one in onPause, or
+     * after completion.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. At 61,250 ms of a 245,000 ms track the
         // result is 0.25 × 100 = 25. If the duration is 0, a position of 0 gives NaN, which casts
         // to 0, and a positive position gives Infinity, which casts to Integer.MAX_VALUE and is
         // clamped to the bar maximum.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
 // The check runs on every tick, so there is never more than one pending update per loop. Another
-// call to updateSeekBar while playing, such as a second click, starts a second loop beside the
-// first.
+// call to updateSeekBar while playing first drops the pending tick, so no second loop starts.
 if(mediaPlayer.isPlaying())
 {
-    // A new Runnable is created on every tick. The handler never keeps a reference to one for
-    // later removal, so a pending tick always runs once it is posted.
+    // A new Runnable is created on every tick. No reference to it is kept; a pending tick is
+    // dropped only by removeCallbacksAndMessages.
     Runnable updater=new Runnable() {
         @Override
         public void run() {
@@ -242,7 +278,7 @@ if(mediaPlayer.isPlaying())
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
         // Each case only starts an activity. Nothing is finished, so every selection adds another
-        // screen to the back stack. The player on this screen keeps running until onPause stops
+        // screen to the back stack. The player on this screen keeps running until onPause pauses
         // it.
         switch (id){
             // The first 21 targets have class names starting with an upper-case S, and the rest
@@ -1518,25 +1554,38 @@ if(mediaPlayer.isPlaying())
     }
 
     /**
-     * Playback is tied to the foreground. start is called every time the activity returns to the
-     * front, and this is paired with stop in onPause.
+     * Playback is tied to the foreground. start is called when the activity returns to the front
+     * after onPause paused a playing track, and this is paired with pause in onPause.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * stop ends playback whenever the activity leaves the foreground, including when a drawer
+     * pause halts playback whenever the activity leaves the foreground, including when a drawer
      * entry or an arrow button opens another track screen. The progress loop ends on its next tick
      * after this.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

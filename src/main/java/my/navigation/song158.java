@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track. It has previous/next buttons, a play/pause button, a seek bar
@@ -39,6 +40,18 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
     private int mediaFileLength;
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * The Handler binds to the thread that creates the activity, the main thread, so the updater
      * runnables run there and may touch views.
      */
@@ -52,7 +65,7 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
         setContentView(R.layout.activity_song158);
 
         // Neither button calls finish(), so this activity stays on the back stack beneath the one
-        // it opens. Its onPause stops playback when the next screen comes up.
+        // it opens. Its onPause pauses playback when the next screen comes up.
         ImageButton button2=(ImageButton)findViewById(R.id.button2);
         ImageButton button1 =(ImageButton)findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
@@ -97,6 +110,9 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. A drag while paused moves the thumb but leaves the
                 // playback position where it was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar= (SeekBar) v;
                     // The length is divided before multiplying, so each progress step is a whole
@@ -106,9 +122,9 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100) *seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so SeekBar still moves its thumb
-                // and tracks the drag itself.
-                return false;
+                // SeekBar has already moved its thumb and tracked the drag itself above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -116,6 +132,10 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song158.this);
 
                 // A new task is built on every click, because an AsyncTask instance can be
@@ -127,19 +147,34 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
                         try {
                             // prepare() blocks while the stream is fetched, which is why both
-                            // calls run in doInBackground, off the UI thread. Any exception is
-                            // caught and dropped, and onPostExecute still runs afterwards.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // calls run in doInBackground, off the UI thread. They run only until
+                            // a load has succeeded. Any exception is caught and returns null.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The returned value is not read by onPostExecute.
+                        // onPostExecute tests the returned value for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song158.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the UI thread, so the button and seek bar may be
                         // changed here. getDuration() is in milliseconds.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -183,6 +218,8 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction; in int arithmetic the quotient would stay 0 until the
         // very end. Example: 61,325 ms into 245,300 ms gives 0.25, times 100 is 25. At the very
         // end the value reaches 100, which SeekBar clamps to its max of 99. If mediaFileLength is
@@ -192,7 +229,7 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
         if(mediaPlayer.isPlaying()){
             // Re-posts itself every 1000 ms only while isPlaying() is true. After a pause or
             // completion the chain ends and the bar stays still until updateSeekBar() is called
-            // again. In this class, only onPostExecute makes that call.
+            // again. In this class, onPostExecute and onResume make that call.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -863,7 +900,7 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(g);
                 break;
             // Opens another instance of this same activity on top of the current one. No intent
-            // flags are set, so the current instance stays underneath with its playback stopped by
+            // flags are set, so the current instance stays underneath with its playback paused by
             // onPause.
             case R.id.nav_158:
                 g = new Intent(this, song158.class);
@@ -1504,15 +1541,28 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs after onCreate on first show, and again on every return to this screen, for example
-        // back from song157, song159 or a drawer target.
-        mediaPlayer.start();
+        // back from song157, song159 or a drawer target. A track that onPause paused plays again.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Uses stop() rather than pause(). Per the MediaPlayer state rules, a stopped player must
-        // be prepared again before start() can play.
-        mediaPlayer.stop();
+        // Uses pause() rather than stop(). Per the MediaPlayer state rules, a paused player stays
+        // prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

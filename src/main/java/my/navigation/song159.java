@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series. It streams one audio source with a play/pause button and a seek
@@ -47,6 +48,18 @@ public class song159 extends AppCompatActivity
      * Starts equal to mediaFileLength and drops by 1000 on each ticker run.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +68,7 @@ public class song159 extends AppCompatActivity
         ImageButton b2 = (ImageButton)findViewById(R.id.button2);
         ImageButton b1 = (ImageButton)findViewById(R.id.button1);
 
-        // b1 opens song158 on top of this activity. This activity's onPause then stops its
+        // b1 opens song158 on top of this activity. This activity's onPause then pauses its
         // playback.
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,6 +113,9 @@ public class song159 extends AppCompatActivity
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Seeking is done only while the player reports playing. Touches on the bar at any
                 // other time change the thumb but not the playback position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar)view;
@@ -111,9 +127,9 @@ public class song159 extends AppCompatActivity
                     int playPosition = ((mediaFileLength/100)*seekbar.getProgress());
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar's own touch handling
-                // still runs and the thumb follows the finger.
-                return false;
+                // The SeekBar's own touch handling has already run above and the thumb follows the
+                // finger, so the event is consumed here.
+                return true;
             }
         });
 
@@ -123,6 +139,11 @@ public class song159 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every press. An AsyncTask instance can
                 // be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song159.this);
@@ -134,19 +155,39 @@ public class song159 extends AppCompatActivity
                     }
 
                     // This runs on a worker thread, so the blocking prepare() does not freeze the
-                    // UI while the dialog is showing. Any exception here is dropped, and
-                    // onPostExecute still runs.
+                    // UI while the dialog is showing. The load runs only until one has succeeded,
+                    // and any exception here returns null to onPostExecute.
                     @Override
                     protected String doInBackground(String... voids) {
                         try{
-                            mediaPlayer.setDataSource(voids[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception ex){}
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(voids[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception ex){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song159.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read again on every press. It is in milliseconds, and it
                         // is the only place mediaFileLength and realtimeLength are set, so both
                         // stay 0 until the first press completes.
@@ -188,6 +229,8 @@ public class song159 extends AppCompatActivity
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from being cut to 0 by integer division. For example,
         // 30,000 ms into a 120,000 ms track gives 0.25, times 100 gives progress 25. If
         // mediaFileLength is still 0, 0/0 gives NaN and the int cast yields 0. A nonzero position
@@ -579,21 +622,36 @@ public class song159 extends AppCompatActivity
 
     /**
      * onResume runs on every return to the foreground, including right after onCreate. Playback is
-     * therefore tied to the activity being visible.
+     * therefore tied to the activity being visible: a track that onPause paused plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * The player is stopped whenever the activity leaves the foreground, so no audio continues
+     * The player is paused whenever the activity leaves the foreground, so no audio continues
      * behind another screen. This includes the screens opened from the drawer and from b1 and b2.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

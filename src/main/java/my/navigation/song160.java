@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It has previous and next buttons, a navigation drawer listing every
@@ -45,6 +46,18 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
      * refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The handler is created with the activity on the main thread, so the posted refresh runnables
      * run on the UI thread and may touch the seek bar.
@@ -103,18 +116,19 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches are forwarded to the player only while it is playing. Dragging while
                 // paused moves the thumb but does not seek.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
-                    // The touch listener runs before the SeekBar's own touch handling, so
-                    // getProgress returns the value from before this event is applied. The integer
-                    // division happens first: a 245,678 ms track gives 2,456 ms per step, and
-                    // progress 40 seeks to 98,240 ms.
+                    // The integer division happens first: a 245,678 ms track gives 2,456 ms per
+                    // step, and progress 40 seeks to 98,240 ms.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still process the touch and move its thumb.
-                // Returning true would consume the event and freeze the bar.
-                return false;
+                // The SeekBar has already processed the touch and moved its thumb above, so the
+                // event is consumed here.
+                return true;
 
             }
         });
@@ -125,6 +139,11 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made for each click and shown and dismissed by that click's
                 // task.
@@ -145,16 +164,20 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
                     protected String doInBackground(String... params) {
 
                         // On the first click the player is idle, and this sets the source and
-                        // blocks in prepare off the UI thread. On later clicks the player already
-                        // has a source, so setDataSource throws IllegalStateException. The catch
-                        // absorbs it, and onPostExecute still runs the play/pause toggle.
+                        // blocks in prepare off the UI thread. Once a load has succeeded, later
+                        // clicks skip it and onPostExecute only runs the play/pause toggle. A
+                        // failed load returns null.
                         try{
-                            mediaPlayer.setDataSource(params[0]); // setting mp3 file
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]); // setting mp3 file
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
 
                         return "";
@@ -162,8 +185,22 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // Duration is in milliseconds and is read only after prepare has had its
-                        // chance to run. Both the seek math and the progress math divide by this
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song160.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // Duration is in milliseconds and is read only after prepare has
+                        // succeeded. Both the seek math and the progress math divide by this
                         // value.
                         mediaFileLength = mediaPlayer.getDuration();
                         // The countdown restarts from the full length on every click, whether that
@@ -214,6 +251,8 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0. With 61,000 ms played of 244,000 ms
         // this sets progress to 25. When mediaFileLength is still 0, the float division gives NaN
         // or Infinity instead of throwing, and the int cast turns these into 0 or
@@ -1824,15 +1863,30 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
-        // Playback is resumed whenever the screen returns to the foreground, including the first
-        // time right after onCreate.
-        mediaPlayer.start();
+        // Runs whenever the screen returns to the foreground, including the first time right after
+        // onCreate. Playback is resumed only if onPause paused a playing track.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
 
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

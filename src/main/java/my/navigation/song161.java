@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track, numbered 161. It has previous/next buttons, a seek bar fed by
@@ -34,6 +35,18 @@ public class song161 extends AppCompatActivity implements
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     final Handler handler = new Handler();
     private ImageButton button;
 
@@ -87,6 +100,9 @@ public class song161 extends AppCompatActivity implements
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Seeks happen only while playing. While paused or before the first load, a touch
                 // moves the thumb but leaves the playback position as it is.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) view;
                     // Integer division runs first, so the step is the whole number of milliseconds
@@ -95,10 +111,9 @@ public class song161 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch and move its thumb. This
-                // listener runs before that, so getProgress() here holds the value from before
-                // this event.
-                return false;
+                // The SeekBar has already handled the touch and moved its thumb above, so
+                // getProgress() here holds the value from this event.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -107,6 +122,10 @@ public class song161 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog per click. It is shown before the background work and dismissed
                 // only after the toggle in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song161.this);
@@ -119,24 +138,39 @@ public class song161 extends AppCompatActivity implements
 
                     @Override
                     protected String doInBackground(String... param) {
-                        // The first click moves the idle player to prepared. On later clicks the
-                        // player already has a source, so setDataSource throws, and the catch
-                        // below absorbs it. onPostExecute then serves as the play/pause toggle for
-                        // every click after the first.
+                        // The first click moves the idle player to prepared. Once a load has
+                        // succeeded, later clicks skip it, and onPostExecute then serves as the
+                        // play/pause toggle for every click after that.
                         try {
-                            mediaPlayer.setDataSource(param[0]);
-                            // prepare() blocks until enough of the network stream is loaded, which
-                            // is why it runs here on the worker thread and not on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(param[0]);
+                                // prepare() blocks until enough of the network stream is loaded,
+                                // which is why it runs here on the worker thread and not on the UI
+                                // thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // Any exception is swallowed, so onPostExecute always runs. The returned
-                        // string is ignored there.
+                        // Any exception returns null, so onPostExecute knows the load failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song161.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is read after the background prepare finished. The seek
                         // listener and updateSeekBar both divide by this value, so both depend on
                         // it being set here first.
@@ -176,6 +210,8 @@ public class song161 extends AppCompatActivity implements
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed because integer division would give 0 for every position short
         // of the end. For example, 61,000 of 244,000 ms gives 0.25, which becomes 25. At the very
         // end the result is 100, and SeekBar clamps it to its max of 99. A zero length gives NaN
@@ -183,8 +219,8 @@ public class song161 extends AppCompatActivity implements
         // Integer.MAX_VALUE, which the SeekBar clamps.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The method reschedules itself once a second only while playing. Pausing or completion
-        // ends the chain at the next tick. A later start() through the button calls this method
-        // again to restart it.
+        // ends the chain at the next tick. A later start() through the button or onResume calls
+        // this method again to restart it.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1491,16 +1527,29 @@ public class song161 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs after onCreate on first launch, so the player already exists here.
-        mediaPlayer.start();
+        // This runs after onCreate on first launch, so the player already exists here. A track
+        // that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves the player to the Stopped state whenever the activity leaves the
-        // foreground.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared whenever the activity leaves the foreground.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track. It has a play/pause button, a seek bar that shows playback and
@@ -38,6 +39,18 @@ private int mediaFileLength;
  * Starts equal to the duration and drops by 1000 on each one-second tick of the seek bar updater.
  */
 private int realtimeLength;
+/**
+ * True once a load has prepared the player. Later clicks only toggle play and pause.
+ */
+private boolean prepared;
+/**
+ * True from a click until its load has finished. Clicks in between are ignored.
+ */
+private boolean loading;
+/**
+ * Set by onPause when it paused a playing track, so onResume plays it again.
+ */
+private boolean wasPlaying;
 
 private SeekBar seekBar;
 private TextView textView;
@@ -105,21 +118,22 @@ seekBar.setOnTouchListener(new View.OnTouchListener() {
 public boolean onTouch(View v, MotionEvent event) {
 
 // The listener runs on every touch event: down, each move, and up. So a drag issues one seekTo per
-// event.
+// event. The SeekBar handles the event first, so getProgress() below is where this touch put the
+// thumb.
+v.onTouchEvent(event);
 if(mediaPlayer.isPlaying()) {
 
 SeekBar seekbar = (SeekBar) v;
 // Integer division comes first. A 245099 ms track gives 2450 ms per step, and progress 50 seeks to
-// 122500 ms. The listener runs before the bar handles the event, so the progress it reads is the
-// value from before this touch.
+// 122500 ms.
 int playPosition = (mediaFileLength/100)*seekbar.getProgress();
 mediaPlayer.seekTo(playPosition);
 
 }
 
-// Returning false lets the SeekBar still process the touch and move its thumb. Returning true
-// would freeze the thumb.
-return false;
+// The SeekBar has already processed the touch and moved its thumb above, so the event is consumed
+// here.
+return true;
 }
 
 });
@@ -130,6 +144,10 @@ button= (ImageButton) findViewById(R.id.button);
 button.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
+if(loading) {
+return;
+}
+loading = true;
 
         // A new dialog is built for every tap and dismissed in onPostExecute once loading
         // finishes.
@@ -149,21 +167,36 @@ mDialog.show();}
 @Override
 protected String doInBackground(String... params) {
 try {
-// Only the first tap finds the player idle. On later taps setDataSource throws
-// IllegalStateException, the catch below swallows it, and onPostExecute still runs. From then on
-// the button just toggles play and pause.
+// Only the first tap finds the player idle. Once a load has succeeded, later taps skip it and
+// onPostExecute only toggles play and pause. A failed load returns null.
+if(!prepared) {
 mediaPlayer.setDataSource(params[0]);
 // prepare() blocks until enough of the stream is buffered to know the duration, which is why it
 // runs in doInBackground.
 mediaPlayer.prepare();
-} catch (Exception ex) {
+prepared = true;
 }
-// The result is not used. onPostExecute runs whether or not the load threw.
+} catch (Exception ex) {
+return null;
+}
+// onPostExecute tests the result for null, which marks a failed load.
 return "";
 }
 // wenn fertig
 @Override
 protected void onPostExecute(String s) {
+loading = false;
+// A screen destroyed during the load has released its player.
+if(isDestroyed()) {
+return;
+}
+// A failed load resets the player, so the next click loads it again.
+if(s==null) {
+mediaPlayer.reset();
+mDialog.dismiss();
+Toast.makeText(song162.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+return;
+}
 // Read again on every tap. After the first load the same track is still set, so the value is
 // unchanged.
 mediaFileLength = mediaPlayer.getDuration();
@@ -211,6 +244,8 @@ mediaPlayer.setOnCompletionListener(this);
  * pause, stop or completion.
  */
 private void updateSeekBar(){
+// Drops a tick still pending, so only one update loop runs.
+handler.removeCallbacksAndMessages(null);
 
 // Float division keeps the fraction. At 61250 ms of 245000 ms this gives 0.25 * 100 = 25. At the
 // very end it gives 100, one above the bar's max of 99.
@@ -1549,16 +1584,29 @@ public void onCompletion(MediaPlayer mp) {
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * stop() makes isPlaying() false, so any running refresh chain ends at its next tick, and seek
-     * bar touches no longer seek.
+     * pause() makes isPlaying() false, so any running refresh chain ends at its next tick, and seek
+     * bar touches no longer seek. The track stays loaded, and onResume plays it again.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song in a numbered series. It streams one audio track with play/pause and a seek
@@ -90,6 +91,9 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event){
                 // Seeking is done only while audio is playing. While paused or before the first
                 // load, touches move the thumb but leave the player position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Converts thumb progress back to milliseconds. mediaFileLength/100 is
@@ -99,9 +103,9 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its own
-                // thumb. This listener only reads the progress and seeks.
-                return false;
+                // The SeekBar has already moved its own thumb above, so the event is consumed.
+                // This listener only reads the progress and seeks.
+                return true;
             }
         });
 
@@ -112,6 +116,10 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are built on every tap. An AsyncTask instance can be
                 // executed only once.
@@ -131,13 +139,16 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... strings) {
                         try{
-                            // strings[0] is the single address passed to execute() below. Any
-                            // exception from setting the source or preparing is swallowed here, so
-                            // onPostExecute runs either way.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // strings[0] is the single address passed to execute() below. The
+                            // source is set and prepared only until a load has succeeded. Any
+                            // exception from setting the source or preparing returns null.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception e){
-
+                            return null;
                         }
                         return "";
 
@@ -146,6 +157,18 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song163.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
 
                         // Duration is read only after prepare has returned, in milliseconds. The
@@ -191,13 +214,15 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
     }
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played share of the track scaled to 0..100. For example, position 60000
         // ms of a 240000 ms track gives 0.25 * 100 = 25. The float cast makes the division
         // fractional; integer division would give 0 for every position before the end.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // The update loop keeps itself going only while the player reports playing. Once playback
         // pauses, stops or completes, the next tick does not post another update and the loop
-        // ends. The next load through the play button starts it again.
+        // ends. The next tap of the play button, or onResume, starts it again.
         if(mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable() {
@@ -213,8 +238,8 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
             };
 
             // Each tick runs one second later on the main thread through handler. The tick
-            // refreshes the bar and then posts the next tick itself, so only one chain is active
-            // per call made while playing.
+            // refreshes the bar and then posts the next tick itself. Each call first drops a
+            // pending tick, so only one chain is active.
             handler.postDelayed(updater,1000);
         }
     }
@@ -2706,6 +2731,18 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private SeekBar seekBar;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * Created together with the activity, so it is bound to the main thread's looper. The posted
@@ -2740,16 +2777,29 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // Playback is tied to visibility: the player is started every time the activity comes to
-        // the foreground, including right after onCreate.
-        mediaPlayer.start();
+        // Playback is tied to visibility: the player is started again when the activity comes back
+        // to the foreground, if onPause paused it while it was playing.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback is stopped, not paused, whenever the activity leaves the foreground. This
+        // Playback is paused, not stopped, whenever the activity leaves the foreground. This
         // includes opening another song screen from the drawer or the buttons.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen that streams one track with a play/pause button and a seek bar. A navigation drawer and
@@ -36,6 +37,18 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * Created on the main thread when the activity is constructed, so the posted updater runs on
@@ -87,8 +100,10 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing, so touches before the first start or while
                 // paused move the thumb without moving playback. This listener runs for every
-                // down, move and up event, before the SeekBar's own touch handling. getProgress()
-                // therefore holds the value from before the current event.
+                // down, move and up event, before the SeekBar's own touch handling, so it hands
+                // the event to the SeekBar first and getProgress() below is where this touch put
+                // the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // The bar's progress runs 0 to 99, so each step is one hundredth of the track.
@@ -97,8 +112,8 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch and move its thumb.
-                return false;
+                // The SeekBar has already handled the touch and moved its thumb above.
+                return true;
             }
         });
 
@@ -107,6 +122,10 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song164.this);
                 // Loading runs on a worker thread, while onPreExecute and onPostExecute run on the
                 // UI thread. The dialog, the button and the seek bar are therefore touched only on
@@ -122,24 +141,39 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try
                         {
-                            // MediaPlayer accepts a data source only in its idle state. On a later
-                            // press the player already holds this source, so setDataSource throws
-                            // IllegalStateException. The catch absorbs it and onPostExecute just
-                            // toggles between play and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream has been fetched, which
-                            // is why it runs in doInBackground rather than on the UI thread.
-                            mediaPlayer.prepare();
+                            // MediaPlayer accepts a data source only in its idle state. Once a load
+                            // has succeeded, a later press skips this and onPostExecute just
+                            // toggles between play and pause. A failed load returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream has been fetched,
+                                // which is why it runs in doInBackground rather than on the UI
+                                // thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song164.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Duration is in milliseconds and is read again on every press. The seek
                         // mapping and the progress update both divide by it.
@@ -189,6 +223,8 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
      * again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Casting to float before dividing keeps the fraction: 61,000 ms into a 244,000 ms track
         // gives 0.25, shown as 25. At the very end the result is 100, which setProgress clamps to
@@ -1848,13 +1884,25 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback stops whenever the activity leaves the foreground, including when a drawer item
-        // or an arrow button opens another screen.
-        mediaPlayer.stop();
+        // Playback pauses whenever the activity leaves the foreground, including when a drawer item
+        // or an arrow button opens another screen. onResume plays it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

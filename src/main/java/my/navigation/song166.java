@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is a single song screen. It has previous and next buttons, a navigation drawer that can
@@ -50,6 +51,18 @@ public class song166 extends AppCompatActivity implements NavigationView.OnNavig
      * on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * This wires the neighbour buttons, the drawer, the seek bar and the play button, and creates
@@ -110,6 +123,9 @@ public class song166 extends AppCompatActivity implements NavigationView.OnNavig
                     public boolean onTouch(View v, MotionEvent event) {
                         // A drag moves the player only while it is playing. A touch while paused
                         // or before the first load moves the thumb without seeking.
+                        // The SeekBar handles the event first, so getProgress() below is where
+                        // this touch put the thumb.
+                        v.onTouchEvent(event);
                         if (mediaPlayer.isPlaying()) {
                             SeekBar sb = (SeekBar) v;
                             // The length is divided by 100 before multiplying, so the remainder is
@@ -120,10 +136,10 @@ public class song166 extends AppCompatActivity implements NavigationView.OnNavig
                             int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                             mediaPlayer.seekTo(playPositionInMillisecconds);
                         }
-                        // Returning false leaves the event unconsumed, so the SeekBar still
-                        // handles the touch and moves its thumb. The seek above runs on every
-                        // touch event, including each move during a drag.
-                        return false;
+                        // The SeekBar has already handled the touch and moved its thumb above, so
+                        // the event is consumed. The seek above runs on every touch event,
+                        // including each move during a drag.
+                        return true;
                     }
                 });
         // Media Player
@@ -135,13 +151,17 @@ public class song166 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View arg0) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is created per tap. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both on the main thread, so it stays up for the whole prepare
                 // step.
                 final ProgressDialog mDialog = new ProgressDialog(song166.this);
                 // A new task is built on every tap because an AsyncTask instance can be executed
                 // only once. The String, String, String type arguments carry the URL in, an unused
-                // progress type, and an empty result out.
+                // progress type, and an empty result out, or null after a failed load.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
 
                     @Override
@@ -156,22 +176,36 @@ public class song166 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
 
                         // This runs off the main thread, because preparing a network source blocks
-                        // until enough of the stream is buffered. Any exception is dropped here,
-                        // and the empty string is still returned, so onPostExecute runs whether or
-                        // not preparation succeeded.
+                        // until enough of the stream is buffered. It loads only until a load has
+                        // succeeded. Any exception returns null, so onPostExecute knows that
+                        // preparation failed.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The result is not used; onPostExecute reads its state from the player
-                        // instead.
+                        // A non-null result tells onPostExecute that the player is prepared.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song166.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Media is Prepared
                         mediaFileLength = mediaPlayer.getDuration();
                          realtimeLength = mediaFileLength;
@@ -211,6 +245,8 @@ public class song166 extends AppCompatActivity implements NavigationView.OnNavig
      * itself again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // This converts the position to a 0–100 percentage in float, so it does not truncate to 0
         // the way integer division would. For example, 61,250 ms of 245,000 ms gives 0.25 × 100 =
         // 25. At the very end the result is 100, and setProgress clamps it to the max of 99. If
@@ -1205,13 +1241,26 @@ public class song166 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

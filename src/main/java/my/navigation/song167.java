@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * A screen for one streamed track. It has play/pause with a progress bar, buttons to the
@@ -33,6 +34,18 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
      * Set to the track length once it is prepared, then lowered by 1000 on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private SeekBar seekBar;
     /**
@@ -85,10 +98,11 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // A touch listener runs before the SeekBar handles the event itself. So
-                // getProgress() here still holds the value from before this event, not the
-                // position under the finger. Seeking happens only while playing; a touch while
-                // paused moves the bar but not the player.
+                // A touch listener runs before the SeekBar handles the event itself. So the event
+                // is handed to the SeekBar first, and getProgress() below is the position under
+                // the finger. Seeking happens only while playing; a touch while paused moves the
+                // bar but not the player.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The millisecond offset is found by integer division first, then scaled by
@@ -98,9 +112,8 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch, so the thumb keeps
-                // moving.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb keeps moving.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -108,6 +121,10 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are created on every click, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song167.this);
@@ -121,24 +138,39 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // Later clicks reuse the same player, which is already past the idle
-                            // state. There setDataSource throws IllegalStateException and the
-                            // empty catch swallows it, so only the start/pause toggle in
-                            // onPostExecute takes effect. In practice the first click loads and
-                            // starts, and each later click pauses or resumes.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is buffered, which is
-                            // why it runs in doInBackground and not on the UI thread. Any failure
-                            // here is swallowed, and onPostExecute still runs.
-                            mediaPlayer.prepare();
+                            // Later clicks reuse the same player, which is already prepared, so
+                            // the load is skipped and only the start/pause toggle in onPostExecute
+                            // takes effect. In practice the first click loads and starts, and each
+                            // later click pauses or resumes.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is buffered, which
+                                // is why it runs in doInBackground and not on the UI thread. Any
+                                // failure here returns null to onPostExecute.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }catch (Exception exception){
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song167.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The length is read only once prepare has finished, since the duration is
                         // not known before that. Both the seek math and the progress math divide
                         // by this value.
@@ -173,6 +205,8 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played fraction times 100. For example, 30,000 ms played of 200,000 ms
         // gives 0.15 * 100 = 15. At the very end the value is 100, and SeekBar clamps it to the
         // max of 99. With a length of 0 the float division gives NaN or Infinity: a position of 0
@@ -181,7 +215,7 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The refresh loop keeps itself alive only while playing. Each tick re-enters this method,
         // which posts the next tick only if the player is still playing, so pausing or reaching
-        // the end stops the loop. No further cancelling is needed.
+        // the end stops the loop. Each call first drops a pending tick, so only one loop runs.
         if(mediaPlayer.isPlaying()){
             Runnable update =new Runnable() {
                 @Override
@@ -1472,14 +1506,28 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // The player must be non-null here; onCreate assigns it before the first onResume.
-        mediaPlayer.start();
+        // The player must be non-null here; onCreate assigns it before the first onResume. A
+        // track that onPause paused plays again.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop() the player has to be prepared again before it can play.
-        mediaPlayer.stop();
+        // After pause() the player stays prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is a player screen with a play/pause button, a seek bar, previous/next buttons and a
@@ -39,6 +40,18 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
      * realtimeLength starts equal to mediaFileLength and loses 1,000 each tick while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A no-argument Handler binds to the looper of the thread that builds the activity, which is
      * the main thread. Runnables posted to it therefore run on the UI thread.
@@ -97,23 +110,24 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
                 // registered. Touches can only arrive once onCreate has returned, so the field is
                 // set by then. Seeking happens only while playing; a touch while paused just moves
                 // the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
 
                     SeekBar seekbar = (SeekBar) v;
-                    // An OnTouchListener runs before the SeekBar's own touch handling, so
-                    // getProgress() here is the value from before this event moves the thumb. The
-                    // listener fires for every MotionEvent (down, each move, up), so a drag issues
-                    // one seekTo per event. The division is integer division done first. For a
-                    // 180,000 ms file each step is 1,800 ms, and progress 50 seeks to 90,000 ms.
+                    // The listener fires for every MotionEvent (down, each move, up), so a drag
+                    // issues one seekTo per event. The division is integer division done first. For
+                    // a 180,000 ms file each step is 1,800 ms, and progress 50 seeks to 90,000 ms.
                     // Files shorter than 100 ms give a step of 0, so every progress value maps to
                     // position 0.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still tracks the
-                // finger and redraws its thumb.
-                return false ;
+                // The SeekBar has already tracked the finger and redrawn its thumb above, so the
+                // event is consumed here.
+                return true ;
             }
 
 
@@ -125,6 +139,10 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is made per click. It is declared final so the anonymous task can
                 // show it before the work and dismiss it afterwards.
                 final ProgressDialog mDialog = new ProgressDialog(song168.this);
@@ -143,18 +161,34 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         // On the first click the player is idle, so setDataSource and the blocking
-                        // prepare() run here on a worker thread. On later clicks the same player
-                        // is no longer idle, so setDataSource throws IllegalStateException and the
-                        // catch absorbs it. Any exception from either call is swallowed, and
-                        // onPostExecute still runs with the empty result. That is what turns later
-                        // clicks into a plain play/pause toggle.
-                        try {    mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        } catch (Exception e) { }         return "";
+                        // prepare() run here on a worker thread. Once a load has succeeded, later
+                        // clicks skip them, which turns later clicks into a plain play/pause
+                        // toggle. Any exception from either call returns null to onPostExecute.
+                        try {
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        } catch (Exception e) {
+                            return null;
+                        }         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song168.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is re-read on every click and overwrites both fields.
                         // realtimeLength therefore restarts from the full length each time.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -192,6 +226,8 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnBufferingUpdateListener(this);
         mediaPlayer.setOnCompletionListener(this);    }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played fraction of mediaFileLength scaled to 0..100. For example, 45,000
         // ms of 180,000 ms gives 0.25 * 100 = 25. The float cast keeps the division from
         // truncating to 0 before scaling. SeekBar clamps the result to 0..99, so a full-length
@@ -201,8 +237,8 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The loop reschedules itself only while the player reports playing. It stops at the first
         // tick after a pause or completion, and only a later call to updateSeekBar starts it
-        // again. Each call posts at most one runnable, but two calls close together leave two
-        // chains ticking.
+        // again. Each call drops a pending tick and posts at most one runnable, so only one chain
+        // ticks.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1505,14 +1541,27 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume(){
         super.onResume();
         // This runs after onCreate on the first launch as well as on each return to the screen,
-        // including returns before any click has set a data source.
-        mediaPlayer.start();
+        // including returns before any click has set a data source. A track that onPause paused
+        // plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
         // onPause runs whenever another activity covers this one. That includes the previous/next
         // buttons and every drawer choice, since none of them finishes this activity.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

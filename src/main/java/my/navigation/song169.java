@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. It offers drawer navigation to every song screen, buttons that open
@@ -47,6 +48,18 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts equal to mediaFileLength and drops by 1000 on every refresh tick.
      */
     private int  realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The activity is constructed on the main thread, so this Handler binds to the main looper.
      * The seek bar updates posted through it therefore run on the UI thread.
@@ -98,10 +111,11 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar handles the same event, so getProgress
-                // returns the value left by the previous event, not the new touch point. Seeking
+                // This listener runs before the SeekBar handles the same event, so it hands the
+                // event to the SeekBar first and getProgress returns the new touch point. Seeking
                 // happens only while playing. Touches while paused move the thumb but leave the
                 // player position where it is.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar)v;
@@ -112,9 +126,9 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and updates its own progress.
-                return false;
+                // The SeekBar has already dragged its thumb and updated its own progress above, so
+                // the event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -122,6 +136,10 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each click. It is shown in onPreExecute and dismissed
                 // at the end of onPostExecute, and both of those run on the UI thread.
                 final ProgressDialog mDialog =new ProgressDialog(song169.this);
@@ -138,20 +156,37 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is dropped here. The task
-                        // still returns, and onPostExecute runs as if loading had finished.
+                        // The source is loaded only until a load has succeeded. Any exception from
+                        // setDataSource or prepare returns null, so onPostExecute knows it failed.
                         try{
                             // params[0] is the single URL passed to execute below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception ex){ }
-                        // onPostExecute does not read this result string.
+                        catch (Exception ex){
+                            return null;
+                        }
+                        // onPostExecute tests this result string for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song169.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This is read after prepare so the duration is known. getDuration reports
                         // milliseconds, and the seek math in onTouch and updateSeekBar assumes
                         // that unit.
@@ -194,6 +229,8 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. 61,000 ms out of 244,000 ms gives
         // 0.25, so progress is 25. If mediaFileLength is 0, a position of 0 gives NaN, which the
         // int cast turns into 0. A larger position gives Infinity, which the cast turns into
@@ -204,7 +241,7 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
         if(mediaPlayer.isPlaying())
         {
             // Each pass posts exactly one new runnable. Calling updateSeekBar while a chain is
-            // already alive starts a second chain, and both keep running until playback stops.
+            // already alive first drops its pending tick, so only one chain keeps running.
             Runnable updater=new Runnable() {
                 @Override
                 public void run() {
@@ -1504,13 +1541,26 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,11 +17,13 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song screens. It has previous/next buttons, a navigation
  * drawer listing every screen, and a MediaPlayer whose position and buffering show on a seek bar.
- * The activity owns the player: onCreate builds it, onResume starts it and onPause stops it.
+ * The activity owns the player: onCreate builds it, onPause pauses it, onResume starts it again
+ * if it was playing, and onDestroy releases it.
  */
 public class song170 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
         MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener
@@ -47,6 +49,18 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Duration in milliseconds as reported by getDuration(). It feeds both the seek target in
      * onTouch and the progress ratio in updateSeekBar.
      */
@@ -64,7 +78,7 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
 
         // button1 steps back to song169 and button2 steps forward to song171. Either press starts
-        // a new activity, so onPause here stops playback.
+        // a new activity, so onPause here pauses playback.
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,13 +119,16 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
         // setProgress and setSecondaryProgress clamp anything above 99 down to 99.
         seekBar.setMax(99); //keep it 99 as we have progress 0 so plus it by 1 to match 100
         seekBar.setOnTouchListener(new View.OnTouchListener() {
-            // onTouch runs before the SeekBar handles the same event, so getProgress() still holds
-            // the value from the previous event. The seek made on ACTION_UP therefore uses the
-            // position the last move left behind.
+            // onTouch runs before the SeekBar handles the same event, so it passes the event to
+            // the SeekBar first. The seek made on ACTION_UP therefore uses the position under the
+            // finger.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. Touching the bar while paused or stopped
                 // moves the thumb but leaves the playback position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar)v;
@@ -123,9 +140,9 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still follows the
-                // finger and moves its thumb.
-                return false;
+                // The SeekBar has already followed the finger and moved its thumb above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -133,6 +150,11 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is built for each press. It stays up until onPostExecute
                 // dismisses it.
                 ProgressDialog mDialog = new ProgressDialog(song170.this);
@@ -148,23 +170,41 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // setDataSource must come before prepare(). Any exception from either is
-                        // discarded and the task still completes, so onPostExecute runs whether or
-                        // not loading worked.
+                        // setDataSource must come before prepare(). Any exception from either
+                        // returns null, so onPostExecute knows that loading failed.
                         try{
-                            // A MediaPlayer accepts setDataSource only in its idle state. Once a
-                            // source is set, this call throws IllegalStateException, the catch
-                            // discards it and prepare() is skipped. Later presses therefore reach
-                            // onPostExecute with whatever source is already set and act only as a
-                            // play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception e){}
+                            // A MediaPlayer accepts setDataSource only in its idle state, so both
+                            // calls run only until a load has succeeded. Later presses therefore
+                            // reach onPostExecute with the source already prepared and act only as
+                            // a play/pause toggle.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song170.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read on the main thread after the background prepare. Both counters
                         // restart from the full duration on every press.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -209,19 +249,21 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
 
     //music//
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 before scaling. 122,500 ms into a
         // 245,000 ms file gives 0.5 × 100 = 50. A position at the very end gives 100, which the
         // bar clamps to its max of 99. If mediaFileLength is 0, then 0/0f is NaN and casts to 0. A
         // positive position over 0 is Infinity, casts to Integer.MAX_VALUE and is clamped to 99.
         seekBar.setProgress((int)((((float)mediaPlayer.getCurrentPosition()/mediaFileLength))*100));
         // Rescheduling depends on isPlaying() at the moment of this call. The chain therefore ends
-        // by itself on the first tick after a pause, stop or completion. Nothing in this class
-        // removes pending runnables from the handler.
+        // by itself on the first tick after a pause, stop or completion. The call above removes a
+        // pending runnable first.
         if(mediaPlayer.isPlaying())
         {
-            // Every call that finds the player playing starts one more chain. A chain re-posts
-            // only through its own updateSeekBar call, so two such calls leave two chains. Each
-            // refreshes the bar and each subtracts 1000 from realtimeLength per second.
+            // A chain re-posts only through its own updateSeekBar call, and each call drops the
+            // pending tick first, so only one chain runs. It refreshes the bar and subtracts 1000
+            // from realtimeLength per second.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1837,17 +1879,32 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Also runs right after onCreate when the screen first shows, and again after each return
-        // from another activity.
-        mediaPlayer.start();
+        // from another activity. A track that onPause paused plays again.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever another screen is started from here, including the previous/next buttons
-        // and every drawer entry. After stop(), isPlaying() is false, so any running seek bar
+        // and every drawer entry. After pause(), isPlaying() is false, so any running seek bar
         // chain ends on its next tick.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
     //end of music//
 

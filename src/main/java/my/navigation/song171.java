@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has a navigation drawer that opens the screen for any of the numbered songs,
@@ -41,6 +42,18 @@ public class song171 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The no-argument Handler binds to the looper of the thread that creates it. The activity is
      * constructed on the main thread, so the posted runnables run there and may update the
@@ -100,8 +113,9 @@ public class song171 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // The seek only happens while the player is playing, so dragging a paused bar
                 // moves the thumb but not the playback. This listener runs before the SeekBar's
-                // own touch handling, so getProgress() here still holds the value from before the
-                // current event.
+                // own touch handling, so it hands the event to the SeekBar first and getProgress()
+                // below is where this touch put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so the step is a whole number of milliseconds
@@ -112,10 +126,9 @@ public class song171 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress. Returning true would stop the bar from reacting
-                // to the finger.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -124,6 +137,10 @@ public class song171 extends AppCompatActivity
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog progress = new ProgressDialog(song171.this);
                 final AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     //작업 시작전
@@ -138,17 +155,20 @@ public class song171 extends AppCompatActivity
                     protected String doInBackground(String... params) {
                         // prepare() blocks until the source is ready, which is why it runs in
                         // doInBackground and not on the main thread. Any exception from either
-                        // call is caught here, so the task always returns and onPostExecute always
-                        // runs, whether or not the player was prepared.
+                        // call is caught here and returns null, so onPostExecute knows the player
+                        // was not prepared.
                         try {
                             // Once a source has been set, MediaPlayer rejects another
-                            // setDataSource call with IllegalStateException. On every click after
-                            // a successful first one, the catch below absorbs that error before
-                            // prepare() is reached. onPostExecute then acts as a plain play/pause
-                            // toggle on the player that is already prepared.
-                            mediaPlayer.setDataSource(params[0]); //parms[0] 은 음악파일 주소
-                            mediaPlayer.prepare(); //음악 출력 준비
+                            // setDataSource call, so both calls are skipped on every click after a
+                            // successful load. onPostExecute then acts as a plain play/pause toggle
+                            // on the player that is already prepared.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]); //parms[0] 은 음악파일 주소
+                                mediaPlayer.prepare(); //음악 출력 준비
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
@@ -156,6 +176,18 @@ public class song171 extends AppCompatActivity
                     //메인쓰레드에서 실행
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            progress.dismiss();
+                            Toast.makeText(song171.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // These reads run on the main thread after the background work has
                         // finished. The duration is read again on every click, and realtimeLength
                         // is reset to it each time.
@@ -200,6 +232,8 @@ public class song171 extends AppCompatActivity
 
     // SeekBar의 진행 상황을 표시하는 메소드
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio fractional; with int division, every position short of
         // the end would give 0. For example, 60,000 ms into a 240,000 ms file gives 0.25 * 100 =
         // 25. At the very end the ratio gives 100, and setProgress clamps that to the max of 99.
@@ -208,9 +242,8 @@ public class song171 extends AppCompatActivity
         // to 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The next tick is scheduled only while the player reports playing. Pausing, completion or
-        // stopping therefore ends the chain after at most one more run. Each call that finds the
-        // player playing posts its own runnable, so every click that ends in updateSeekBar starts
-        // a separate one-second chain.
+        // stopping therefore ends the chain after at most one more run. Each call first drops a
+        // pending runnable, so only one one-second chain runs.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 public void run() {
@@ -1814,15 +1847,27 @@ public class song171 extends AppCompatActivity
     protected void onResume(){
         super.onResume();
         // This runs right after onCreate on first start, as well as on every return to the
-        // foreground.
-        mediaPlayer.start();
+        // foreground. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
         // This runs whenever another activity covers this one, including those opened by the
-        // prev/next buttons and drawer items. Leaving the screen therefore stops playback instead
-        // of pausing it.
-        mediaPlayer.stop();
+        // prev/next buttons and drawer items. Leaving the screen therefore pauses playback, and
+        // the track stays loaded.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per song in a numbered series. It streams this song's MP3 over HTTP, shows playback
@@ -44,6 +45,18 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Created while the activity is being constructed on the main thread, so the runnables posted
      * to it run on the UI thread, where SeekBar updates are allowed.
      */
@@ -63,7 +76,7 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
 
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
-        // Opens the previous song's screen. This screen is paused as a result, and onPause stops
+        // Opens the previous song's screen. This screen is paused as a result, and onPause pauses
         // the player so the two tracks do not overlap.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,20 +131,21 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
                 // Touches while paused or before loading still move the thumb, but the player does
                 // not seek. The new position only takes effect if the bar is touched again while
                 // playing.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(e);
                 if (mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar =(SeekBar)v;
-                    // A touch listener runs before the SeekBar's own touch handling, so
-                    // getProgress() still holds the value from the previous event. The step is
-                    // truncated before it is multiplied: a 215,000 ms track gives 2150 ms per
-                    // step, so progress 50 seeks to 107,500 ms. The largest reachable position is
-                    // 99 × 2150 = 212,850 ms.
+                    // The step is truncated before it is multiplied: a 215,000 ms track gives 2150
+                    // ms per step, so progress 50 seeks to 107,500 ms. The largest reachable
+                    // position is 99 × 2150 = 212,850 ms.
                     int playPosition = (mediaFileLength/100)* seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar go on to handle the touch itself, which moves
-                // the thumb. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already handled the touch itself above, which moves the thumb, so
+                // the event is consumed here.
+                return true;
             }
         });
 
@@ -139,12 +153,16 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton)findViewById(R.id.button);
 
         // Every press builds and runs a new task against the single shared player. The first press
-        // loads and starts the stream. On later presses the player already has a source, so
-        // setDataSource throws IllegalStateException, which the catch swallows, and onPostExecute
-        // then toggles between play and pause.
+        // loads and starts the stream. Once a load has succeeded, later presses skip it, and
+        // onPostExecute then toggles between play and pause.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading)
+                {
+                    return;
+                }
+                loading = true;
                 // Declared final so the anonymous task can show and dismiss it.
                 final ProgressDialog mDialog = new ProgressDialog(song172.this);
                 AsyncTask<String,String,String>mp3Play = new AsyncTask<String, String, String>() {
@@ -162,20 +180,38 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
                         // prepare() blocks until enough of the stream has been fetched, which is
                         // why it runs here and not on the main thread.
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared)
+                            {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e)
                         {
-
+                            return null;
                         }
-                        // Any failure is swallowed, so onPostExecute always runs, whether or not
-                        // the player was prepared.
+                        // A failure returns null above, so onPostExecute knows whether the player
+                        // was prepared.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song172.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Read on the UI thread once preparation has finished. Both length fields
                         // are refreshed on every press, not only the first.
@@ -227,6 +263,8 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
      * stopped or finished.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Uses float division so that fractions are kept: 107,500 / 215,000 × 100 = 50. At the
         // very end the value 100 is clamped to the maximum of 99.
         seekBar.setProgress((int)((float)mediaPlayer.getCurrentPosition()/mediaFileLength*100));
@@ -242,8 +280,8 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
 
                 }
             };
-            // Each call posts at most one runnable, and each runnable makes one call, so a single
-            // press keeps one chain alive at a time.
+            // Each call drops a pending runnable and posts at most one, and each runnable makes one
+            // call, so one chain is alive at a time.
             handler.postDelayed(updater,1000);
         }
 
@@ -1640,21 +1678,36 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Runs on every return to this screen and also right after onCreate on first launch. It calls
-     * start() whatever the player's state is at that moment.
+     * start() only when onPause paused a playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * Stops playback whenever this screen is no longer in the foreground, including when the
+     * Pauses playback whenever this screen is no longer in the foreground, including when the
      * arrows or the drawer open another song's screen.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

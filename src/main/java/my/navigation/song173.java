@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. The previous and next buttons open song172 and song174, the navigation drawer
@@ -43,6 +44,18 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Track duration in ms from getDuration(). It stays 0 until the first onPostExecute runs. It
      * is the divisor both for drawing progress and for turning a touch into a seek position.
      */
@@ -58,7 +71,7 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song173);
         // button1 opens song172 and button2 opens song174. Neither click finishes this activity,
-        // so it stays underneath on the back stack, and onPause stops its playback once the new
+        // so it stays underneath on the back stack, and onPause pauses its playback once the new
         // page covers it.
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
@@ -101,14 +114,17 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // 이 함수는 SeelBar위에서 손가락을 움직일때 호출된다!.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
 
 
                     // Called for every touch event on the bar: down, each move, and up. It runs
-                    // before the SeekBar handles the event itself, so getProgress() still holds
-                    // the value left by the previous event, and the up event seeks to the final
-                    // thumb position. Seeking happens only while playing, so dragging a paused bar
-                    // moves the thumb without moving playback.
+                    // before the SeekBar handles the event itself, so the event is passed to the
+                    // SeekBar above first, and the up event seeks to the final thumb position.
+                    // Seeking happens only while playing, so dragging a paused bar moves the thumb
+                    // without moving playback.
                     SeekBar seekbar = (SeekBar) v;
                     // (mediaFileLength / 100) is integer division and is done before the multiply.
                     // For a 245,678 ms track one step is 2,456 ms, so progress 50 seeks to 122,800
@@ -119,9 +135,9 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
                     // of updateSeekBar reads the new position and redraws the thumb from it.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -129,6 +145,10 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on each click. It stays up from onPreExecute until
                 // onPostExecute has toggled playback, which on the first click covers the whole
                 // blocking prepare.
@@ -145,20 +165,21 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // On the first click the player is idle and accepts this URL. On later
-                            // clicks it is no longer idle, so setDataSource throws
-                            // IllegalStateException. The catch below drops it, and onPostExecute
-                            // then toggles the source that is already loaded. This is what lets
-                            // one button both pause and resume.
-                            mediaPlayer.setDataSource(params[0]);
+                            // On the first click the player is idle and accepts this URL. Once a
+                            // load has succeeded, later clicks skip it, and onPostExecute then
+                            // toggles the source that is already loaded. This is what lets one
+                            // button both pause and resume. A failed load returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
 
-                            // prepare() blocks until the stream is ready to play, which is why it
-                            // runs here on the worker thread and not in onPostExecute. It is
-                            // reached only when setDataSource succeeded, so for this player it
-                            // runs at most once.
-                            mediaPlayer.prepare();
+                                // prepare() blocks until the stream is ready to play, which is why
+                                // it runs here on the worker thread and not in onPostExecute. It is
+                                // reached only when setDataSource succeeded.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
@@ -166,6 +187,18 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song173.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // 노래의 재생시간(milliSecond)을 저장.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -207,10 +240,12 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Sets progress from the current position and, while playing, schedules itself again one
      * second later. Each chain of ticks ends on its own at the first tick that finds the player
-     * not playing, so pausing or completion stops it. Every start from onPostExecute begins a new
-     * chain.
+     * not playing, so pausing or completion stops it. Every start from onPostExecute or onResume
+     * begins a new chain, and a tick still pending from an older one is dropped.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 for every position short of the
         // end. Example: 61,000 ms into a 245,000 ms track gives 0.249 × 100 = 24.9, cast down to
         // progress 24. At the very end the value is 100, which the bar clamps to 99. With
@@ -1555,23 +1590,37 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Runs after onCreate on first display, and again on every return to this page, including the
-     * return from the song172, song174 and drawer pages started here.
+     * return from the song172, song174 and drawer pages started here. A track that onPause paused
+     * plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * Runs whenever another page covers this one, including the previous, next and drawer
-     * navigation started from this activity. After stop(), the player needs prepare() again before
-     * start() can play.
+     * navigation started from this activity. After pause(), the player stays prepared, so
+     * onResume can start it again.
      */
     @Override
     protected void onPause() {
         super.onPause();
 
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per track. It also takes the player's buffering and completion callbacks, so those
@@ -31,6 +32,18 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ActionBarDrawerToggle mToggle;
     /**
      * Created with the activity on the main thread, so the runnables posted from updateSeekBar run
@@ -98,6 +111,9 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while the track is playing. Touches before the first play, or while
                 // paused, move only the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
                     // Integer division happens before the multiply, so the remainder of the length
@@ -106,9 +122,9 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still gets it and
-                // drags its own thumb.
-                return false;
+                // The SeekBar has already got the event above and dragged its own thumb, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -116,6 +132,10 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every click. It is shown before loading starts and
                 // dismissed once playback has been started or paused.
                 final ProgressDialog mDialog = new ProgressDialog(song174.this);
@@ -137,18 +157,33 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
                         try{
                             // strings[0] is the single address passed to execute below.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception ex){
-
+                            return null;
                         }
-                        // The result is not used; onPostExecute reads everything it needs straight
-                        // from mediaPlayer.
+                        // A null result tells onPostExecute that loading failed; otherwise it reads
+                        // everything it needs straight from mediaPlayer.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song174.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the UI thread after prepare returns, so the duration is read
                         // only once the source is loaded.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -184,9 +219,11 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Moves the thumb to the current position, then re-posts itself every second while playing.
      * The chain ends by itself on the first tick after a pause or completion, and a later start
-     * restarts it through onPostExecute.
+     * restarts it through onPostExecute or onResume.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes the division fractional. With integers, every position short of the
         // end would give 0. For example, 54000 / 216000 = 0.25, which becomes progress 25. At the
         // very end the ratio gives 100, which the bar clamps to its max of 99. If mediaFileLength
@@ -194,8 +231,8 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
         // and the bar clamps the latter to 99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         if(mediaPlayer.isPlaying()){
-            // A new runnable is posted on each tick, so only one update chain runs at a time as
-            // long as this method is only entered from here and from onPostExecute.
+            // A new runnable is posted on each tick, and a pending one is dropped first, so only
+            // one update chain runs at a time.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -2101,10 +2138,22 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. Two arrow buttons step to the neighbouring song screens, and a navigation
@@ -45,6 +46,18 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Created during field initialisation, which runs on the main thread when the activity is
      * constructed. The Handler is therefore bound to the main Looper, and the runnables it runs
      * may update views directly.
@@ -61,7 +74,7 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // The two arrow buttons only start the neighbouring activity; this one is not finished
-        // here. Leaving it still goes through onPause, which stops playback.
+        // here. Leaving it still goes through onPause, which pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,14 +112,16 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
         // 100.
         seekBar.setMax(99);
         // Fires for every touch event on the bar (down, each move, and up), so a drag issues one
-        // seek per event. It runs before the SeekBar's own touch handling, so getProgress() here
-        // still holds the value left by the previous event, not the one being delivered.
+        // seek per event. It runs before the SeekBar's own touch handling, so it passes each event
+        // to the SeekBar first and getProgress() then holds the value of the event being
+        // delivered.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Before the first load the player is not playing and mediaFileLength is 0, so
                 // touches then only move the thumb. The same holds while paused: the thumb moves
                 // but the playback position does not.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     // The cast holds because this listener is attached only to the SeekBar.
                     SeekBar seekbar = (SeekBar) v;
@@ -117,9 +132,9 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its own progress.
-                return false;
+                // The SeekBar has already moved its thumb and updated its own progress above, so
+                // the event is consumed here.
+                return true;
             }
         });
         // initial Timer textView
@@ -127,10 +142,14 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
         // get the mp3 play/pause button
         button = (ImageButton) findViewById(R.id.button);
         // Each tap runs the same background load followed by a play/pause toggle. Only the first
-        // tap actually sets the source and prepares; see the setDataSource call below.
+        // successful tap actually sets the source and prepares; see the setDataSource call below.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per tap. It is shown in onPreExecute and dismissed at the
                 // end of onPostExecute, so it stays up for the whole background step.
                 final ProgressDialog mDialog = new ProgressDialog(song175.this);
@@ -147,23 +166,38 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
                     }
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from loading is swallowed, and onPostExecute still runs
-                        // with whatever state the player is in.
+                        // Any exception from loading returns null, so onPostExecute knows the
+                        // load failed.
                         try {
-                            // MediaPlayer accepts setDataSource only in its idle state. From the
-                            // second tap on, the player already has a source, so this throws
-                            // IllegalStateException. The empty catch absorbs it, and the tap then
-                            // acts as a plain play/pause toggle in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare(); // might take long, buffering
+                            // MediaPlayer accepts setDataSource only in its idle state. Once a load
+                            // has succeeded, the player already has a source, so this is skipped
+                            // and the tap then acts as a plain play/pause toggle in onPostExecute.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare(); // might take long, buffering
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
+                            return null;
                         }
-                        // onPostExecute never reads this result.
+                        // onPostExecute tests this result for null.
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song175.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Re-read on every tap. getDuration() returns -1 when the stream reports
                         // no duration, and that value then flows into the seek and progress
                         // arithmetic.
@@ -208,10 +242,12 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Sets the bar from the current position. While playing, it posts a runnable that calls it
      * again one second later, so the bar keeps moving until the first tick that finds the player
-     * paused, stopped or completed. Each call made while playing posts one more runnable of its
-     * own.
+     * paused, stopped or completed. Each call first drops a runnable still pending, so only one
+     * runs.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the ratio from truncating to 0 before scaling. At position 61000 of
         // 245678 ms the ratio is 0.2483; times 100 that is 24.83, which casts to 24. With
         // mediaFileLength 0, a position of 0 gives NaN, which casts to 0; any other position gives
@@ -1827,8 +1863,8 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     public void onCompletion(MediaPlayer mp) {
         // Only the icon changes. The player stays in its completed state and isPlaying() turns
-        // false, so the refresh stops on its next tick. On a later tap, setDataSource throws and
-        // is caught, and start() plays again from the beginning.
+        // false, so the refresh stops on its next tick. On a later tap the load is skipped, and
+        // start() plays again from the beginning.
         button.setImageResource(R.drawable.ic_play); // set play image
     }
 
@@ -1836,17 +1872,29 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs after onCreate on every return to the foreground, including the first, when no tap
-        // has set a source yet.
-        mediaPlayer.start();
+        // has set a source yet. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves the player to its stopped state. From there it needs prepare() before
-        // start() can play, and setDataSource is accepted only after reset(). The player object is
+        // pause() keeps the player prepared, so onResume can start it again. The player object is
         // kept, not released, and the refresh stops on its next tick because isPlaying() is now
         // false.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

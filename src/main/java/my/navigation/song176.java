@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per track. It streams a single audio file, shows play progress and buffering on a
@@ -40,6 +41,18 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
      * on each seek-bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The field initialiser runs while the activity is constructed on the main thread. The Handler
      * is therefore bound to the main looper, and posted runnables may update views.
@@ -67,7 +80,7 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // The previous-track button opens song175. This activity is not finished first, so
-                // it stays on the back stack and its onPause stops playback.
+                // it stays on the back stack and its onPause pauses playback.
                 Intent intent=new Intent(song176.this, song175.class);
                 startActivity(intent);
             }
@@ -111,11 +124,12 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The touch listener runs before the SeekBar's own onTouchEvent handles the event.
-                // getProgress therefore returns the value from the previous event, not the one
-                // from this touch. It fires on down, move and up alike, so a drag issues many
-                // seeks. While the player is not playing, a touch only moves the thumb and does
-                // not seek.
+                // The touch listener runs before the SeekBar's own onTouchEvent handles the event,
+                // so it hands the event to the SeekBar first and getProgress then returns the
+                // value from this touch. It fires on down, move and up alike, so a drag issues
+                // many seeks. While the player is not playing, a touch only moves the thumb and
+                // does not seek.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar)v;
@@ -125,10 +139,9 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress. Returning true would freeze the thumb while the
-                // seek code above still ran.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above, so
+                // returning true keeps it from handling the event a second time.
+                return true;
             }
         });
 
@@ -138,6 +151,10 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per tap. It is shown before the background work begins and
                 // is dismissed only at the end of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song176.this);
@@ -157,20 +174,35 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // A second tap reaches this call with a data source already set.
-                            // setDataSource then throws IllegalStateException, because it is only
-                            // allowed in the Idle state. The catch below swallows it, so only the
-                            // first tap loads the stream and every later tap goes straight to the
-                            // play/pause toggle in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // setDataSource is only allowed in the Idle state, so the stream is
+                            // loaded only until a load has succeeded. Every later tap goes
+                            // straight to the play/pause toggle in onPostExecute. A failed load
+                            // returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song176.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is read on every tap, not only the first, and overwrites both
                         // length fields each time.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -223,17 +255,19 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
      * main-thread handler, giving a once-a-second refresh loop.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float comes before the division. Integer division would give 0 for every
         // position short of the end. Example: 107,650 / 215,370 ≈ 0.4998, times 100 is 49.98,
         // truncated to 49. With mediaFileLength at 0, the float division yields NaN or Infinity
         // rather than throwing. The cast of NaN to int gives 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // A new tick is scheduled only while playing. Pausing, completion or stopping ends the
-        // chain at the next tick. The chain is restarted only by the updateSeekBar call in
-        // onPostExecute.
+        // chain at the next tick. The chain is restarted only by the updateSeekBar calls in
+        // onPostExecute and onResume.
         if (mediaPlayer.isPlaying()) {
-            // A new Runnable is made per tick. No reference is kept, so a pending tick cannot be
-            // removed later through handler.removeCallbacks with this object.
+            // A new Runnable is made per tick. No reference is kept, so a pending tick is removed
+            // only by handler.removeCallbacksAndMessages(null) at the top of this method.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1555,16 +1589,28 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate on first launch, and again each time the
-        // activity returns to the front. start() is called on every such occasion, whatever state
-        // the player is in.
-        mediaPlayer.start();
+        // activity returns to the front. start() is called only when onPause paused a playing
+        // track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the player into the Stopped state. From there start() and pause() are only
-        // valid after it is prepared again.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so start() in onResume is valid.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One track screen: a streaming MediaPlayer with a play/pause button and a seek bar that also
@@ -42,6 +43,18 @@ public class song177 extends AppCompatActivity implements NavigationView
      * Starts at the duration on each load and loses 1000 per seek bar tick while playing.
      */
     private int realtimeLength;                  // It stores the duration of the media file(mediaplayer) in miliseconds
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private MediaPlayer mediaPlayer;
     /**
      * Handler() with no arguments binds to the looper of the thread constructing the activity,
@@ -101,9 +114,10 @@ public class song177 extends AppCompatActivity implements NavigationView
             public boolean onTouch(View v, MotionEvent event) {
                 // A seek is applied only while playing. Touches while paused or before the first
                 // start move the thumb without changing the play position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
-                    // This listener runs before the SeekBar's own touch handling, so getProgress()
-                    // here returns the value left before the current event moves the thumb.
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so the step is whole milliseconds per percent
                     // with the remainder dropped. A 245,000 ms file gives 2,450 ms per step, and
@@ -113,9 +127,9 @@ public class song177 extends AppCompatActivity implements NavigationView
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already dragged its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -124,6 +138,10 @@ public class song177 extends AppCompatActivity implements NavigationView
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per press. onPreExecute shows it and onPostExecute
                 // dismisses it, both on the main thread.
                 final ProgressDialog mDialog = new ProgressDialog(song177.this);
@@ -136,20 +154,36 @@ public class song177 extends AppCompatActivity implements NavigationView
 
                     @Override
                     protected String doInBackground(String... params) { //all web fetching operation runs in background
-                        // Any exception from setDataSource or prepare is dropped here and the task
-                        // still returns "". onPostExecute therefore always runs and reads
-                        // getDuration and isPlaying whatever the load did.
+                        // The source is loaded only until a load has succeeded. Any exception from
+                        // setDataSource or prepare returns null here, so onPostExecute skips
+                        // getDuration and isPlaying after a failed load.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare(); // wait for media file to buffer
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare(); // wait for media file to buffer
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The result string is not read; returning only lets onPostExecute run.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {  //runs in main thread
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song177.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background load, so it is in
                         // milliseconds of the loaded stream. Both length fields are reset from it
                         // on every press of the play button.
@@ -190,6 +224,8 @@ public class song177 extends AppCompatActivity implements NavigationView
      * one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling: position 98,000 of 245,000 ms gives
         // 0.4 × 100 = 40. A value of 100 at the very end is held at the max of 99 by the SeekBar.
         // While mediaFileLength is still 0, 0/0 is NaN and casts to 0, and a positive position
@@ -197,7 +233,7 @@ public class song177 extends AppCompatActivity implements NavigationView
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The refresh chain continues only while playing. Once playback is paused, stopped or
         // completed, the next call sets progress one last time and posts nothing. No further ticks
-        // run until onPostExecute calls updateSeekBar again.
+        // run until onPostExecute or onResume calls updateSeekBar again.
         if(mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1494,12 +1530,15 @@ public class song177 extends AppCompatActivity implements NavigationView
     }
 
     /**
-     * Runs after onCreate and each time the activity comes back to the foreground, so start() is
-     * called on every return.
+     * Runs after onCreate and each time the activity comes back to the foreground. start() is
+     * called only when onPause paused a playing track.
      */
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Runs whenever this activity leaves the foreground, including when the drawer or the two
@@ -1507,7 +1546,16 @@ public class song177 extends AppCompatActivity implements NavigationView
      */
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one remote MP3, with a navigation drawer that lists every song screen. The
@@ -38,6 +39,18 @@ public class song178 extends AppCompatActivity implements
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private MediaPlayer mediaPlayer;
     NavigationView navigationView;
     /**
@@ -103,10 +116,12 @@ public class song178 extends AppCompatActivity implements
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking only happens while audio is playing. Touches while paused, stopped or
                 // not yet loaded only move the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // The listener runs before the SeekBar's own touch handling, so getProgress
-                    // here is the value from before this event. It fires on every down, move and
-                    // up event, so a drag issues a series of seeks.
+                    // The listener fires on every down, move and up event, so a drag issues a
+                    // series of seeks.
                     SeekBar sb = (SeekBar) v;
                     // Integer division happens first, so one progress step is a whole number of
                     // milliseconds. For a 245,678 ms file the step is 2,456, progress 50 seeks to
@@ -117,9 +132,9 @@ public class song178 extends AppCompatActivity implements
 
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -128,6 +143,10 @@ public class song178 extends AppCompatActivity implements
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created for each press and is tied to this activity.
                 final ProgressDialog mDialog = new ProgressDialog(song178.this);
 
@@ -147,14 +166,18 @@ public class song178 extends AppCompatActivity implements
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught here and
-                        // discarded, so onPostExecute runs either way.
+                        // The stream is loaded only until a load has succeeded. Any exception from
+                        // setDataSource or prepare returns null, so onPostExecute knows it failed.
                         try {
                             // params[0] is the stream address passed to execute below. prepare()
                             // blocks until enough of the stream is available to report a duration.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
 
                         return "";
@@ -162,6 +185,18 @@ public class song178 extends AppCompatActivity implements
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song178.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Get file length
 
@@ -218,13 +253,15 @@ public class song178 extends AppCompatActivity implements
      * that finds the player paused, stopped or completed.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed because integer division would give 0 until the very end.
         // Example: 61,500 of 246,000 ms gives 0.25 * 100 = 25. At the end the result is 100, and
         // setProgress clamps it to the max of 99. With a length of 0, position 0 gives NaN, and
         // NaN casts to 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The next tick is only scheduled while playing. After a pause, only a later pass through
-        // onPostExecute starts the chain again.
+        // onPostExecute or onResume starts the chain again.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 public void run() {
@@ -1523,15 +1560,28 @@ public class song178 extends AppCompatActivity implements
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including the first one right after onCreate.
-        mediaPlayer.start();
+        // A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the MediaPlayer in its Stopped state. It needs prepare() again before
-        // start() can play from there.
-        mediaPlayer.stop();
+        // pause() keeps the MediaPlayer prepared, so start() in onResume can play from there.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in the numbered song series. It streams a single track through a MediaPlayer with a
@@ -36,6 +37,18 @@ public class song179 extends AppCompatActivity implements
 
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
@@ -91,6 +104,9 @@ public class song179 extends AppCompatActivity implements
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. Touches while paused, or before playback has
                 // started, move the thumb without changing the playback position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division truncates the length before scaling. A 245,678 ms track
@@ -99,16 +115,21 @@ public class song179 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, so the thumb still moves. This
-                // listener runs before the bar's own touch handling, so getProgress() above reads
-                // the value from before this event.
-                return false;
+                // The event was already handed to the SeekBar above, so the thumb still moves.
+                // This listener runs before the bar's own touch handling, which is why it passes
+                // the event on first.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
         button = (ImageButton)findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are built on every click, because an AsyncTask
                 // instance can be executed only once.
@@ -128,20 +149,38 @@ public class song179 extends AppCompatActivity implements
                         {
                             // This runs off the main thread because prepare() blocks until the
                             // stream given as params[0] is ready to play.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e)
                         {
+                            return null;
                         }
-                        // Any exception from setDataSource or prepare ends in the catch above.
-                        // Either way this empty string goes to onPostExecute, which does not read
-                        // it.
+                        // Any exception from setDataSource or prepare ends in the catch above,
+                        // which returns null. Otherwise this empty string goes to onPostExecute.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song179.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read only after doInBackground has returned, because the duration comes
                         // from the prepared stream. The value feeds both the seek arithmetic and
                         // the progress ratio.
@@ -190,14 +229,16 @@ public class song179 extends AppCompatActivity implements
 
     // Refreshes the seek bar once a second while playback is running.
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to zero: 30,000 ms of 120,000 ms gives
         // 0.25, shown as 25. While mediaFileLength is still 0, 0/0 is NaN and casts to 0. A
         // positive position over 0 gives Infinity, which casts to Integer.MAX_VALUE and is clamped
         // to the bar's max.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The loop reschedules itself only while playing. After a pause or completion the last
-        // tick posts nothing, and the bar stays where it is until onPostExecute calls this method
-        // again.
+        // tick posts nothing, and the bar stays where it is until onPostExecute or onResume calls
+        // this method again.
         if(mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable() {
@@ -1522,14 +1563,29 @@ public class song179 extends AppCompatActivity implements
     protected void onResume() {
         super.onResume();
         // Runs after onCreate on first launch, and again each time the activity returns to the
-        // foreground.
-        mediaPlayer.start();
+        // foreground. A track that onPause paused plays again.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop() the player has to be prepared again before start() can play it.
-        mediaPlayer.stop();
+        // After pause() the player stays prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one screen in a numbered series of song screens. It streams a single mp3 with a
@@ -43,6 +44,18 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
      * This holds the remaining time in milliseconds, lowered by 1000 on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This handler is created as the activity is constructed on the main thread, so it is bound to
      * the main looper. Runnables posted to it therefore run on the UI thread, where the seek bar
@@ -94,6 +107,9 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 /** Seekbar onTouch event handler. Method which seeks MediaPlayer to seekBar primary progress position*/
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     // The view passed in is the seek bar this listener was attached to.
                     SeekBar sb = (SeekBar) view;
@@ -104,10 +120,9 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch and moves its own thumb. The seek above reads the progress value the bar
-                // held before this event was applied.
-                return false;
+                // The SeekBar has already handled the touch and moved its own thumb above, so the
+                // seek reads the progress value this event set.
+                return true;
             }
         });
         textView =(TextView) findViewById(R.id.timer);
@@ -116,6 +131,10 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created on each tap and shown from onPreExecute, which runs on
                 // the UI thread before doInBackground starts.
                 ProgressDialog mDialog = new ProgressDialog(song180.this);
@@ -140,19 +159,35 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
                         try{
                             // On the first tap the player is idle, and setDataSource plus prepare
                             // load the stream here. prepare blocks until enough is buffered, which
-                            // is why it runs in doInBackground off the UI thread. On later taps
-                            // the player already has a source, so setDataSource throws
-                            // IllegalStateException. The catch below absorbs it, and onPostExecute
-                            // then works on the stream already loaded.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // is why it runs in doInBackground off the UI thread. Once a load has
+                            // succeeded, later taps skip this, and onPostExecute then works on the
+                            // stream already loaded. A failed load returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch(Exception e){}
+                        catch(Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song180.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read here on the UI thread, after the background prepare
                         // has returned. Both the seek math and the progress math divide by this
                         // value, so it must be set before updateSeekBar runs.
@@ -183,7 +218,7 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
                 };
 
                 // On current platforms execute() runs tasks one at a time on a shared serial
-                // executor. Quick repeated taps queue up instead of preparing at the same time.
+                // executor. Taps made while a load is still running are ignored.
                 mp3Play.execute("https://media.example/hindi-songs/180_Bhar%20de%20mujhko%20yeshu.mp3?attredirects=0&d=1");
 
             }
@@ -200,6 +235,8 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Casting to float before the divide keeps fractions; with int division any position short
         // of the end would give 0. For example, 30,000 / 185,432 = 0.1618, times 100 gives 16. If
         // the duration is still 0, 0/0 gives NaN, and NaN casts to 0.
@@ -1493,8 +1530,27 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) { button.setImageResource(R.drawable.ic_play); }
     @Override
-    protected void onResume() { super.onResume(); mediaPlayer.start(); }
+    protected void onResume() {
+        super.onResume();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
+    }
 
     @Override
-    protected void onPause() { super.onPause(); mediaPlayer.stop();}
+    protected void onPause() {
+        super.onPause();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
 }

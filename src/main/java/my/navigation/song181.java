@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It offers drawer navigation to every song screen, previous and next
@@ -36,6 +37,18 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created in the field initializer while the activity is constructed on the main thread.
      * Posted work therefore runs on the UI thread.
@@ -57,7 +70,7 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // Opens the previous song screen on top of this one. This screen's onPause then
-                // stops its own playback.
+                // pauses its own playback.
                 Intent intent = new Intent(song181.this, song180.class);
                 startActivity(intent);
             }
@@ -65,7 +78,7 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the next song screen on top of this one. This screen's onPause then stops
+                // Opens the next song screen on top of this one. This screen's onPause then pauses
                 // its own playback.
                 Intent intent = new Intent(song181.this, song182.class);
                 startActivity(intent);
@@ -105,6 +118,9 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // Seeking happens only while playing. A touch while paused or stopped moves the
                 // thumb but leaves the playback position where it was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
 
                     SeekBar sb=(SeekBar)v;
@@ -115,9 +131,8 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already moved its thumb above, so the event is consumed here.
+                return true;
             }
         });
 
@@ -134,6 +149,10 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on every press. It stays up from onPreExecute until
                 // onPostExecute dismisses it, covering the blocking prepare.
                 final ProgressDialog mDialog= new ProgressDialog(song181.this);
@@ -153,25 +172,39 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
                         try {
 
                             // On the first press the player is idle, so it accepts the URL and
-                            // prepare() runs. On every later press the player is already past the
-                            // idle state, so setDataSource throws IllegalStateException. The empty
-                            // catch swallows it, and onPostExecute then toggles play and pause on
-                            // the player that is already prepared.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the stream has buffered enough to play. That
-                            // is why it runs in doInBackground rather than in the click handler.
-                            mediaPlayer.prepare();
+                            // prepare() runs. Once a load has succeeded, every later press skips
+                            // this, and onPostExecute then toggles play and pause on the player
+                            // that is already prepared. A failed load returns null.
+                            if (!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the stream has buffered enough to play.
+                                // That is why it runs in doInBackground rather than in the click
+                                // handler.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // The duration is re-read on every press. It is only meaningful once the
-                        // first prepare has succeeded.
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song181.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // The duration is re-read on every press, once a prepare has succeeded.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // The same button both starts and pauses playback, so the icon is switched
@@ -213,14 +246,16 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Float division is needed because int division of position by duration gives 0 until the
         // very end. For example, 61,250 of 245,000 ms gives 0.25, which becomes progress 25. Float
         // division by zero does not throw, and the result is clamped by the SeekBar to 0..99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The tick reschedules itself only while playing. After a pause or completion the chain
-        // ends on its next run, and only a later button press starts it again through
-        // onPostExecute.
+        // ends on its next run, and only a later button press (through onPostExecute) or onResume
+        // starts it again.
         if(mediaPlayer.isPlaying()){
             Runnable updater=new Runnable(){
 
@@ -1925,14 +1960,26 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
-        // Playback restarts whenever the activity comes back to the foreground, including the
-        // first resume right after onCreate.
-        mediaPlayer.start();
+        // Playback restarts when the activity comes back to the foreground, if onPause paused it
+        // while it was playing.
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause(){
         super.onPause();
-        // stop() moves the player to the Stopped state. Under MediaPlayer's state rules it must be
-        // prepared again before start() can play.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared. Under MediaPlayer's state rules onResume can then
+        // start() it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

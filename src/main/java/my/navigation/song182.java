@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track: a play button that toggles playback, a seek bar that follows and
@@ -55,6 +56,18 @@ public class song182 extends AppCompatActivity implements
      * example, 215,999 becomes 212,999 after three ticks.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,9 +116,10 @@ public class song182 extends AppCompatActivity implements
         // the player.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // An OnTouchListener runs before the SeekBar's own onTouchEvent. The progress read
-                // here is therefore the value from before this event is applied. Down, move and up
-                // events each trigger their own seek.
+                // An OnTouchListener runs before the SeekBar's own onTouchEvent, so the event is
+                // handed to the SeekBar first and the progress read below is where this touch put
+                // the thumb. Down, move and up events each trigger their own seek.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
                     // The length is divided by 100 before multiplying, so the truncation is scaled
@@ -114,9 +128,9 @@ public class song182 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag and moves its thumb.
-                return false;
+                // The SeekBar has already handled the drag and moved its thumb above, so the event
+                // is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -125,6 +139,10 @@ public class song182 extends AppCompatActivity implements
         button = (ImageButton) findViewById(R.id.button); // play button
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // The dialog is shown in onPreExecute and dismissed in onPostExecute, both on the
                 // UI thread. It covers the time the worker thread spends in prepare().
@@ -143,22 +161,26 @@ public class song182 extends AppCompatActivity implements
                     // would freeze the UI if it ran on the main thread.
                     @Override
                     protected String doInBackground(String... strings) {
-                        // Any exception from setDataSource or prepare is caught and dropped.
-                        // onPostExecute therefore runs after every press, whether or not these
-                        // calls succeeded.
+                        // The source is set and prepared only until a load has succeeded. Any
+                        // exception from setDataSource or prepare returns null, so onPostExecute
+                        // knows whether these calls succeeded.
                         try{
                             //set data source
-                            mediaPlayer.setDataSource(strings[0]);
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
 
-                            //prepare
-                            mediaPlayer.prepare();
+                                //prepare
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }
                         catch (Exception ex)
                         {
+                            return null;
                         }
 
-                        // The returned string reaches onPostExecute as s, which does not read it.
+                        // The returned string reaches onPostExecute as s, which tests it for null.
                         return "";
                     }
 
@@ -168,6 +190,18 @@ public class song182 extends AppCompatActivity implements
                     // the start of the seek-bar loop happen here.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song182.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         //The duration is read here because MediaPlayer#getDuration() is only
                         //valid once the player has been prepared after setDataSource
                         mediaFileLength = mediaPlayer.getDuration(); //get the lenth of song
@@ -211,6 +245,8 @@ public class song182 extends AppCompatActivity implements
     }
     //Runs / Updates the Seek Bar as the song plays
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from being truncated to 0 by integer division. For
         // example, 107,950 / 215,999 is about 0.4998, which becomes 49.98 and is stored as 49. At
         // the very end the value is 100, and ProgressBar clamps it to the max of 99. If
@@ -227,8 +263,8 @@ public class song182 extends AppCompatActivity implements
                 public void run() { updateSeekBar(); realtimeLength-=1000; //subtract a second (1000 milliseconds) from the total length
                 }
             };
-            // Every call while playing posts one new runnable. A second play press while the loop
-            // is running adds a second chain that updates alongside the first.
+            // Every call while playing drops a pending runnable and posts one new one, so a second
+            // play press while the loop is running keeps a single chain.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -1593,13 +1629,17 @@ public class song182 extends AppCompatActivity implements
 
     /**
      * This also runs on first launch, directly after onCreate, before any press has set a data
-     * source. It runs again on every return to the foreground.
+     * source. It runs again on every return to the foreground, and plays a track that onPause
+     * paused.
      */
     @Override
     protected void onResume() {
-        // Starts playback when the activity comes to the foreground.
+        // Restarts playback that onPause paused when the activity comes to the foreground.
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1608,8 +1648,18 @@ public class song182 extends AppCompatActivity implements
      */
     @Override
     protected void onPause() {
-        // Stops playback when the activity is paused.
+        // Pauses playback when the activity is paused.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered series of track screens. It streams a single MP3, shows progress on a
@@ -33,6 +34,18 @@ public class song183 extends AppCompatActivity implements
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -101,18 +114,21 @@ public class song183 extends AppCompatActivity implements
         // the playback position.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // The duration is divided by 100 first, in integer arithmetic, then multiplied
                     // by the bar's progress. Example: a length of 245678 ms gives 2456 per step,
-                    // so progress 50 seeks to 122800 ms. The progress read here is the value at
-                    // the time of the touch event, before the bar has handled that event itself.
+                    // so progress 50 seeks to 122800 ms. The progress read here is the value after
+                    // the bar has handled the touch event itself.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still performs its
-                // own drag and thumb movement after this listener has run.
-                return false;
+                // The SeekBar has already performed its own drag and thumb movement above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -120,6 +136,10 @@ public class song183 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A fresh dialog and a fresh task are built on every tap. The dialog is final
                 // because the anonymous task refers to it.
@@ -143,20 +163,36 @@ public class song183 extends AppCompatActivity implements
 
                             // params[0] is the single URL passed to execute below. Other
                             // arguments, if given, are ignored.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
                         }
                         catch (Exception ex){
-
+                            return null;
                         }
-                        // The returned string is handed to onPostExecute, which does not read it.
+                        // The returned string is handed to onPostExecute; a failed load returns
+                        // null instead.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song183.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is read on the main thread after the background step has
                         // returned. It is the value the seek bar conversions divide by.
@@ -210,9 +246,11 @@ public class song183 extends AppCompatActivity implements
      * playback pauses, stops or completes, the next call sees isPlaying false and the cycle ends.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
-        // Each call posts at most one new runnable, so repeated calls while playing start more
-        // than one cycle.
+        // Each call drops a pending runnable and posts at most one new one, so repeated calls
+        // while playing keep a single cycle.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 public void run() {
@@ -2142,21 +2180,35 @@ public class song183 extends AppCompatActivity implements
 
     /**
      * onResume runs right after onCreate on first launch and again each time the screen returns to
-     * the foreground. Each time, it calls start on the one player created in onCreate.
+     * the foreground. It calls start on the one player created in onCreate only when onPause
+     * paused it while it was playing.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * stop is called, not pause, whenever the screen leaves the foreground. This includes the
-     * moment another track screen is opened on top of this one.
+     * pause is called, not stop, whenever the screen leaves the foreground while playing. This
+     * includes the moment another track screen is opened on top of this one.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single streamed track. Two image buttons step to the neighbouring song activities,
@@ -38,6 +39,18 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * Created during field initialisation, while the activity is constructed on the main thread,
@@ -56,7 +69,7 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Opens the previous song's activity. That activity is pushed on top of this one rather
-        // than replacing it, so this screen's onPause runs and its player is stopped.
+        // than replacing it, so this screen's onPause runs and its player is paused.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,6 +112,9 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // A seek only happens while audio is playing. When paused or not yet started,
                 // touching the bar just moves the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Dividing by 100 before multiplying keeps the product within int range, at
@@ -107,9 +123,9 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb, so
+                // the event is consumed here.
+                return true;
             }
         });
 
@@ -118,6 +134,10 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Declared final because the anonymous AsyncTask below captures it in onPreExecute
                 // and onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song184.this);
@@ -136,20 +156,35 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught here and not
-                        // rethrown. The task then returns normally, so onPostExecute runs whether
-                        // or not preparation succeeded.
+                        // The source is prepared only until a load has succeeded. Any exception
+                        // from setDataSource or prepare is caught here and returns null, so
+                        // onPostExecute knows that preparation failed.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
-                        // Read after prepare() has had its chance to complete, so the duration
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song184.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // Read after prepare() has completed, so the duration
                         // reflects the stream. realtimeLength starts from the same value and is
                         // counted down by the refresh loop.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -197,6 +232,8 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
      * schedules itself again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes the division fractional; with two ints it would be 0 until the very
         // end. For example, position 61500 ms of 246000 ms gives 0.25, which becomes 25. If
         // mediaFileLength is still 0, 0/0 is NaN and the cast yields 0.
@@ -2181,16 +2218,29 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // Playback is started every time the activity returns to the foreground, including right
-        // after onCreate.
-        mediaPlayer.start();
+        // Runs every time the activity returns to the foreground, including right after onCreate.
+        // Playback is started again only if onPause paused it.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback is stopped whenever the activity leaves the foreground, including when another
+        // Playback is paused whenever the activity leaves the foreground, including when another
         // song's activity is opened from this one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

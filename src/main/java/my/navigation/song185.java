@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity that streams one track with a play/pause button and a progress bar. It also offers
@@ -25,6 +26,18 @@ import android.widget.TextView;
 public class song185 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track duration in milliseconds from getDuration(). It stays 0 until the first onPostExecute,
      * and both the seek and progress math divide by it or scale from it.
@@ -101,13 +114,16 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
         // Progress runs from 0 to 99. SeekBar clamps larger values, so a computed 100 at the very
         // end shows as full.
         seekBar.setMax(99); // 100% (0~99)
-        // This listener runs before the SeekBar's own touch handling. getProgress() therefore
-        // holds the value from before this event, and the seek fires on every down, move and up
-        // event of a drag.
+        // This listener runs before the SeekBar's own touch handling, so it hands each event to
+        // the SeekBar first. getProgress() then holds the value from this event, and the seek
+        // fires on every down, move and up event of a drag.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. When paused or not yet started, touches move the thumb
                 // without changing the playback position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Divides first, then scales. For a 215000 ms track each step is 2150 ms, so
@@ -116,9 +132,8 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed so the SeekBar still moves its
-                // thumb.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -131,6 +146,10 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song185.this);
 
                 // prepare() blocks until the stream is ready, so it runs in doInBackground off the
@@ -151,16 +170,32 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
 
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song185.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Refreshed on every tap so the seek and progress math use the duration of
                         // the source just prepared.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -206,6 +241,8 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
      * tap starts a new chain.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction. With integer division every position short of the end
         // would give 0. Example: 107500 ms of 215000 ms gives 0.5 × 100 = 50.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
@@ -1833,12 +1870,25 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

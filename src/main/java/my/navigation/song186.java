@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track: a streaming player with a play/pause button and a seek bar, two buttons
@@ -36,6 +37,18 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
      */
     final Handler handler = new Handler();
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds as reported by getDuration(). It is set only after the player
      * has been prepared, so it is 0 until the play button's background task has finished at least
@@ -101,8 +114,10 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // A touch listener runs before the SeekBar's own onTouchEvent, so getProgress()
-                // here still holds the value from before this event was applied.
+                // A touch listener runs before the SeekBar's own onTouchEvent, so the event is
+                // handed to the SeekBar first, and getProgress() below is where this touch put
+                // the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division happens first, so each step is a whole number of
@@ -111,9 +126,8 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -124,6 +138,10 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song186.this);
                 AsyncTask<String,String,String> mp3Play = new AsyncTask<String, String, String>() {
 
@@ -136,16 +154,32 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex){
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song186.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. It can be -1 when no duration is
                         // available, and updateSeekBar then computes a negative ratio that the
                         // SeekBar clamps to 0.
@@ -184,10 +218,12 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Moves the thumb to the current playback position as a percentage. While the player reports
-     * isPlaying(), it reposts itself every 1000 ms. Once playback is paused, stopped or completed,
+     * isPlaying(), it reposts itself every 1000 ms. Once playback is paused or completed,
      * the next tick schedules nothing and the chain ends.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction; with integer division the ratio would be 0 for any
         // position short of the end. Example: 61,500 / 245,000 = 0.251, times 100 gives 25. When
         // mediaFileLength is 0, a position of 0 gives NaN, which casts to 0, and a larger position
@@ -1481,12 +1517,25 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,11 +17,12 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Plays one streamed mp3 for entry 187 with a percentage seek bar. It also has a drawer that lists
  * every song activity and two buttons that open entries 186 and 188. The MediaPlayer belongs to
- * this activity and is stopped in onPause.
+ * this activity; onPause pauses it and onDestroy releases it.
  */
 public class song187  extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,
         MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
@@ -47,6 +48,18 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
      */
     private int realtimeLength;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
 
 
@@ -56,7 +69,7 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
         setContentView(R.layout.activity_song187);
         final ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         final ImageButton button1 = (ImageButton) findViewById(R.id.button1);
-        // Opens song186 on top of this activity, which stays on the back stack; onPause then stops
+        // Opens song186 on top of this activity, which stays on the back stack; onPause then pauses
         // playback here.
         button1.setOnClickListener(new View.OnClickListener()
         {
@@ -109,9 +122,11 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // This listener gets every touch event (down, each move, up) and runs before the
-                // SeekBar's own touch handling. So getProgress() returns the value from before the
-                // current event is applied. Seeking happens only while playing; when paused, the
-                // thumb still moves but the playback position does not.
+                // SeekBar's own touch handling, so it hands the event to the SeekBar first and
+                // getProgress() then returns where the current event put the thumb. Seeking happens
+                // only while playing; when paused, the thumb still moves but the playback position
+                // does not.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division runs first. A 245000 ms track gives 2450 ms per step,
@@ -121,9 +136,8 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch and move its thumb.
-                // Returning true would consume the event and leave the bar fixed under the finger.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -133,6 +147,10 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
         button = (ImageButton)findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog belongs to this activity and is shown only for the duration of one
                 // load, including the repeat taps that only toggle play and pause.
                 final ProgressDialog mDialog = new ProgressDialog(song187.this);
@@ -151,23 +169,36 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
                     protected String doInBackground(String... strings) {
                         try{
                             // On the first tap the player is idle, so setDataSource and the
-                            // blocking network prepare run here, off the UI thread. On later taps
-                            // the player is already prepared, playing or paused, so setDataSource
-                            // throws IllegalStateException. The empty catch swallows it, and
-                            // onPostExecute then just toggles play and pause on the stream already
-                            // loaded.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // blocking network prepare run here, off the UI thread. Once a load has
+                            // succeeded, later taps skip them, and onPostExecute then just toggles
+                            // play and pause on the stream already loaded. A failure returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception ex){
-
+                            return null;
                         }
-                        // The result string is not used; onPostExecute reads everything it needs
-                        // from mediaPlayer.
+                        // onPostExecute only checks the result for null; everything else it needs
+                        // it reads from mediaPlayer.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song187.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is read again on every tap.
                         // mediaFileLength stays 0 until the first load has finished.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -208,6 +239,8 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
      * second later. The chain ends on the first tick that finds the player not playing.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction: 61250 of 245000 ms is 0.25, which gives 25. In int
         // arithmetic the quotient would stay 0 until the very end. With zero length and zero
         // position, 0/0 is NaN, which the int cast turns into 0. This runs before the playing
@@ -1830,15 +1863,29 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to the foreground, including straight after onCreate.
-        mediaPlayer.start();
+        // Runs on every return to the foreground, including straight after onCreate. A track that
+        // onPause paused plays again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback halts whenever the activity leaves the foreground. That includes the arrow
+        // Playback pauses whenever the activity leaves the foreground. That includes the arrow
         // buttons or a drawer entry opening another song.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

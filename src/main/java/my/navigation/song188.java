@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed track. It has previous/next buttons, a navigation drawer that can
@@ -30,6 +31,18 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track duration in milliseconds. It stays 0 until the first load finishes in onPostExecute,
      * and both the seek bar percentage and the touch-seek step are derived from it.
@@ -91,6 +104,9 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while audio is playing. When paused, a touch still moves the thumb
                 // but leaves the playback position where it was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The track is split into 100 steps of mediaFileLength / 100 ms each, using
@@ -100,9 +116,8 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch and moves its thumb.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -110,6 +125,10 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are created on every click, because an
                 // AsyncTask instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song188.this);
@@ -126,23 +145,37 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // Only the first click can set the source: on later clicks the player
-                            // is no longer idle, setDataSource throws IllegalStateException, the
-                            // catch below swallows it, and onPostExecute then acts as a plain
-                            // play/pause toggle on the loaded track.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched, which is why
-                            // it runs here on the AsyncTask worker thread and not on the main
-                            // thread.
-                            mediaPlayer.prepare();
+                            // The source is set only until a load has succeeded: later clicks skip
+                            // it, and onPostExecute then acts as a plain play/pause toggle on the
+                            // loaded track. A failure returns null to onPostExecute.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched, which is
+                                // why it runs here on the AsyncTask worker thread and not on the
+                                // main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song188.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is read again on every click, so mediaFileLength always holds
                         // the length of the track that is actually loaded before the seek bar math
                         // uses it.
@@ -181,14 +214,16 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
      * pause or completion, and the next click starts it again.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction before scaling. For example, 61,000 ms of a
         // 244,000 ms track gives 0.25, which becomes progress 25. At the very end the result can
         // reach 100, and the bar clamps that to its maximum of 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
 
         if (mediaPlayer.isPlaying()) {
-            // Each tick posts a new Runnable rather than reusing one, so every click that reaches
-            // updateSeekBar while the track is playing starts another chain of ticks.
+            // Each tick posts a new Runnable rather than reusing one. A tick still pending was
+            // dropped above, so only one chain of ticks runs.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1792,8 +1827,12 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, including the first one right after onCreate.
-        mediaPlayer.start();
+        // This runs on every resume, including the first one right after onCreate. A track that
+        // onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1801,7 +1840,17 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // This runs whenever the activity leaves the foreground, including when the previous/next
         // buttons or the drawer open another track screen.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

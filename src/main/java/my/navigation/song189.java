@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This activity is one track screen. It streams a single remote audio file with a play/pause
@@ -40,6 +41,18 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
     private int mediaFileLength,realtimeLength;
     private MediaPlayer mediaPlayer;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * This handler is created with the activity on the main thread. The updater it posts therefore
      * runs on the UI thread and may change views.
      */
@@ -54,7 +67,7 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
         final ImageButton button2= (ImageButton) findViewById(R.id.button2);
         final ImageButton button1= (ImageButton) findViewById(R.id.button1);
         // Previous opens song188 and next opens song190. The new activity starts on top of this
-        // one without finishing it. Starting it pauses this activity, so onPause stops the player.
+        // one without finishing it. Starting it pauses this activity, so onPause pauses the player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -93,13 +106,14 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setMax(99); // 100% (0~99)
         // This is a touch listener, not a change listener, so a seek is issued on every down, move
         // and up event while the track plays. The listener runs before the SeekBar handles the
-        // event, so getProgress returns the value from the previous event. Returning false lets
-        // the SeekBar still process the touch and move its thumb.
+        // event, so it passes the event to the SeekBar first and getProgress returns the value
+        // from this event. It then returns true, as the SeekBar has already processed the touch.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // No seek happens while paused or before the first load finishes, so dragging at
                 // those times only moves the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The division by 100 is integer division and happens first. For a 245,678 ms
@@ -109,7 +123,7 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -117,6 +131,10 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each click. It is shown in onPreExecute and dismissed
                 // in onPostExecute, covering the screen while the stream loads.
                 final  ProgressDialog mDialog=new ProgressDialog(song189.this);
@@ -134,19 +152,21 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // A failure in setDataSource or prepare is dropped here, and onPostExecute
-                        // runs either way. setDataSource is only accepted while the player is
-                        // idle. On every click after the first, the player has already been given
-                        // a source, so setDataSource throws IllegalStateException, prepare is
-                        // skipped, and the click only toggles play and pause in onPostExecute.
+                        // A failure in setDataSource or prepare returns null to onPostExecute.
+                        // setDataSource is only accepted while the player is idle. On every click
+                        // after a load has succeeded, setDataSource and prepare are skipped, and
+                        // the click only toggles play and pause in onPostExecute.
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The returned string is not used by onPostExecute.
+                        // onPostExecute only checks the returned string for null.
                         return "";
                     }
 
@@ -154,6 +174,18 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
                     // stored here so it is set before updateSeekBar first divides by it.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song189.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // This acts as a toggle. The first finished load starts playback. Later
@@ -196,11 +228,12 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Sets the bar to the current position as a percentage. While the player is playing, it
      * reposts itself every 1000 ms. The chain ends on the first tick that finds the player not
-     * playing, and a later play click starts a new one through onPostExecute. Each call made while
-     * playing starts its own chain, so repeated calls during playback leave several updaters
-     * ticking together.
+     * playing, and a later play click starts a new one through onPostExecute. Each call first drops
+     * a tick still pending, so only one updater ticks at a time.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction. A position of 61,000 ms in a 245,000 ms track
         // gives 0.249 × 100, which casts to 24. Before the duration is known, mediaFileLength is
         // 0. The quotient is then NaN for position 0, which casts to 0, or infinity for a positive
@@ -1867,16 +1900,29 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // This resumes playback each time the activity returns to the foreground, including its
-        // first appearance. Playing depends on the player having been prepared.
-        mediaPlayer.start();
+        // This resumes playback when the activity returns to the foreground, but only if onPause
+        // paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop, not pause, is used here. A stopped player has to be prepared again before it can
-        // play.
-        mediaPlayer.stop();
+        // pause, not stop, is used here, and only while playing. A stopped player would have to be
+        // prepared again before it can play.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen plays one fixed audio stream with a play or pause button, a seek bar and a countdown
@@ -30,6 +31,18 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
     NavigationView navigationView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This holds the track length in milliseconds from getDuration(). It is 0 until the first
      * prepare completes, and the seek and progress formulas divide by it.
@@ -90,9 +103,11 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar handles the event, so getProgress()
-                // returns the value from before this touch. Seeking only happens while playing, so
-                // touching the bar when paused or not yet prepared leaves the position unchanged.
+                // This listener runs before the SeekBar handles the event, so it hands the event
+                // to the SeekBar first and getProgress() returns the value from this touch. Seeking
+                // only happens while playing, so touching the bar when paused or not yet prepared
+                // leaves the position unchanged.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // mediaFileLength / 100 is integer division done before the multiply, so each
@@ -101,9 +116,8 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar's own touch handling still run, so the thumb
-                // moves and progress updates as usual.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -113,6 +127,10 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are made on every click. The task's callbacks close
                 // over this dialog, so each click dismisses only its own.
@@ -131,16 +149,20 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         // prepare() blocks until enough of the network stream is read, which is
-                        // why it runs here, off the UI thread. Any exception from either call is
-                        // caught, so the task always returns and onPostExecute always runs.
+                        // why it runs here, off the UI thread. Both run only until a load has
+                        // succeeded. Any exception from either call is caught and returns null, so
+                        // onPostExecute always runs and can tell a failed load.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
-                        // The returned string is not used. onPostExecute reads everything it needs
-                        // from the player itself.
+                        // onPostExecute only checks the returned string for null and reads
+                        // everything else it needs from the player itself.
                         return "";
                     }
 
@@ -148,6 +170,18 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
                     protected void onPostExecute(String s)
 
                     {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song190.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is read only after prepare has returned on the background
                         // thread. It is stored in milliseconds and is the length the seek and
                         // progress formulas divide by.
@@ -157,8 +191,8 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
                         // by 1000.
                         realtimeLength = mediaFileLength;
                         // The play or pause choice is made only after the background step
-                        // finishes. The pause path also waits for setDataSource and prepare to
-                        // return, and the button icon always reflects the branch taken.
+                        // finishes. The pause path also waits for the background step to return,
+                        // and the button icon always reflects the branch taken.
                         if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
                             button.setImageResource(R.drawable.ic_pause);
@@ -170,8 +204,7 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
                         // refresh. After a pause it only sets the bar once, because the player is
                         // no longer playing.
                         updateSeekBar();
-                        // The dialog is dismissed even when setDataSource or prepare failed,
-                        // because their exception is caught and the task still completes normally.
+                        // A failed load has already dismissed the dialog in the branch above.
                         mDialog.dismiss();
                     }
                 };
@@ -192,6 +225,8 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes this a fractional division. For example, 107,500 of 215,050 ms
         // gives 0.4999 × 100 = 49.99, which truncates to 49. Progress can reach 100 near the end,
         // which the bar pins to its maximum of 99. If the length is 0 the result is NaN or
@@ -206,9 +241,9 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
                 }
             };
             // Each run re-posts itself one second later for as long as the player reports playing.
-            // The chain ends on the first tick after a pause, stop or completion. Each call made
-            // while playing starts its own chain. The handler was created on the main thread, so
-            // every tick runs on the UI thread and may touch the views.
+            // The chain ends on the first tick after a pause or completion. Each call drops a tick
+            // still pending first, so only one chain runs. The handler was created on the main
+            // thread, so every tick runs on the UI thread and may touch the views.
             handler.postDelayed(updater, 1000); // 1 second
         }
     }
@@ -1497,17 +1532,30 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume also runs right after onCreate on first launch, so this start() depends on the
-        // player assigned at the end of onCreate. It is called on every return to the foreground,
-        // whether or not a source was ever set.
-        mediaPlayer.start();
+        // onResume also runs right after onCreate on first launch, so this depends on the player
+        // assigned at the end of onCreate. start() is called only when onPause paused a playing
+        // track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() is called whenever the activity leaves the foreground. Once isPlaying turns
-        // false, the one-second seek bar chain ends on its next tick.
-        mediaPlayer.stop();
+        // A playing track is paused whenever the activity leaves the foreground. Once isPlaying
+        // turns false, the one-second seek bar chain ends on its next tick.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has a navigation drawer listing the song screens, buttons opening song190
@@ -32,6 +33,18 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
     private ActionBarDrawerToggle mToggle;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds, as reported by getDuration. It is 0 until the first
      * onPostExecute.
@@ -66,7 +79,7 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
 
-                // This activity is not finished, so it stays on the back stack. Its onPause stops
+                // This activity is not finished, so it stays on the back stack. Its onPause pauses
                 // its player as the new activity covers it.
                 Intent intent1 = new Intent(song191.this, song190.class);
                 startActivity(intent1);
@@ -119,6 +132,9 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
                 // the touch is passed on, but the player position stays where it was. The next
                 // updateSeekBar call after playback starts again sets the bar back from the
                 // player's real position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     // Progress is a percentage of the track, turn it back into a position
                     SeekBar seekbar = (SeekBar)v;
@@ -130,10 +146,8 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb keeps
-                // tracking the finger. Returning true would consume the drag and the bar would not
-                // move at all.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -143,6 +157,10 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog for each press. It is shown in onPreExecute before loading begins
                 // and dismissed only at the end of onPostExecute.
@@ -162,30 +180,42 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // Only the first press finds the player idle, so only then do
-                            // setDataSource and prepare take effect. On later presses the player
-                            // is already prepared, playing or paused. In those states
-                            // setDataSource throws IllegalStateException, prepare is skipped, the
-                            // catch below absorbs the exception, and onPostExecute just toggles
-                            // the track already loaded. Without the catch, every press after the
-                            // first would throw out of doInBackground and take the app down from
-                            // the worker thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream has been fetched to know
-                            // its format and duration. That is why it runs here on the worker
-                            // thread and not in the click handler on the main thread.
-                            mediaPlayer.prepare();
+                            // setDataSource and prepare run only until a load has succeeded. On
+                            // later presses the player is already prepared, playing or paused, so
+                            // both are skipped and onPostExecute just toggles the track already
+                            // loaded. A failure is caught below and returns null, so it does not
+                            // throw out of doInBackground and take the app down from the worker
+                            // thread.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream has been fetched to
+                                // know its format and duration. That is why it runs here on the
+                                // worker thread and not in the click handler on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The returned value is not used. onPostExecute runs after this returns
-                        // whether preparation worked or an exception was swallowed above, so it
-                        // cannot count on the player being prepared.
+                        // onPostExecute runs after this returns whether preparation worked or
+                        // failed; a null result tells it the load failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song191.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Re-read on every press, after doInBackground has returned.
                         // mediaFileLength stays 0 until this first runs. onTouch and updateSeekBar
                         // both scale by it, so they depend on this assignment having happened.
@@ -218,7 +248,7 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
                 };
 
                 // The URL arrives as params[0] in doInBackground. It is passed on every press, but
-                // only the first press actually loads it.
+                // only presses until a load has succeeded actually load it.
                 mp3Play.execute("https://songs.example/hindi-songs/191_Masih%20Tu%20Meri%20Zindagi.mp3?attredirects=0&d=1");
 
             }
@@ -241,6 +271,8 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
      * second later.
      */
     private  void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division gives the played fraction, which is scaled to 0–100 and truncated by the
         // int cast. With 107,650 ms of 215,340: 0.49991 × 100 = 49.99, shown as 49. A result of
         // 100 is clamped by the SeekBar to its max of 99. If mediaFileLength is still 0, position
@@ -249,7 +281,7 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The refresh chain continues only while the player reports playing. After a pause or
         // completion, the next tick updates the bar once more and posts nothing further. The next
-        // call from onPostExecute starts a new chain.
+        // call from onPostExecute or onResume starts a new chain.
         if(mediaPlayer.isPlaying()){
             // A fresh Runnable for each tick. It calls updateSeekBar, which posts the next one, so
             // the bar refreshes about once per second while playing.
@@ -2561,14 +2593,28 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including right after onCreate on first launch.
-        mediaPlayer.start();
+        // A track that onPause paused plays again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the player in the Stopped state. Under the MediaPlayer state rules it has to
-        // be prepared again before start() can play.
-        mediaPlayer.stop();
+        // pause(), not stop(): a stopped player would have to be prepared again before start()
+        // can play. A track that was not playing is left as it is.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is the screen for one track. It has previous and next buttons, a drawer that lists every
@@ -30,6 +31,18 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     private int mediaFileLength;
     private int realtimeLength;
@@ -87,11 +100,13 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches while the player is not playing move the thumb but do not seek.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // This listener runs before the SeekBar's own touch handling. getProgress
-                    // therefore still holds the value from before this event, and the seek follows
-                    // the thumb one event behind. It fires on every down, move and up event, not
-                    // only on release.
+                    // This listener runs before the SeekBar's own touch handling, so the event was
+                    // handed to the SeekBar above and getProgress holds the value from this event.
+                    // It fires on every down, move and up event, not only on release.
                     SeekBar seekbar = (SeekBar)v;
                     // The step is worked out with integer division first, so each progress unit is
                     // a whole number of milliseconds. For a 245000 ms track one unit is 2450 ms,
@@ -101,9 +116,8 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the event itself, so the thumb
-                // keeps moving.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -113,6 +127,10 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are created on every press, each showing while its
                 // own background step runs.
@@ -128,27 +146,40 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params){
                         try{
-                            // On the first press the player is fresh, so setDataSource is
-                            // accepted. On later presses the player already has a source, so
-                            // setDataSource throws IllegalStateException, which is caught here.
+                            // Until a load has succeeded, setDataSource and prepare run. On later
+                            // presses the player already has a source, so they are skipped.
                             // Those presses then act only through the play/pause toggle in
-                            // onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until enough of the stream is available to play. That
-                            // is why it runs in doInBackground, off the UI thread.
-                            mediaPlayer.prepare();
+                            // onPostExecute. A failure is caught here and returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until enough of the stream is available to play.
+                                // That is why it runs in doInBackground, off the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
-                        // onPostExecute does not read the returned value.
+                        // onPostExecute only checks the returned value for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s){
-                        // Any exception above is swallowed, so this runs whether or not
-                        // preparation succeeded. The duration read here is in milliseconds and
-                        // feeds both the seek math and the progress math.
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song192.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // This runs only once preparation has succeeded. The duration read here
+                        // is in milliseconds and feeds both the seek math and the progress math.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // The same button both starts and pauses playback. What it does depends
@@ -187,6 +218,8 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. A position of 61250 out of
         // 245000 gives 0.25 and progress 25. A position equal to the length gives 100, which is
         // above the bar's max of 99, so the bar holds at its max. If the length is 0 and the
@@ -203,8 +236,8 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
                     realtimeLength-=1000;
                 } };
             // Each tick calls updateSeekBar again, and that call only reposts itself while the
-            // player is playing. The chain therefore ends on its own once playback pauses, stops
-            // or completes.
+            // player is playing. The chain therefore ends on its own once playback pauses or
+            // completes.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1491,17 +1524,30 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs after onCreate on first launch, so mediaPlayer is already constructed when it
-        // is reached.
-        mediaPlayer.start();
+        // is reached. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop puts the player in the Stopped state, and it has to be prepared again before start
-        // can play. This callback also runs when any of the navigation buttons or drawer items
+        // pause, not stop: a stopped player would have to be prepared again before start can
+        // play. This callback also runs when any of the navigation buttons or drawer items
         // open another activity on top of this one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for a single track. It combines a MediaPlayer driven by one play/pause button, a
@@ -39,6 +40,18 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * The Handler is built when the activity object is created, on the main thread, so everything
@@ -105,16 +118,17 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
         // A max of 99 gives the bar 100 positions, from 0 to 99. This matches the divide-by-100
         // arithmetic used for both seeking and refreshing.
         seekBar.setMax(99);
-        // onTouch returns false so the SeekBar still receives and consumes the event and the thumb
-        // keeps following the finger. Returning true would freeze the thumb while the seek still
-        // happened.
+        // onTouch first passes the event to the SeekBar, so the thumb keeps following the finger,
+        // and then returns true because the SeekBar has consumed the event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The touch listener runs before the SeekBar handles the same event. getProgress()
-                // here therefore returns the value from before this touch moved the thumb. Every
-                // touch event, including each move while dragging, triggers a seek. Touches made
-                // while the player is paused or stopped change the thumb but seek nothing.
+                // The touch listener runs before the SeekBar handles the same event, so it hands
+                // the event to the SeekBar first. getProgress() below then returns the value this
+                // touch moved the thumb to. Every touch event, including each move while dragging,
+                // triggers a seek. Touches made while the player is paused change the thumb but
+                // seek nothing.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar  = (SeekBar) v;
                     // The division runs first on ints, so one progress step is a whole number of
@@ -124,7 +138,7 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
                     // thumb shows, and the final 2,534 ms cannot be reached by touch.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
-                }return false;
+                }return true;
             }
         });
 
@@ -134,6 +148,10 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are built for each press because an AsyncTask
                 // instance can be executed only once. Running the same one again throws
                 // IllegalStateException.
@@ -152,20 +170,37 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
                         try {
                             // prepare() blocks until the source is ready, which is why it runs on
-                            // the background thread instead of the main thread. Any exception from
-                            // either call is dropped here, and "" is returned regardless, so
-                            // onPostExecute always runs.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception ex){}
+                            // the background thread instead of the main thread. Both run only until
+                            // a load has succeeded. Any exception from either call returns null, so
+                            // onPostExecute always runs and sees the failure.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception ex){
+                            return null;
+                        }
 
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song193.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the main thread only after doInBackground has
-                        // returned, so the duration is read after prepare() has been attempted.
+                        // returned, so the duration is read after prepare() has succeeded.
                         // Both length fields are overwritten on every press of the play button.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -208,6 +243,8 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is cast to float before dividing because with two ints any position below
         // the duration would give 0. Example: 30,000 ms of 120,000 ms gives 0.25, and times 100
         // gives progress 25. At the very end the result is 100, above the max of 99, and the
@@ -219,8 +256,8 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
         if (mediaPlayer.isPlaying()) {
             // Each tick re-enters updateSeekBar, and updateSeekBar schedules the next tick only
             // while the player is still playing. The chain therefore ends on its own after a
-            // pause, stop or completion. No pending tick is ever removed, so every outside call
-            // made while playing begins its own chain of one-second ticks.
+            // pause or completion. A pending tick is removed at the top, so only one chain of
+            // one-second ticks runs.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1792,16 +1829,30 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This is the counterpart of onPause. onResume also runs right after onCreate when the
-        // screen is first shown, not only on return from another screen.
-        mediaPlayer.start();
+        // screen is first shown, not only on return from another screen. Only a track that
+        // onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback is halted whenever the activity leaves the foreground, including when another
+        // Playback is paused whenever the activity leaves the foreground, including when another
         // song screen is opened from the drawer or the neighbour buttons.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

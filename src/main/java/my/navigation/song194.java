@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity for one song page. It streams a single audio file with a play/pause button and a seek
@@ -29,6 +30,18 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
 
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     NavigationView navigationView;
     /**
@@ -63,7 +76,7 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song194);
         // Two buttons that open neighbouring song pages. Neither finishes this activity, so Back
-        // returns here, and onPause stops this player while the other page is in front.
+        // returns here, and onPause pauses this player while the other page is in front.
         ImageButton btn = (ImageButton) findViewById(R.id.button2);
         ImageButton btn1 = (ImageButton) findViewById(R.id.button1);
         btn1.setOnClickListener(new View.OnClickListener() {
@@ -106,6 +119,9 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the track is playing. Touches while paused or before
                 // the first load just move the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
                     // The length is divided by 100 first, in integer arithmetic, and then
@@ -116,9 +132,8 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -131,6 +146,10 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // Declared final so the anonymous task can capture it. It is shown in onPreExecute
                 // and dismissed in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song194.this);
@@ -149,14 +168,19 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
                     protected String doInBackground(String... params) {
                         try{
                             // The only argument passed to execute() is the stream URL, so
-                            // params[0] is always that URL.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // params[0] is always that URL. Both calls run only until a load has
+                            // succeeded.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch(Exception e){
+                            return null;
                         }
-                        // Every exception above is swallowed, so this method always returns
-                        // normally and onPostExecute always runs. The returned string is not read
-                        // there.
+                        // Every exception above returns null, so this method always returns
+                        // normally and onPostExecute always runs. A null result tells it the load
+                        // failed.
                         return "";
                     }
 
@@ -164,6 +188,18 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
                     // play/pause, and restarts the seek bar updates.
                     @Override
                     protected void onPostExecute(String s){
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song194.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read here, not in the click handler, because the duration is known only
                         // after prepare() has finished.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -180,8 +216,8 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
                         // Starts the once-per-second seek bar refresh. If the player was just
                         // paused, this sets the progress once and schedules nothing.
                         updateSeekBar();
-                        // Runs last, so the dialog covers the whole load and toggle. Because
-                        // doInBackground never throws, it is dismissed even when loading failed.
+                        // Runs last, so the dialog covers the whole load and toggle. A failed load
+                        // has already dismissed it above.
                         mDialog.dismiss();
                     }
                 };
@@ -206,6 +242,8 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
      * call is scheduled and the chain ends on its own.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast avoids integer division, which would give 0 for any position short of the
         // end. For example, 61250 of 245000 gives 0.25 times 100, so progress 25. 25.99 truncates
         // to 25. A result of 100 at the very end is clamped by the bar to its max of 99. With a
@@ -1536,24 +1574,36 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
     }
 
     /**
-     * Resumes playback whenever the activity comes back to the foreground. It runs after onCreate,
-     * so mediaPlayer is already constructed.
+     * Resumes playback when the activity comes back to the foreground, if onPause paused it. It
+     * runs after onCreate, so mediaPlayer is already constructed.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     /**
-     * Stops playback whenever the activity leaves the foreground, including when a song page
+     * Pauses playback whenever the activity leaves the foreground, including when a song page
      * opened from the drawer or the buttons comes in front of it.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

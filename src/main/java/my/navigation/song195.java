@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track in the list. It holds a drawer menu that can jump to any track screen,
@@ -41,6 +42,18 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
      * can only fire after onCreate returns, so by then it is never null.
      */
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     /**
      * Track length in milliseconds, taken from getDuration() in onPostExecute. It stays 0 until
@@ -107,13 +120,16 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
         // Progress runs from 0 to 99. updateSeekBar can compute 100 at the very end of a track,
         // and the bar clamps any value above its max to 99.
         seekBar.setMax(99);
-        // Returning false lets the SeekBar still process the touch itself and move its thumb. The
-        // listener runs before the bar handles the event, so getProgress() here is the value left
-        // by the previous touch event. Seeking happens only while the player is playing; touches
-        // while paused or before the first play move the thumb only.
+        // The listener runs before the bar handles the event, so it lets the SeekBar process the
+        // touch first and move its thumb; getProgress() is then the value this touch set, and it
+        // returns true. Seeking happens only while the player is playing; touches while paused or
+        // before the first play move the thumb only.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // The integer division comes first. For mediaFileLength 215,000 and progress
@@ -123,7 +139,7 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) *sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                return true;
             }
         });
 
@@ -132,6 +148,10 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every press. It is shown in onPreExecute and dismissed
                 // in onPostExecute, and both run on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song195.this);
@@ -148,23 +168,39 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // Any exception from setDataSource or prepare is dropped here. The
-                            // method returns "" either way, so onPostExecute runs whether or not
+                            // setDataSource and prepare run only until a load has succeeded. Any
+                            // exception from them returns null, so onPostExecute can tell whether
                             // preparation worked.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // The returned string is passed to onPostExecute as s, which never reads
-                        // it.
+                        // The returned string is passed to onPostExecute as s, which only checks
+                        // it for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song195.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is read again on every press, and realtimeLength is reset to
                         // match. The values here are whatever the player reports after the
-                        // background step, whether or not it succeeded.
+                        // background step succeeded.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // The same button acts as play and pause. If the player is not playing, it
@@ -208,6 +244,8 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
      * position 0 gives 0/0 = NaN, which casts to 0.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
@@ -1517,22 +1555,35 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Runs every time the activity comes to the foreground, including right after onCreate on
-     * first launch and on return from another track screen.
+     * first launch and on return from another track screen. A track that onPause paused plays
+     * again.
      */
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     /**
-     * stop() moves the player into the Stopped state. A stopped MediaPlayer must be prepared again
-     * before start() can play any audio.
+     * Pauses a playing track. pause() is used, not stop(): a stopped MediaPlayer must be prepared
+     * again before start() can play any audio.
      */
     protected void onPause()
     {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single remote MP3 through MediaPlayer, with a play/pause button
@@ -36,6 +37,18 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
     private ImageButton button;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Length of the stream in milliseconds from getDuration. It is 0 until the first onPostExecute
      * and is replaced on every click.
@@ -61,7 +74,7 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
         // Opens the previous song screen, song195. This screen is not finished, so Back returns
-        // here. onPause stops playback first.
+        // here. onPause pauses playback first.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,10 +128,11 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while playing. When the player is paused or not yet
                 // prepared, the touch just moves the thumb and the playback position stays as it
                 // is.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // A touch listener runs before the SeekBar's own handling of the same event.
-                    // getProgress therefore returns the value left by the earlier events of the
-                    // gesture, not the position under the finger right now.
+                    // A touch listener runs before the SeekBar's own handling of the same event,
+                    // so the event was handed to the SeekBar above. getProgress therefore returns
+                    // the position under the finger right now.
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division comes first. With a duration of 245,678 ms, 245,678 / 100 =
                     // 2,456 ms per step. Progress 40 gives 98,240 ms, and the top step 99 gives
@@ -126,10 +140,9 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar, so the thumb still follows
-                // the finger. Returning true would consume the event and leave the thumb where it
-                // is.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb still follows
+                // the finger.
+                return true;
             }
         });
 
@@ -139,6 +152,10 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each click builds a new dialog and a new task, because an AsyncTask instance may
                 // be executed only once. Reusing a single instance would throw on the second
                 // click.
@@ -155,28 +172,42 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
 
-                        // Any exception from either call lands in the empty catch. doInBackground
-                        // therefore always returns, and onPostExecute always runs, so the dialog
-                        // is dismissed even when loading fails.
+                        // Any exception from either call lands in the catch, which returns null.
+                        // doInBackground therefore always returns, and onPostExecute always runs,
+                        // so the dialog is dismissed even when loading fails.
                         try {
                             // setDataSource is accepted only while the player is in its Idle
-                            // state, so it succeeds on the first click alone. On any later click
-                            // it throws IllegalStateException and the catch below absorbs it.
-                            // onPostExecute then acts as a plain play/pause toggle on the player
-                            // the first click already prepared.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the remote stream has been fetched
-                            // to know its format and length. That wait is why it runs here on the
-                            // worker thread and not on the main thread.
-                            mediaPlayer.prepare();
+                            // state, so it runs only until a load has succeeded. Later clicks skip
+                            // it, and onPostExecute then acts as a plain play/pause toggle on the
+                            // player already prepared.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the remote stream has been
+                                // fetched to know its format and length. That wait is why it runs
+                                // here on the worker thread and not on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song196.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Runs on the main thread after doInBackground returns. The duration is
                         // read again on every click, so mediaFileLength and realtimeLength are
@@ -201,7 +232,7 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
                         // schedules nothing.
                         updateSeekBar();
                         // Dismissed last, so the dialog stays up through both the load and the
-                        // toggle, including the path where preparing failed.
+                        // toggle. The path where preparing failed dismisses it above.
                         mDialog.dismiss();
                     }
                 };
@@ -225,9 +256,11 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Sets the bar from the current position and, while playing, schedules itself again one second
      * later. Each tick posts at most one follow-up. The chain therefore ends on its own at the
-     * first tick that finds playback paused, stopped or completed.
+     * first tick that finds playback paused or completed.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position over duration, scaled to percent and truncated by the cast. For 98,240 /
         // 245,678 that is 0.39987 × 100 = 39.987, which becomes 39. With a duration of 0, a
         // position of 0 gives NaN and the cast yields 0. A non-zero position gives Infinity, which
@@ -1536,17 +1569,31 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground. That includes the first one straight after
-        // onCreate, before any click has set a data source.
-        mediaPlayer.start();
+        // onCreate, before any click has set a data source. Only a track that onPause paused is
+        // started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever another screen is started from here, including the previous and next
-        // buttons and every drawer entry. Playback therefore stops before the next song screen
+        // buttons and every drawer entry. Playback therefore pauses before the next song screen
         // takes over.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It streams a single audio file with a play/pause button and a seek bar,
@@ -27,6 +28,18 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     private SeekBar seekBar;
     /**
@@ -104,6 +117,9 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
                 // yet loaded moves the thumb but leaves the playback position unchanged.
                 // mediaPlayer is assigned at the end of onCreate, before any touch can be
                 // delivered.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The seek target is built from whole-millisecond steps, because the integer
@@ -114,9 +130,9 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch itself, so the thumb still
-                // follows the finger.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb still follows the
+                // finger.
+                return true;
             }
         });
 
@@ -126,6 +142,10 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // Every click builds a new dialog and a new AsyncTask, and the task loads into the
                 // single shared mediaPlayer field.
@@ -145,21 +165,38 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
 
-                        // Any exception from setDataSource or prepare is discarded here.
-                        // onPostExecute then runs the same way whether or not loading succeeded.
+                        // setDataSource and prepare run only until a load has succeeded. Any
+                        // exception from them returns null, so onPostExecute can tell a failed
+                        // load.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
 
-                        // onPostExecute ignores this result string.
+                        // onPostExecute only checks this result string for null.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song197.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is read only after the background prepare step has
                         // returned. mediaFileLength stays 0 until the first load finishes, and
@@ -203,6 +240,8 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from truncating to 0. For example, 43,000 ms played of
         // 215,000 ms gives 0.2, which becomes progress 20. If mediaFileLength is still 0, a zero
         // position gives NaN, which casts to progress 0. A positive position gives Infinity, which
@@ -1503,11 +1542,24 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
 
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

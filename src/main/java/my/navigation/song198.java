@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single streamed track, with a navigation drawer that can open any of the other song
@@ -28,6 +29,18 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * Created during construction on the main thread, so every runnable posted to it runs on the
@@ -103,6 +116,9 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. Touches while paused, or before the first
                 // prepare, move the thumb but leave the playback position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar)v;
                     // The division runs first, in int, so the remainder is dropped. For example, a
@@ -111,9 +127,8 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
         textView=(TextView) findViewById(R.id.timer);
@@ -122,6 +137,10 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on every click and is dismissed in onPostExecute once the
                 // track has started or paused.
                 ProgressDialog mDialog = new ProgressDialog(song198.this);
@@ -140,19 +159,35 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // params[0] is the url handed to execute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // params[0] is the url handed to execute. The load runs only until it
+                            // has succeeded once; a failure returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // onPostExecute does not read the returned string.
+                        // onPostExecute only checks the returned string for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song198.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds and is read only after prepare has run in
                         // doInBackground.
                         mediaFileLength= mediaPlayer.getDuration();
@@ -192,12 +227,14 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
      * Method which updates the SeekBar primary progress by current song playing position
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0 under integer division. For example,
         // 61250 ms of 245000 ms gives 0.25, so progress is 25. With a zero length, 0/0 is NaN, and
         // the cast to int yields 0.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
 
-        // The loop ends by itself. Once the player is paused, stopped or finished, the next tick
+        // The loop ends by itself. Once the player is paused or finished, the next tick
         // schedules nothing further.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
@@ -1506,16 +1543,29 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs whenever the screen returns to the foreground, including right after onCreate on
-        // first launch.
-        mediaPlayer.start();
+        // first launch. Only a track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever the screen leaves the foreground, including when a drawer item or the
-        // previous or next buttons open another screen. After stop, the player must be prepared
-        // again before start can play.
-        mediaPlayer.stop();
+        // previous or next buttons open another screen. It pauses, not stops: after stop, the
+        // player would have to be prepared again before start can play.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single mp3, shows progress and buffering on a SeekBar, steps to
@@ -29,6 +30,18 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds, set once the background prepare finishes. It stays 0 until
      * then, and both the seek math and the progress math divide by or scale with it.
@@ -95,9 +108,10 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
         // Progress runs 0..99 here, while updateSeekBar and the buffering callback produce 0..100.
         // SeekBar clamps anything above its max, so a value of 100 shows as 99.
         seekBar.setMax(99);
-        // A View's OnTouchListener runs before the SeekBar's own onTouchEvent. getProgress() here
-        // therefore reads the value from before this touch event moves the thumb. The handler
-        // fires for every touch event, so a drag issues many seekTo calls.
+        // A View's OnTouchListener runs before the SeekBar's own onTouchEvent, so the handler
+        // passes each event to the SeekBar first. getProgress() then reads the value this touch
+        // event moved the thumb to. The handler fires for every touch event, so a drag issues many
+        // seekTo calls.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event)
@@ -106,6 +120,7 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
                 // or while paused only move the thumb. mediaPlayer is read when the touch happens,
                 // not when the listener is built, which is why it can be assigned later, at the
                 // end of onCreate.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar)v;
@@ -117,9 +132,9 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and tracks the drag. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already handled the event above, moved its thumb and tracked the
+                // drag.
+                return true;
             }
         });
         textView=(TextView) findViewById(R.id.timer);
@@ -127,6 +142,10 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per tap; it is shown in onPreExecute and dismissed in
                 // onPostExecute of the same task.
                 final ProgressDialog mDialog=new ProgressDialog(song199.this);
@@ -147,16 +166,21 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
                     {
                         try
                         {
-                            // params[0] is the single url handed to execute().
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is read to know its
-                            // format. getDuration in onPostExecute relies on this having finished
-                            // first.
-                            mediaPlayer.prepare();
+                            // params[0] is the single url handed to execute(). The load runs only
+                            // until it has succeeded once; a failure returns null.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is read to know its
+                                // format. getDuration in onPostExecute relies on this having
+                                // finished first.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e)
                         {
-
+                            return null;
                         }
                         return "";
                     }
@@ -164,6 +188,20 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected void onPostExecute(String s)
                     {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song199.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is read after the background prepare has
                         // returned. The seek handler and updateSeekBar both divide by this field.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -208,6 +246,8 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
     }
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0 under int division. For example,
         // 30,000 ms of 215,000 ms gives 0.1395 × 100 = 13.95, stored as 13. If mediaFileLength is
         // still 0, 0f/0 is NaN and (int)NaN is 0 in Java, so the bar reads 0. A nonzero position
@@ -1522,13 +1562,27 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song screens. It streams a single mp3 through one MediaPlayer
@@ -33,6 +34,18 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
      */
     final Handler handler = new Handler();
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     private ImageButton button;
     /**
@@ -83,10 +96,11 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // If media player is playing then seek to the point that user touches on the seekBar.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // This listener runs before the SeekBar handles the same event, so
-                    // getProgress() still holds the value from the previous event. On release,
-                    // that is the position of the last drag step.
+                    // This listener runs before the SeekBar handles the same event, so the event
+                    // was handed to the SeekBar above and getProgress() holds the value from this
+                    // event.
                     SeekBar sb = (SeekBar)v;
                     // Integer division happens first, so the step size drops its remainder. For a
                     // 245,678 ms song the step is 2,456 ms, so progress 50 seeks to 122,800 ms and
@@ -94,9 +108,9 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its own progress.
-                return false;
+                // The SeekBar has already handled the event above, moved its thumb and updated
+                // its own progress.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -104,6 +118,10 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is made per tap and captured by the task, so onPostExecute
                 // dismisses the one this tap showed.
                 final ProgressDialog mDialog = new ProgressDialog(song200.this);
@@ -120,24 +138,39 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // On the first tap the player is idle and takes the URL. On later taps
-                            // it already has a source, so setDataSource throws
-                            // IllegalStateException and prepare() is never reached. The empty
-                            // catch then lets onPostExecute go straight to the play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched to know its
-                            // format and duration. That is why it runs here on the background
-                            // thread and not in onPostExecute.
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded, the player is idle and takes the URL.
+                            // On later taps it already has a source, so both calls are skipped and
+                            // onPostExecute goes straight to the play/pause toggle. A failure
+                            // returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched to know
+                                // its format and duration. That is why it runs here on the
+                                // background thread and not in onPostExecute.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception e){
-
+                            return null;
                         }
-                        // onPostExecute does not read this result.
+                        // onPostExecute only checks this result for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song200.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is in milliseconds and is read on the main thread after
                         // prepare() has run in the background. Every later percentage and seek
@@ -187,13 +220,15 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is cast to float before dividing so the fraction survives; int division
         // would give 0 for every position short of the end. For example, 61,000 ms of 245,000 ms
         // is 0.2489, times 100 is 24.89, and the cast gives 24. At the very end the value is 100,
         // which the SeekBar clamps to its maximum of 99. If mediaFileLength is 0, 0/0 gives NaN
         // and the cast yields 0.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100)); // This math construction give a percentage of "was playing"/"song length"
-        // The refresh chain continues only while the player is playing. After pause, stop or
+        // The refresh chain continues only while the player is playing. After pause or
         // completion, the next tick sets the bar once more and schedules nothing further.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
@@ -1794,15 +1829,28 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs on every return to the foreground, including the first one straight after
-        // onCreate.
-        mediaPlayer.start();
+        // onCreate. Only a track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // This runs whenever the activity leaves the foreground, including when the arrows or a
-        // drawer item open another song screen. Playback here ends on every such move.
-        mediaPlayer.stop();
+        // drawer item open another song screen. Playback here pauses on every such move.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

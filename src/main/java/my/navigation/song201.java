@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen for a single track. It has a play/pause button, a seek bar with a timer label,
@@ -31,6 +32,18 @@ public class song201 extends AppCompatActivity implements android.support.design
 
 
         private MediaPlayer mediaPlayer;
+        /**
+         * True once a load has prepared the player. Later clicks only toggle play and pause.
+         */
+        private boolean prepared;
+        /**
+         * True from a click until its load has finished. Clicks in between are ignored.
+         */
+        private boolean loading;
+        /**
+         * Set by onPause when it paused a playing track, so onResume plays it again.
+         */
+        private boolean wasPlaying;
 
         /**
          * Track length in milliseconds, taken from getDuration() after each play/pause click. It
@@ -104,23 +117,22 @@ public class song201 extends AppCompatActivity implements android.support.design
 
                 // The seek happens only while playing. A touch while paused, or before the first
                 // play, moves the thumb but leaves the play position unchanged.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){ // 미디어가 실행되고 있는 상태라면
 
                     SeekBar seekbar = (SeekBar) v;
-                    // OnTouchListener runs before the SeekBar's own touch handling, so
-                    // getProgress() here still holds the thumb position from before this event;
-                    // the new position is only seen on the next event. The length is divided by
-                    // 100 first, in integer math. A 215,350 ms track gives 2153 ms per step, so
-                    // progress 40 seeks to 86,120 ms. Any track under 100 ms gives 0 for every
-                    // position.
+                    // OnTouchListener runs before the SeekBar's own touch handling, so the event
+                    // was handed to the SeekBar above and getProgress() here holds the thumb
+                    // position this event set. The length is divided by 100 first, in integer
+                    // math. A 215,350 ms track gives 2153 ms per step, so progress 40 seeks to
+                    // 86,120 ms. Any track under 100 ms gives 0 for every position.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
 
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false lets the SeekBar go on to handle the touch and move its thumb.
-                // Returning true would swallow the drag.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
 
@@ -131,6 +143,10 @@ public class song201 extends AppCompatActivity implements android.support.design
         button.setOnClickListener(new View.OnClickListener() { // mp3 파일을 실행하거나 일시 정지 시키기 위한 클릭 이벤트
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new AsyncTask are made per click, because an AsyncTask
                 // instance can be executed only once.
@@ -150,22 +166,39 @@ public class song201 extends AppCompatActivity implements android.support.design
                         // the UI while the dialog is shown.
                         try {
 
-                            // params[0] is the single argument passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // params[0] is the single argument passed to execute() below. The load
+                            // runs only until it has succeeded once.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
 
                         } catch (Exception e) {
+                            return null;
                         }
-                        // If setDataSource or prepare throws, the exception is dropped and this
-                        // still returns normally. onPostExecute therefore always runs, and reads
-                        // the duration and state of whatever the player holds at that point.
+                        // If setDataSource or prepare throws, this returns null. onPostExecute
+                        // therefore always runs, and on a null result it reports the failed load
+                        // instead of reading the player.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) { // 미디어 실행 or 일시 정지 작업
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song201.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // onPostExecute runs on the main thread after doInBackground returns, so
                         // fields and views can be set here. Both length fields are overwritten on
@@ -196,8 +229,8 @@ public class song201 extends AppCompatActivity implements android.support.design
                 };
 
                 // On current Android versions execute() runs tasks one at a time on a shared
-                // background executor. Rapid clicks therefore queue up rather than prepare in
-                // parallel.
+                // background executor. Clicks made while a load runs are ignored by the loading
+                // check above.
                 mp3Play.execute("" );
             }
         });
@@ -213,6 +246,8 @@ public class song201 extends AppCompatActivity implements android.support.design
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0. For example, 30,000 ms into a
         // 120,000 ms track gives 0.25 × 100 = 25. A duration of 0 or less gives NaN, Infinity or a
         // negative value; the int cast maps NaN to 0. The bar holds any value outside 0–99 at its
@@ -1834,16 +1869,30 @@ public class song201 extends AppCompatActivity implements android.support.design
         super.onResume();
         // Runs after onCreate on first display, and again each time the activity returns to the
         // foreground. That includes coming back from a screen opened by the prev/next buttons or
-        // the drawer.
-        mediaPlayer.start();
+        // the drawer. Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever another activity covers this one. That includes every screen started by
-        // the prev/next buttons and the drawer, since those open on top of this one.
-        mediaPlayer.stop();
+        // the prev/next buttons and the drawer, since those open on top of this one. A playing
+        // track is paused and remembered for onResume.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track. It combines the navigation drawer with a streaming MediaPlayer and
@@ -29,6 +30,18 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
 
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds. It is set only once a load finishes and stays 0 before the
      * first tap.
@@ -109,6 +122,9 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
                 // Seeking happens only while audio is playing. Touches before the first load, or
                 // while paused, move the thumb without changing the play position. The player
                 // itself is assigned at the end of onCreate, before any touch can be delivered.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // The length is divided by 100 before multiplying, so whole milliseconds below
@@ -119,11 +135,10 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and reports progress as usual. The listener fires for every touch event
-                // (down, each move, and up), so one drag can issue many seekTo calls. Progress is
-                // read before the bar has handled the current event.
-                return false;
+                // The SeekBar has already handled the event above, so it still moves its thumb and
+                // reports progress as usual. The listener fires for every touch event (down, each
+                // move, and up), so one drag can issue many seekTo calls.
+                return true;
             }
         });
 
@@ -135,6 +150,10 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
 
 
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // A ProgressDialog is built on every tap with this activity as its context.
                 ProgressDialog progress = new ProgressDialog(song202.this);
@@ -153,26 +172,40 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
                     protected String doInBackground(String... params) {
                         try {
                             // setDataSource is accepted only while the MediaPlayer is in its Idle
-                            // state. The first tap loads the stream. On later taps the player has
-                            // already left Idle, so this call throws IllegalStateException, and
-                            // the empty catch absorbs it. That tap then only toggles play and
-                            // pause in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the network stream is available. It
-                            // runs here on the AsyncTask worker thread so the UI thread keeps
-                            // drawing during the wait.
-                            mediaPlayer.prepare();
+                            // state. Taps load the stream until a load has succeeded. Later taps
+                            // skip the load and only toggle play and pause in onPostExecute. A
+                            // failure returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the network stream is
+                                // available. It runs here on the AsyncTask worker thread so the UI
+                                // thread keeps drawing during the wait.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ignore) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     // onPostExecute runs on the UI thread, so it may touch the button and the seek
                     // bar directly. It runs after every doInBackground call, including one whose
-                    // try block threw. From here on it works only from mediaPlayer's current state
-                    // and ignores the returned string.
+                    // try block threw; a null result marks that failed load. Otherwise it works
+                    // only from mediaPlayer's current state.
                     protected void onPostExecute(String result){
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(result == null) {
+                            mediaPlayer.reset();
+                            progress.dismiss();
+                            Toast.makeText(song202.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is read only after prepare has returned, in milliseconds.
                         // realtimeLength restarts at the full length on every tap, so the
                         // countdown is reset even when the tap only pauses the track.
@@ -180,7 +213,7 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
                         // This copies the length into the countdown before playback starts, so the
                         // countdown begins at the full track length.
                         realtimeLength = mediaFileLength;
-                        // This branch turns the single button into a play/pause toggle. A stopped
+                        // This branch turns the single button into a play/pause toggle. A prepared
                         // or paused player starts and shows the pause icon. A playing player
                         // pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
@@ -215,6 +248,8 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the current position as a float fraction of the length, scaled to 0..100 and
         // then truncated. For example, 107,500 / 215,000 = 0.5, which gives 50. A value of 100 at
         // the very end is above the bar's max of 99, and ProgressBar clamps it to 99. In Java,
@@ -222,9 +257,8 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
         // Integer.MAX_VALUE, which the bar also clamps to its max.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // The refresh loop keeps itself alive only while the player reports it is playing. After a
-        // pause, a completion or a stop, the next tick updates the bar once and schedules nothing
-        // further. Each call made while playing starts its own one-second chain. A second call
-        // therefore runs a second chain alongside the first, and both update the same bar.
+        // pause or a completion, the next tick updates the bar once and schedules nothing
+        // further. Each call first drops a tick still pending, so only one one-second chain runs.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1540,18 +1574,31 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate on first launch, before any tap has set a data
-        // source. In that case start() is called on a player that has never been loaded.
-        mediaPlayer.start();
+        // source. start() is called only when onPause paused a playing track.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop(), a MediaPlayer must be prepared again before start() can succeed. Nothing
-        // in this class prepares it again except another button tap.
-        mediaPlayer.stop();
+        // pause(), not stop(): after stop(), a MediaPlayer must be prepared again before start()
+        // can succeed. Only a playing track is paused.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 203. It streams one mp3 on demand, shows play and buffer progress on a seek bar,
@@ -31,6 +32,18 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     /**
      * Both in milliseconds, and 0 until the first load finishes.
@@ -90,6 +103,9 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event){
                 // Seeks only during playback. While paused the thumb still moves, but the play
                 // position is left unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
                     // Integer division happens first, so one step is a whole number of
@@ -100,9 +116,9 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPositionInMili);
                 }
 
-                // Returning false lets the SeekBar's own touch handling run after this listener,
-                // so the thumb still follows the finger.
-                return false;
+                // The SeekBar's own touch handling has already run above, so the thumb still
+                // follows the finger.
+                return true;
             }
         });
 
@@ -111,6 +127,10 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song203.this);
                 // An AsyncTask instance can run only once, so every tap builds a new task and a
                 // new dialog.
@@ -128,13 +148,18 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... strings) {
                         try{
-                            // On a second tap the player already holds a data source, so this call
-                            // throws IllegalStateException, the catch swallows it and prepare is
-                            // skipped. onPostExecute then only toggles between play and pause,
-                            // which is how the one button both loads and pauses or resumes.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
-                        } catch(Exception ex){ }
+                            // Once a load has succeeded, setDataSource and prepare are skipped.
+                            // onPostExecute then only toggles between play and pause, which is how
+                            // the one button both loads and pauses or resumes. A failed load
+                            // returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        } catch(Exception ex){
+                            return null;
+                        }
 
                         return "";
                     }
@@ -143,6 +168,18 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
                     // start the seek bar loop.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song203.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds, read again on each tap. The seek listener and
                         // updateSeekBar both divide by this value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -178,10 +215,12 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Sets the thumb from the current position and, only while playing, schedules itself again one
-     * second later. Once playback pauses, stops or completes, the chain ends at the next tick, and
-     * only another completed tap on the play button starts it again.
+     * second later. Once playback pauses or completes, the chain ends at the next tick, and only
+     * another completed tap on the play button or onResume starts it again.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 before the end. Example: position
         // 86,000 of 215,000 gives 0.4, and times 100 that is 40. At the very end the result is
         // 100, which the SeekBar clamps to its max of 99.
@@ -1792,14 +1831,28 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever this screen is covered, including when the buttons or the drawer open
-        // another song screen, so playback stops then.
-        mediaPlayer.stop();;
+        // another song screen, so playback pauses then.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

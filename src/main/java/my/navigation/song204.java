@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed track. It also hosts the shared navigation drawer, and its
@@ -25,6 +26,18 @@ import android.widget.TextView;
  */
 public class song204 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener,MediaPlayer.OnCompletionListener {
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -99,9 +112,10 @@ public class song204 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while audio is playing. Touches before the first
                 // preparation, or while paused, move the thumb but leave the playback position
                 // unchanged.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // This listener runs before the SeekBar handles the event. So getProgress()
-                    // still holds the value from before this touch, not the point just touched.
+                    // This listener runs before the SeekBar handles the event, so the event was
+                    // handed to the SeekBar above and getProgress() holds the point just touched.
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division runs first and drops the remainder. For example, with a
                     // duration of 245,678 ms and progress 50, this gives 2,456 * 50 = 122,800 ms
@@ -111,9 +125,9 @@ public class song204 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and updates its own progress.
-                return false;
+                // The SeekBar has already handled the event above, dragged its thumb and updated
+                // its own progress.
+                return true;
             }
         });
         // Assigned here but not written to anywhere else in this activity.
@@ -124,6 +138,10 @@ public class song204 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song204.this);
 
                 // Preparing a network stream blocks until enough data has arrived. So
@@ -140,23 +158,37 @@ public class song204 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setting the source or preparing is caught and dropped
-                        // here. onPostExecute runs in either case and works with whatever state
-                        // the player reached.
+                        // The source is set and prepared only until a load has succeeded. Any
+                        // exception from either is caught here and returns null, so onPostExecute
+                        // can tell a failed load.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
-                        // The result string is not read by onPostExecute; only completion of the
-                        // background step matters.
+                        // onPostExecute only checks the result string for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song204.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. It is the divisor for both seek bar
                         // mappings, so it must be set before updateSeekBar runs.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -203,6 +235,8 @@ public class song204 extends AppCompatActivity implements NavigationView.OnNavig
      * the player is playing, it schedules itself to run again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0. For example, 61,000 / 244,000 =
         // 0.25, which becomes progress 25. Before a duration is known, 0f / 0 is NaN, which casts
         // to 0.
@@ -1517,23 +1551,36 @@ public class song204 extends AppCompatActivity implements NavigationView.OnNavig
         button.setImageResource(R.drawable.ic_play);
     }
     /**
-     * Calls start() each time the activity comes to the foreground, including the first time,
-     * right after onCreate.
+     * Calls start() when the activity comes back to the foreground, but only if onPause paused a
+     * playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * stop() puts the player in the Stopped state. From that state it has to be prepared again
-     * before start() can play.
+     * Pauses a playing track. pause() is used, not stop(): a stopped player has to be prepared
+     * again before start() can play.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

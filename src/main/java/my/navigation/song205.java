@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen plays a single streamed track with a seek bar and a play/pause button. It also offers
@@ -33,6 +34,18 @@ public class song205 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Starts at the track length and is lowered by one second per refresh tick.
      */
@@ -104,6 +117,7 @@ public class song205 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches seek only while the player is playing. When it is paused or not yet
                 // started, the thumb moves but the playback position does not.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs before the multiply, so the target is truncated to
@@ -112,10 +126,10 @@ public class song205 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = mediaFileLength/100 * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same touch and move its thumb. This
-                // listener runs before that, so the seek above uses the progress from before this
-                // touch event is applied.
-                return false; }
+                // The SeekBar has already handled the same touch above and moved its thumb. This
+                // listener runs before the SeekBar's own handling, which is why it passes the
+                // event on first: the seek above then uses the progress from this touch event.
+                return true; }
         });
 
         textView = (TextView) findViewById(R.id.timer);
@@ -124,12 +138,16 @@ public class song205 extends AppCompatActivity implements NavigationView.OnNavig
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on each press, on the UI thread. It is shown before
                 // loading starts and dismissed only after playback state and the bar have been
                 // updated.
                 final ProgressDialog mDialog = new ProgressDialog(song205.this);
-                // Each press builds and runs a new task, so the load, prepare and toggle sequence
-                // repeats on every press.
+                // Each press builds and runs a new task. The load and prepare repeat until one has
+                // succeeded; the toggle runs on every press.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
 
                     @Override
@@ -143,17 +161,33 @@ public class song205 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is buffered. That is why
-                            // it runs in doInBackground and not on the UI thread.
-                            mediaPlayer.prepare();//Buffer Music File From Internet
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is buffered. That is
+                                // why it runs in doInBackground and not on the UI thread.
+                                mediaPlayer.prepare();//Buffer Music File From Internet
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song205.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the UI thread after the background step returns.
                         // The duration, in milliseconds, is read here so that it comes from the
                         // prepared source. Until this first runs, mediaFileLength is 0.
@@ -200,6 +234,8 @@ public class song205 extends AppCompatActivity implements NavigationView.OnNavig
                                             //Media Player
 
    private void updateSeekBar() {
+       // Drops a tick still pending, so only one update loop runs.
+       handler.removeCallbacksAndMessages(null);
        // Progress is the played fraction scaled to 0–100. For example, 30,000 ms of 120,000 ms
        // gives 0.25 * 100 = 25. The float division means a zero length gives NaN or Infinity
        // rather than an ArithmeticException, and Java casts NaN to 0.
@@ -1230,12 +1266,24 @@ public class song205 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen plays one streamed mp3 with play/pause, a seek bar and a timer view. It links to the
@@ -39,6 +40,18 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
     private TextView textView;
     private MediaPlayer mediaPlayer;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Track length in milliseconds, read from getDuration() once preparation finishes. It stays 0
      * until then.
      */
@@ -55,7 +68,7 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
         ImageButton button2 = (ImageButton)findViewById(R.id.button2);
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
         // The previous button opens song205 as a new activity on top of this one. This activity
-        // stays on the back stack, and its onPause stops playback.
+        // stays on the back stack, and its onPause pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,19 +106,18 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing. Touches while paused or before
                 // preparation move the thumb without moving playback.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
-                    // The touch listener runs before the SeekBar handles the event, so
-                    // getProgress() here returns the value left by the previous touch event, not
-                    // the one being touched now. The length is divided by 100 in int arithmetic
-                    // first. For example, 245,678 ms / 100 = 2456, and progress 50 gives 122,800
-                    // ms.
+                    // The touch listener runs before the SeekBar handles the event, so the event
+                    // was handed to the SeekBar above and getProgress() here returns the point
+                    // being touched now. The length is divided by 100 in int arithmetic first.
+                    // For example, 245,678 ms / 100 = 2456, and progress 50 gives 122,800 ms.
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag and moves its thumb.
-                return false;
+                // The SeekBar has already handled the drag above and moved its thumb.
+                return true;
             }
         });
 
@@ -114,6 +126,10 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each click creates a new dialog and a new AsyncTask, because an AsyncTask
                 // instance can be executed only once. The dialog is final so the anonymous task
                 // can reach it.
@@ -130,21 +146,36 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
                     @Override
                     protected String doInBackground(String... strings) {
                         // setDataSource and prepare run here, off the main thread, because
-                        // prepare() blocks until enough of the stream has loaded. Any exception is
-                        // caught and ignored, and onPostExecute still runs with whatever state the
-                        // player is in.
+                        // prepare() blocks until enough of the stream has loaded. They run only
+                        // until a load has succeeded. Any exception is caught and returns null, and
+                        // onPostExecute then reports the failed load.
                         try{
                             // strings[0] is the single argument passed to execute() below.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song206.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the UI thread after doInBackground returns. The
                         // duration is in milliseconds, and it feeds the seek and progress math.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -182,6 +213,8 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 in int division. For example, 30,000
         // ms of 200,000 ms gives 0.15 * 100 = 15 on the 0..99 bar. If the length is 0, a position
         // of 0 gives NaN, which casts to 0. A later position gives Infinity, which casts to
@@ -1484,16 +1517,29 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
     protected void onResume()
     {
         super.onResume();
-        // onResume runs after onCreate and after every return to this activity.
-        mediaPlayer.start();
+        // onResume runs after onCreate and after every return to this activity. Only a track that
+        // onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause()
     {
         super.onPause();
-        // stop() moves the player into the Stopped state. From there, only prepare() or
-        // prepareAsync() leads back to playback. onPause also fires when any song page started
-        // from this one comes to the front.
-        mediaPlayer.stop();
+        // pause(), not stop(): stop() would move the player into the Stopped state, from which
+        // only prepare() or prepareAsync() leads back to playback. onPause also fires when any
+        // song page started from this one comes to the front.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one numbered entry. It plays one audio source with a play/pause button and a
@@ -26,6 +27,18 @@ public class song207 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener  {
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     private SeekBar seekBar;
@@ -100,6 +113,9 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             public boolean onTouch(View v, MotionEvent event){
                 // Touches only move playback while audio is running. A touch while paused or
                 // before the first start moves the bar but leaves the play position where it was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The seek target is one hundredth of the duration, in whole milliseconds,
@@ -111,9 +127,8 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb. Returning true would block dragging.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
 
@@ -124,6 +139,10 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and task are created per tap, since an AsyncTask instance can be
                 // executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song207.this);
@@ -140,19 +159,34 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     @Override
                     protected String doInBackground(String... strings) {
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() blocks until the source is ready, which is why it runs in
-                            // the background step.
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() blocks until the source is ready, which is why it runs
+                                // in the background step.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song207.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds, read again on every tap. Both the seek mapping
                         // and the progress calculation divide by this value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -196,12 +230,14 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
      * later.
      */
     private void updateSeekBar() {
+            // Drops a tick still pending, so only one update loop runs.
+            handler.removeCallbacksAndMessages(null);
             // Progress is the played fraction scaled to 0–100, in float to avoid integer division
             // to zero. For example, 98,000 / 245,000 = 0.4 gives 40. At the very end the ratio is
             // 1.0, giving 100, which ProgressBar clamps to the maximum of 99.
             seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The refresh keeps going only while playing. Each call posts at most one follow-up, so
-        // pause, stop or completion ends the chain on the next tick.
+        // pause or completion ends the chain on the next tick.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1226,16 +1262,30 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
-     * Runs after onCreate, so mediaPlayer is already assigned on the first resume.
+     * Runs after onCreate, so mediaPlayer is already assigned on the first resume. Only a track
+     * that onPause paused is started again.
      */
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single song. It streams one MP3 into a MediaPlayer, shows progress on a SeekBar and
@@ -33,6 +34,18 @@ public class song208 extends AppCompatActivity
      */
     final Handler handler = new Handler();
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     private ImageButton button;
@@ -55,7 +68,7 @@ public class song208 extends AppCompatActivity
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
 
         // Opens song207 on top of this screen, which stays on the back stack. Leaving this screen
-        // runs onPause, which stops the player.
+        // runs onPause, which pauses the player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,10 +109,11 @@ public class song208 extends AppCompatActivity
                 // The listener runs only after onCreate has finished, by which point mediaPlayer
                 // was assigned at the end of onCreate. Seeking happens only while playing, so
                 // touches before loading or while paused just move the thumb.
+                view.onTouchEvent(motionEvent);
                 if (mediaPlayer.isPlaying()) {
-                    // An OnTouchListener is called before the SeekBar's own onTouchEvent.
-                    // getProgress() here therefore returns the value from before this touch event
-                    // is applied.
+                    // An OnTouchListener is called before the SeekBar's own onTouchEvent, so the
+                    // event was handed to the SeekBar above. getProgress() here therefore returns
+                    // the value this touch event set.
                     SeekBar seekbar = (SeekBar) view;
                     // Dividing before multiplying keeps the product within int range. Example: a
                     // 245000 ms track gives 2450 ms per step, and progress 40 seeks to 98000 ms.
@@ -108,9 +122,8 @@ public class song208 extends AppCompatActivity
                             seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -118,6 +131,10 @@ public class song208 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every tap. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both on the main thread.
                 final ProgressDialog mDialog=new ProgressDialog(song208.this);
@@ -133,23 +150,38 @@ public class song208 extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... strings) {
-                        // If setDataSource or prepare throws, the exception is dropped and
-                        // onPostExecute still runs, reading whatever state the player is left in.
+                        // The load runs only until it has succeeded once. If setDataSource or
+                        // prepare throws, this returns null and onPostExecute reports the failure.
                         try {
                             // strings[0] is the single URL passed to execute() below.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }
                         catch (Exception e)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song208.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read only after prepare() has returned, because the duration is not
                         // known before then. realtimeLength starts at the same value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -195,6 +227,8 @@ public class song208 extends AppCompatActivity
      * track is 0.25, so progress becomes 25.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // With mediaFileLength at 0, the division yields NaN (cast to 0) when the position is also
         // 0, and Infinity (cast to Integer.MAX_VALUE) otherwise. setProgress clamps the value to
         // the SeekBar's max.
@@ -1511,21 +1545,34 @@ public class song208 extends AppCompatActivity
 
     /**
      * Activity requires super.onResume to be called, and it also runs right after onCreate on the
-     * first launch.
+     * first launch. Only a track that onPause paused is started again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * Activity requires super.onPause to be called. This runs whenever another screen, including a
-     * song opened from the drawer or the buttons, covers this one.
+     * song opened from the drawer or the buttons, covers this one. A playing track is paused.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

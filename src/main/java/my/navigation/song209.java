@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is the screen for track 209. Previous and next buttons lead to the neighbouring track
@@ -30,6 +31,18 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
     NavigationView navigationView;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     private TextView textView;
     private int mediaFileLength;
@@ -46,7 +59,7 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
         setContentView(R.layout.activity_song209);
 
         // Both buttons start a new activity without finishing this one, so the back stack grows
-        // with every press. This screen's onPause still runs and stops its player.
+        // with every press. This screen's onPause still runs and pauses its player.
         ImageButton button2=(ImageButton)findViewById(R.id.button2);
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
@@ -88,10 +101,9 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
         // very end is clamped to 99 by the SeekBar. The touch handler maps 99 back to 99% of the
         // track, so the thumb can never seek to the exact end.
         seekBar.setMax(99);
-        // This listener runs before the SeekBar handles the event itself. getProgress() therefore
-        // returns the thumb position left by the previous event, and the SeekBar moves the thumb
-        // afterwards. It fires for every down, move and up event, so a drag issues a seekTo on
-        // each move.
+        // This listener runs before the SeekBar handles the event itself, so it hands the event to
+        // the SeekBar first. getProgress() therefore returns the thumb position this event set.
+        // It fires for every down, move and up event, so a drag issues a seekTo on each move.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -99,6 +111,9 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
                 // moves the thumb without changing the playback position. mediaFileLength is only
                 // set once the first preparation completes, and this check keeps it from being
                 // used before then.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying())
                 {
                     // The event's view is the seek bar, because this listener is attached only to
@@ -114,9 +129,9 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and keeps its normal drag behaviour.
-                return false;
+                // The SeekBar has already handled the event above, so it still moves its thumb
+                // and keeps its normal drag behaviour.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -124,6 +139,10 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each click creates its own dialog. It is shown in onPreExecute and dismissed
                 // only at the end of onPostExecute, so it stays up for the whole preparation.
                 final ProgressDialog mDialog = new ProgressDialog(song209.this);
@@ -142,24 +161,40 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... strings) {//params come from execute()
-                        // Any exception from setDataSource or prepare is swallowed. onPostExecute
-                        // then runs whether or not preparation succeeded.
+                        // setDataSource and prepare run only until a load has succeeded. Any
+                        // exception from them returns null, so onPostExecute sees the failure.
                         try{
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() blocks until the source can be played, which is why it
-                            // runs in doInBackground.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() blocks until the source can be played, which is why
+                                // it runs in doInBackground.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }catch (Exception ex){
+                            return null;
                         }
-                        // onPostExecute ignores this value. Only the state of mediaPlayer carries
-                        // over.
+                        // onPostExecute only checks this value for null. Otherwise only the state
+                        // of mediaPlayer carries over.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song209.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         //after execute
                         mediaFileLength = mediaPlayer.getDuration();
                         // This is the starting value for the countdown in updateSeekBar.
@@ -207,14 +242,16 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
 
     // Updates the seek bar once a second while playing
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Float division keeps the fraction, where int division would give 0 until the very end.
         // Example: position 30,000 ms of 240,000 ms gives 0.125, times 100 is 12.5, and the cast
         // truncates toward zero to 12. This needs mediaFileLength to be set first, which
         // onPostExecute does before its first call here.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
-        // The next tick is only scheduled while playing. Once playback pauses, completes or stops,
-        // the current tick is the last and the chain ends by itself.
+        // The next tick is only scheduled while playing. Once playback pauses or completes, the
+        // current tick is the last and the chain ends by itself.
         if(mediaPlayer.isPlaying())
         {
             // Each tick posts a fresh Runnable that calls back into this method, so one call
@@ -1528,18 +1565,30 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
         // The super call comes first, as activity lifecycle overrides require.
         super.onResume();
         // onResume runs on every return to the foreground, including right after onCreate on first
-        // launch.
-        mediaPlayer.start();
+        // launch. Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     @Override
     protected void onPause(){
-        // The super call comes first, and playback stops whenever the activity leaves the
+        // The super call comes first, and playback pauses whenever the activity leaves the
         // foreground, including when another track screen is opened.
         super.onPause();
-        // stop() puts the player in the Stopped state. From there it needs prepare() or
-        // prepareAsync() before start() can play again.
-        mediaPlayer.stop();
+        // pause(), not stop(): stop() would put the player in the Stopped state, from which it
+        // needs prepare() or prepareAsync() before start() can play again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

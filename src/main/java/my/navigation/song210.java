@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen with a navigation drawer and a streaming player for a single URL. It also acts
@@ -37,6 +38,18 @@ public class song210 extends AppCompatActivity implements
     final Handler handler = new Handler();
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration(). It stays 0 until the first load finishes,
      * and it is the divisor in both seek and progress calculations.
@@ -64,13 +77,13 @@ public class song210 extends AppCompatActivity implements
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
 
         // Opens song209 as a new activity. Starting it triggers this activity's onPause, which
-        // stops playback here.
+        // pauses playback here.
         button1.setOnClickListener(new View.OnClickListener() {  @Override
         public void onClick(View v) {
             Intent intent = new Intent(song210.this, song209.class);
             startActivity(intent);  }  });
 
-        // Opens song211 the same way as the previous-song button, with the same onPause stop on
+        // Opens song211 the same way as the previous-song button, with the same onPause pause on
         // this screen.
         button2.setOnClickListener(new View.OnClickListener() {  @Override
         public void onClick(View v) {  Intent intent = new Intent(song210.this, song211.class);
@@ -108,6 +121,9 @@ public class song210 extends AppCompatActivity implements
                 // onPostExecute has read the duration, so mediaFileLength is already set whenever
                 // this branch runs. When paused or not yet loaded, the thumb moves but the
                 // playback position does not change.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekBar = (SeekBar) v;
                     // The length is divided by 100 before multiplying, so the remainder below 100
@@ -116,21 +132,23 @@ public class song210 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength / 100) * seekBar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar run its own touch handling after this listener,
-                // so the thumb still follows the finger. This listener runs before the SeekBar
-                // applies the current event, so getProgress() gives the value left by the previous
-                // event. On the first touch-down, that is the position before the tap.
-                return false;
+                // The SeekBar has already run its own touch handling above, so the thumb still
+                // follows the finger.
+                return true;
             }
         });
 
         textView = (TextView) findViewById(R.id.timer);
         button = (ImageButton) findViewById(R.id.button);
-        // Each press reloads the stream from the URL before toggling play or pause, so playback
-        // depends on the network on every press.
+        // Each press loads the stream from the URL before toggling play or pause, until a load has
+        // succeeded. Later presses only toggle.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created per click. onPostExecute dismisses this same instance
                 // once the load and the play/pause toggle are done.
                 ProgressDialog mDialog = new ProgressDialog(song210.this);
@@ -147,16 +165,21 @@ public class song210 extends AppCompatActivity implements
                     }
 
                     // Runs on a worker thread. params[0] is the URL passed to execute(). The
-                    // returned empty string is only handed to onPostExecute, which ignores it.
+                    // returned string is only handed to onPostExecute, where null marks a failed
+                    // load.
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is buffered to know the
-                            // format and duration. That is why it runs inside doInBackground
-                            // rather than on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is buffered to know
+                                // the format and duration. That is why it runs inside
+                                // doInBackground rather than on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
@@ -166,14 +189,26 @@ public class song210 extends AppCompatActivity implements
                     // here.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song210.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds and is read on the UI thread after
                         // doInBackground has returned. mediaFileLength is the divisor for both the
                         // seek position and the progress percentage.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
-                        // The same button both starts and pauses. Each click runs the whole load
-                        // task again, and this branch then decides between start and pause from
-                        // the player's state at the end of the task.
+                        // The same button both starts and pauses. Each click runs the load task
+                        // again, and this branch then decides between start and pause from the
+                        // player's state at the end of the task.
                         if (!mediaPlayer.isPlaying()) {
                             mediaPlayer.start();
                             button.setImageResource(R.drawable.ic_pause);
@@ -210,6 +245,8 @@ public class song210 extends AppCompatActivity implements
      * itself again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is cast to float before dividing. Integer division would give 0 for every
         // position short of the end. For example, 30000 ms of 120000 ms gives 0.25 * 100 = 25. If
         // mediaFileLength is still 0, then 0f / 0 is NaN, and casting NaN to int gives 0, so the
@@ -217,7 +254,7 @@ public class song210 extends AppCompatActivity implements
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The refresh loop reschedules itself only while playing. Once playback pauses or
         // completes, the next tick stops posting, and the loop only restarts through the
-        // onPostExecute call after another button press.
+        // onPostExecute call after another button press or through onResume.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1528,20 +1565,32 @@ public class song210 extends AppCompatActivity implements
     }
     /**
      * Called after onCreate and whenever the activity returns to the foreground. Playback is tied
-     * to the visible lifetime of this screen.
+     * to the visible lifetime of this screen: a track that onPause paused plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Called whenever another activity covers this one, including every song screen started from
-     * the buttons or the drawer.
+     * the buttons or the drawer. A playing track is paused.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It streams a single track with a play/pause button, a seek bar showing position
@@ -28,6 +29,18 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
     private ImageButton button ;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView ;
     private int mediaFileLength;
     private int realtimeLength;
@@ -94,10 +107,11 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener( ) {
             @Override
             public boolean onTouch( View v, MotionEvent event ) {
-                // This listener runs before the SeekBar handles the same event itself. So
-                // getProgress() returns the value left by the previous event, not by this one.
-                // Seeking happens only while the player is playing; touches while paused move the
-                // thumb but not the playback position.
+                // This listener runs before the SeekBar handles the same event itself, so it hands
+                // the event to the SeekBar first and getProgress() returns the value set by this
+                // one. Seeking happens only while the player is playing; touches while paused move
+                // the thumb but not the playback position.
+                v.onTouchEvent( event );
                 if(mediaPlayer.isPlaying())
                 {
                     // map the seek bar percentage onto the track length
@@ -109,9 +123,9 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo( playPosition );
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still gets it and
-                // moves its thumb and progress as usual.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb and
+                // progress as usual.
+                return true;
             }
         } );
 
@@ -125,6 +139,11 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener( new View.OnClickListener( ) {
             @Override
             public void onClick( View v ) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // Each click creates its own dialog. It is shown before the background work starts
                 // and dismissed only after playback has been started or paused.
                 final ProgressDialog mDialog=new ProgressDialog( song211.this );
@@ -141,25 +160,43 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // MediaPlayer accepts setDataSource only in its idle state. On clicks
-                            // after the first, the player already holds this source, so the call
-                            // throws, prepare() is skipped, and the exception ends in the catch
-                            // below. onPostExecute still runs in every case.
-                            mediaPlayer.setDataSource( params[0] );
-                            // prepare() blocks until enough of the remote stream is read to know
-                            // its format. That is why it runs here on the worker thread and not in
-                            // onClick.
-                            mediaPlayer.prepare();
+                            // MediaPlayer accepts setDataSource only in its idle state. Once a load
+                            // has succeeded, the player already holds this source, so the call and
+                            // prepare() are skipped. A failure ends in the catch below, which
+                            // returns null. onPostExecute still runs in every case.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource( params[0] );
+                                // prepare() blocks until enough of the remote stream is read to
+                                // know its format. That is why it runs here on the worker thread
+                                // and not in onClick.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch(Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute( String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song211.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds. It is read only after the background
                         // step, so it reflects the prepared stream. mediaFileLength stays 0 until
                         // the first task finishes, and the seek and progress arithmetic divide by
@@ -167,7 +204,7 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // Every click re-runs the whole task. The branch turns the click into a
-                        // toggle: a stopped or paused player starts and shows the pause icon, and
+                        // toggle: a prepared or paused player starts and shows the pause icon, and
                         // a playing one pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying())
                         {
@@ -211,6 +248,8 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
      * player not playing, for example after a pause or after completion.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast comes before the division, so the ratio keeps its fraction. For example,
         // 61250 ms of 245000 ms gives 0.25, shown as 25. Integer division would give 0 for every
         // position short of the end. If mediaFileLength is still 0, the float division gives NaN
@@ -1528,16 +1567,31 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on first display right after onCreate, as well as when returning here from another
-        // page.
-        mediaPlayer.start();
+        // page. Only a track that onPause paused is started again.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // onPause runs whenever another activity covers this one. That includes the previous and
-        // next buttons and every drawer entry, so playback halts on any navigation away from this
+        // next buttons and every drawer entry, so playback pauses on any navigation away from this
         // page.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has previous and next buttons, a navigation drawer that can open any song
@@ -32,6 +33,18 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track duration in milliseconds, read from the player in onPostExecute. It stays 0 until the
      * play button has been pressed once. Both the seek calculation and the progress calculation
@@ -70,7 +83,7 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the previous screen on top of this one. onPause here then stops this
+                // Opens the previous screen on top of this one. onPause here then pauses this
                 // screen's player.
                 Intent intent = new Intent(song212.this,song211.class);
                 startActivity(intent);
@@ -81,7 +94,7 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the next screen on top of this one. This screen's player is stopped by
+                // Opens the next screen on top of this one. This screen's player is paused by
                 // onPause as it goes into the background.
                 Intent intent = new Intent(song212.this,song213.class);
                 startActivity(intent);
@@ -120,11 +133,12 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while playing. When the player is paused, completed or not
                 // yet started, dragging only moves the thumb and the next update from
                 // updateSeekBar replaces it with the real position.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
-                    // An OnTouchListener runs before the SeekBar's own onTouchEvent, so
-                    // getProgress() here returns the value from the previous touch event, not the
-                    // one being delivered now.
+                    // An OnTouchListener runs before the SeekBar's own onTouchEvent, so the event
+                    // was handed to the SeekBar above and getProgress() here returns the value from
+                    // the touch event being delivered now.
                     SeekBar seekbar = (SeekBar) v;
                     // The division happens first and is integer division, so the remainder is
                     // dropped before scaling. For example, a duration of 245,678 ms gives 2,456 ms
@@ -134,9 +148,8 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would freeze the thumb under the finger.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
 
 
@@ -147,6 +160,10 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is created for each press. It is shown on the main thread in
                 // onPreExecute and dismissed in onPostExecute, so it stays up exactly while the
@@ -169,26 +186,44 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
 
                         try{
 
-                            // setDataSource is only legal while the player is idle, so it can
-                            // succeed only on the first press. On later presses it throws, the
-                            // catch below absorbs the exception, and the player keeps its loaded
-                            // track and position. That is what lets onPostExecute act as a
-                            // play/pause toggle instead of reloading the track each time.
-                            mediaPlayer.setDataSource(string[0]);
-                            // prepare() blocks until the source is ready to play, which is why it
-                            // runs here in doInBackground and not on the main thread. Whether it
-                            // succeeds or throws, onPostExecute still runs afterwards, because
-                            // nothing escapes this try block.
-                            mediaPlayer.prepare();
+                            // setDataSource is only legal while the player is idle, so it runs
+                            // only until a load has succeeded. Later presses skip it, and the
+                            // player keeps its loaded track and position. That is what lets
+                            // onPostExecute act as a play/pause toggle instead of reloading the
+                            // track each time.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(string[0]);
+                                // prepare() blocks until the source is ready to play, which is why
+                                // it runs here in doInBackground and not on the main thread.
+                                // Whether it succeeds or throws, onPostExecute still runs
+                                // afterwards, because nothing escapes this try block; a failure
+                                // returns null.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
-                        }catch(Exception ex){}
+                        }catch(Exception ex){
+                            return null;
+                        }
 
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute (String s){
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song212.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
 
                         // The duration is re-read on every press, and the countdown value is reset
@@ -235,6 +270,8 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Progress is the percentage of the track played, computed in float and then truncated.
         // For example, 61,000 ms of 245,000 ms gives 24.9, which becomes 24. At the very end the
@@ -244,7 +281,7 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
 
         // The updater reposts itself only while the player is playing. Once playback pauses or
         // completes, the next tick sets the bar one last time and the chain ends. Pressing play
-        // again starts a new chain from onPostExecute.
+        // again starts a new chain from onPostExecute, and onResume starts one after a pause.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1354,7 +1391,7 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
             break;
             case R.id.nav_212: {
                 // Selecting this screen's own entry opens a fresh copy of this activity on top of
-                // the current one. The current copy stops its player in onPause and keeps its own
+                // the current one. The current copy pauses its player in onPause and keeps its own
                 // state.
                 Intent g= new Intent(this, song212.class);
                 startActivity(g);
@@ -1866,31 +1903,43 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // Only the icon is reset. The player stays in its completed state, and the next press goes
-        // through setDataSource again, which throws because the player is not idle. Since
-        // isPlaying() is false, onPostExecute then calls start(), which replays the track from the
-        // beginning.
+        // Only the icon is reset. The player stays in its completed state, and the next press
+        // skips setDataSource, because the player is already prepared. Since isPlaying() is false,
+        // onPostExecute then calls start(), which replays the track from the beginning.
         button.setImageResource(R.drawable.ic_play);
 
     }
 
     @Override
     protected void onResume(){
-        // The superclass call must come first in lifecycle callbacks. The player is started after
+        // The superclass call must come first in lifecycle callbacks. The player is restarted after
         // it.
         super.onResume();
         // onResume also runs right after onCreate on first launch, before the play button has ever
-        // prepared the player, as well as each time the screen returns to the foreground.
-        mediaPlayer.start();
+        // prepared the player, as well as each time the screen returns to the foreground. Only a
+        // track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         // The superclass call comes first, as required for activity lifecycle callbacks. The
-        // player is stopped after it.
+        // player is paused after it.
         super.onPause();
         // Runs whenever this screen leaves the foreground, including when the previous/next
         // buttons or a drawer item open another screen. Those screens start on top without
         // finishing this one, so returning to it calls onResume.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track. It has a play/pause button, a seek bar with a buffering indicator,
@@ -29,6 +30,18 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
     private android.support.v7.app.ActionBarDrawerToggle mToggle;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private ImageButton button;
     private TextView textView;
@@ -90,6 +103,9 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // The seek happens only while playback is running. A touch on a paused or unloaded
                 // player moves the thumb but never changes the position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar) v;
                     // The integer division happens before the multiply. A 245,000 ms track gives
@@ -99,9 +115,9 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same touch after this listener runs.
-                // That handling moves the thumb and updates its progress.
-                return false;
+                // The SeekBar has already handled the same touch above. That handling moved the
+                // thumb and updated its progress.
+                return true;
             }
         });
 
@@ -111,6 +127,11 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog and task are made on every press. The dialog stays up from
                 // onPreExecute until onPostExecute dismisses it, which covers the whole blocking
                 // prepare step.
@@ -125,25 +146,45 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from loading or preparing is dropped here, and the task
-                        // still returns normally. So onPostExecute always runs, whether or not a
-                        // source was set.
+                        // Any exception from loading or preparing returns null, and the task
+                        // still returns normally. So onPostExecute always runs, and a null result
+                        // tells it no source was set.
                         try{
-                            // On later presses the player already holds a source, so this call
-                            // throws IllegalStateException. The empty catch swallows it, and the
-                            // press falls through to the play/pause toggle in onPostExecute. That
-                            // toggle is what makes the same button both load and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched. It is called
-                            // here, off the UI thread, so the screen stays responsive while the
-                            // progress dialog shows.
-                            mediaPlayer.prepare();
-                        }catch (Exception ex){}
+                            // Once a load has succeeded the player already holds a source, so
+                            // later presses skip this call and fall through to the play/pause
+                            // toggle in onPostExecute. That toggle is what makes the same button
+                            // both load and pause.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched. It is
+                                // called here, off the UI thread, so the screen stays responsive
+                                // while the progress dialog shows.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception ex){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song213.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the UI thread after the background step. It reads the track
                         // length in milliseconds, which every later position and progress
                         // calculation divides by.
@@ -188,9 +229,11 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * This syncs the bar to the current play position. While playing, it schedules itself again
      * one second later. The loop ends on the first tick that finds the player not playing, after a
-     * pause, a completion or a stop.
+     * pause or a completion.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio fractional. With plain int division, 98,000 / 245,000
         // would be 0 until the very end. As float it is 0.4, so the progress is 40. A zero length
         // gives NaN or Infinity. Casting to int turns these into 0 or Integer.MAX_VALUE, and the
@@ -207,9 +250,8 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
                    realtimeLength = realtimeLength - 1000;
                 }
             };
-            // Each call posts at most one follow-up. Extra calls while playing, such as another
-            // press of the play button, add another chain of one-second updates alongside the
-            // first.
+            // Each call posts at most one follow-up, and drops a pending one first, so extra calls
+            // while playing, such as another press of the play button, do not add another chain.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1509,15 +1551,31 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, including the first one straight after onCreate.
-        mediaPlayer.start();
+        // This runs on every resume, including the first one straight after onCreate. Only a track
+        // that onPause paused is started again.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() is called whenever the activity leaves the foreground, including when a button or
-        // drawer item opens another track screen.
-        mediaPlayer.stop();
+        // A playing track is paused whenever the activity leaves the foreground, including when a
+        // button or drawer item opens another track screen.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per track. It streams a single remote MP3 through one MediaPlayer and shows its
@@ -40,6 +41,18 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
     private int mediaFileLength;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created during construction on the main thread, so it is bound to the main looper. Runnables
      * posted here run on the UI thread, where the SeekBar may be changed.
@@ -110,6 +123,9 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Checking isPlaying() also covers the time before the first tap. Then no source
                 // is prepared and mediaFileLength is still 0.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The length is divided before multiplying so the int product stays small.
@@ -118,9 +134,8 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its own
-                // thumb.
-                return false;
+                // The SeekBar has already handled the event above and moved its own thumb.
+                return true;
             }
         });
 
@@ -133,6 +148,10 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
 
                 // The dialog is created on the UI thread in the click handler. It is shown and
@@ -154,25 +173,41 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... strings) {
                         // Any exception from setting the source or preparing is caught and
-                        // dropped. doInBackground therefore always returns, and onPostExecute
+                        // returns null. doInBackground therefore always returns, and onPostExecute
                         // always runs, so the dialog is always dismissed.
                         try {
                             // strings[0] is the single URL handed to execute(). Any further
-                            // arguments would be ignored.
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() is synchronous and waits on the network. Calling it here
-                            // keeps that wait off the UI thread.
-                            mediaPlayer.prepare();
+                            // arguments would be ignored. The load runs only until it has
+                            // succeeded once.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() is synchronous and waits on the network. Calling it
+                                // here keeps that wait off the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The result string is not read by onPostExecute, which works only from
-                        // the player's state.
+                        // onPostExecute only checks the result string for null and otherwise
+                        // works only from the player's state.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song214.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read after the background step. It is in milliseconds
                         // and feeds both the seek formula and the progress ratio.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -180,7 +215,7 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
                         // first.
                         realtimeLength = mediaFileLength;
 
-                        // This branch is the play/pause toggle. A stopped or paused player is
+                        // This branch is the play/pause toggle. A prepared or paused player is
                         // started and shows the pause icon. A running one is paused and shows the
                         // play icon.
                         if(!mediaPlayer.isPlaying()){
@@ -223,13 +258,15 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
      * itself again one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 in integer division. For example,
         // 90000 / 180000 = 0.5, which becomes progress 50. With mediaFileLength at 0, a position
         // of 0 gives NaN, which casts to 0. A larger position gives Infinity, which casts to
         // Integer.MAX_VALUE.
         seekBar.setProgress((int) (((float)mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
 
-        // Rescheduling stops as soon as playback is paused, stopped or completed, so the loop ends
+        // Rescheduling stops as soon as playback is paused or completed, so the loop ends
         // on its own.
         if(mediaPlayer.isPlaying()) {
 
@@ -1690,14 +1727,28 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume(){
 
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback stops whenever this screen leaves the foreground. That includes opening another
+        // Playback pauses whenever this screen leaves the foreground. That includes opening another
         // track from the drawer or the arrow buttons.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen that streams a single remote audio file. It has a play/pause button, a seek bar with
@@ -29,6 +30,18 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration(). It is 0 until the first load task
      * completes.
@@ -56,7 +69,7 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // button1 opens song214 and button2 opens song216. Each press pushes a new activity on
-        // top; this one stays on the back stack, and its onPause stops its audio.
+        // top; this one stays on the back stack, and its onPause pauses its audio.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,9 +103,9 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
         // mediaFileLength. updateSeekBar can compute 100 at the end, which the SeekBar clamps to
         // 99.
         seekBar.setMax(99);
-        // A touch listener runs before the SeekBar's own onTouchEvent, so getProgress() here still
-        // holds the value from the previous event. On release, the seek therefore uses the
-        // position set by the last move, not by the lifting finger.
+        // A touch listener runs before the SeekBar's own onTouchEvent, so the listener hands the
+        // event to the SeekBar first and getProgress() then holds the value from this event. On
+        // release, the seek therefore uses the position set by the lifting finger.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -100,6 +113,9 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
                 // but not the playback position, and the next refresh after resuming snaps the
                 // thumb back. mediaPlayer is assigned later in onCreate, but touches arrive only
                 // after onCreate returns, so it is set by the time this runs.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // mediaFileLength is divided by 100 before multiplying, so the remainder is
@@ -109,9 +125,9 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same event afterwards, so the thumb
-                // still follows the finger. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already handled the same event above, so the thumb still follows
+                // the finger.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -119,6 +135,10 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog is shown before loading starts and dismissed at the end of
                 // onPostExecute, after start or pause has been called.
                 final ProgressDialog mDialog = new ProgressDialog(song215.this);
@@ -136,31 +156,46 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from loading is dropped here, and onPostExecute still runs
-                        // afterwards with the player in whatever state this block left it.
+                        // Any exception from loading returns null here, and onPostExecute still
+                        // runs afterwards and reports the failed load.
                         try {
-                            // On the first click the player is idle and this loads and prepares
-                            // the stream. On any later click the player already has a data source,
-                            // so setDataSource throws IllegalStateException, which is caught
-                            // below; the stream loaded by the first click stays in place and
-                            // onPostExecute only toggles it. Every click therefore goes through
-                            // this task and its progress dialog, even when nothing has to be
-                            // fetched.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the remote stream has arrived to
-                            // know its format and length. That is why this sits in doInBackground
-                            // and not on the main thread, where a network wait would freeze the
-                            // screen.
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded the player is idle and this loads and
+                            // prepares the stream. On any later click the player already has a
+                            // data source, so both calls are skipped; the stream already loaded
+                            // stays in place and onPostExecute only toggles it. Every click
+                            // therefore goes through this task and its progress dialog, even when
+                            // nothing has to be fetched.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the remote stream has arrived
+                                // to know its format and length. That is why this sits in
+                                // doInBackground and not on the main thread, where a network wait
+                                // would freeze the screen.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The result string is not used; onPostExecute ignores its argument.
+                        // onPostExecute only checks the result string for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // The duration is read only here, after a prepare attempt, and never
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song215.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // The duration is read only here, after a successful prepare, and never
                         // anywhere else. Until the first task finishes, mediaFileLength keeps the
                         // int default of 0, which both seek-bar calculations depend on.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -188,8 +223,8 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
 
                 };
                     // The URL is passed as params[0]. AsyncTask.execute runs tasks one after
-                    // another on a shared serial executor, so rapid clicks queue up instead of
-                    // preparing in parallel.
+                    // another on a shared serial executor. Clicks made while a load runs are
+                    // ignored by the loading check.
                     mp3Play.execute("https://songs.example/hindi-bhajans/215_YAHOWA%20CHARWAHA%20MERA.mp3?attredirects=0&d=1");
 
             }
@@ -205,6 +240,8 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Casting to float before dividing keeps the fraction; pure int division would give 0 for
         // every position short of the end. Example: position 61,250 of 245,000 ms gives 0.25,
@@ -213,8 +250,8 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
         // position over 0 is Infinity, which casts to Integer.MAX_VALUE and is clamped to 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
 
-        // The loop only reschedules itself while the player reports playing, so pausing, stopping
-        // or reaching the end ends the chain at its next tick. Each run posts at most one
+        // The loop only reschedules itself while the player reports playing, so pausing or
+        // reaching the end ends the chain at its next tick. Each run posts at most one
         // follow-up.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
@@ -1209,14 +1246,28 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback ends whenever this activity leaves the foreground, including when button1,
+        // Playback pauses whenever this activity leaves the foreground, including when button1,
         // button2 or a drawer entry opens another song screen, so two screens never sound at once.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

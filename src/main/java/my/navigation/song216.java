@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track: a play/pause button, a seek bar showing play and buffer progress,
@@ -35,13 +36,15 @@ public class song216 extends AppCompatActivity
      * chain.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0: position 45000 ms of a 180000 ms
         // track gives 0.25 * 100 = 25. At the very end the result reaches 100, and the SeekBar
         // clamps it to its max of 99. If mediaFileLength is still 0, the float quotient is NaN or
         // Infinity, which casts to 0 or Integer.MAX_VALUE, and that is also clamped.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
-        // Each call made while playing posts one more updater, so each such call starts its own
-        // one-second chain that lasts until playback stops.
+        // Each call made while playing posts one more updater after dropping any pending one, so
+        // a single one-second chain runs until playback stops.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -66,6 +69,18 @@ public class song216 extends AppCompatActivity
     NavigationView navigationView;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds as reported by getDuration(). It is 0 until the first
      * onPostExecute sets it.
@@ -92,7 +107,7 @@ public class song216 extends AppCompatActivity
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
-        // Previous track: opens song215 on top of this screen. onPause then stops this player.
+        // Previous track: opens song215 on top of this screen. onPause then pauses this player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +116,7 @@ public class song216 extends AppCompatActivity
             }
         });
 
-        // Next track: opens song217 on top of this screen. onPause then stops this player.
+        // Next track: opens song217 on top of this screen. onPause then pauses this player.
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,9 +146,9 @@ public class song216 extends AppCompatActivity
         // Progress runs 0..99, one step per percent of the track, matching the percent values that
         // updateSeekBar and onBufferingUpdate supply.
         seekBar.setMax(99); //100 step
-        // This listener runs before the SeekBar's own touch handling, so getProgress() below still
-        // holds the value from before the current event. It fires for every down, move and up
-        // event.
+        // This listener runs before the SeekBar's own touch handling, so it passes the event to
+        // the SeekBar first and getProgress() below holds the value from the current event. It
+        // fires for every down, move and up event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -141,6 +156,7 @@ public class song216 extends AppCompatActivity
                 // A seek happens only while the track is playing. When paused, dragging moves the
                 // thumb but leaves the play position unchanged, and the next updateSeekBar moves
                 // the thumb back.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
 
                     SeekBar seekbar = (SeekBar) v;
@@ -150,9 +166,9 @@ public class song216 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the event too, so the thumb still
-                // follows the finger.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb still follows the
+                // finger.
+                return true;
 
             }
         });
@@ -164,14 +180,17 @@ public class song216 extends AppCompatActivity
         {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is created on each press and dismissed by that press's own task.
                 final ProgressDialog mDialog = new ProgressDialog(song216.this);
 
-                // Every press creates and runs a new task with the same URL. Only the first press
-                // loads the track. On later presses setDataSource throws because the player is
-                // past its Idle state, and the empty catch swallows it. onPostExecute then acts as
-                // a plain play/pause toggle.
+                // Every press creates and runs a new task with the same URL. Presses load the
+                // track until a load has succeeded. Later presses skip the load, and onPostExecute
+                // then acts as a plain play/pause toggle. A failed load returns null.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -187,18 +206,33 @@ public class song216 extends AppCompatActivity
                             // prepare() blocks until enough of the stream has been fetched, which
                             // is why both calls run in doInBackground instead of on the main
                             // thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song216.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is read again on every press, so it reflects the player
-                        // after this task's load attempt.
+                        // after this task's successful load.
                         mediaFileLength = mediaPlayer.getDuration();
                         // The countdown restarts at the full length on each press, pause and
                         // resume alike, not at the time left.
@@ -1648,18 +1682,32 @@ public class song216 extends AppCompatActivity
 
     /**
      * Runs each time the activity comes to the foreground, including directly after onCreate and
-     * after returning from a screen opened by the buttons or the drawer.
+     * after returning from a screen opened by the buttons or the drawer. A track that onPause
+     * paused plays again.
      */
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Runs whenever another screen, such as one opened by the previous/next buttons or a drawer
-     * item, covers this one. Audio does not continue under the new screen.
+     * item, covers this one. Audio does not continue under the new screen: a playing track is
+     * paused.
      */
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

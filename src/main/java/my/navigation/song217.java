@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single streamed track. A drawer lists the other track screens, two buttons jump to
@@ -34,6 +35,18 @@ public class song217 extends AppCompatActivity implements
     NavigationView navigationView;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration(). It stays 0 until the first onPostExecute.
      */
@@ -107,10 +120,11 @@ public class song217 extends AppCompatActivity implements
         seekBar.setMax(99); // 100% (0~99)
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
-            // A touch listener runs before the SeekBar's own touch handling, so getProgress() here
-            // still holds the value from before this event is applied.
+            // A touch listener runs before the SeekBar's own touch handling, so it hands the event
+            // to the SeekBar first and getProgress() then holds the value this event applied.
             public boolean onTouch(View v, MotionEvent event)
             {
+                v.onTouchEvent(event);
                 // it currently playing
                 if(mediaPlayer.isPlaying())
                 {
@@ -126,9 +140,9 @@ public class song217 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and tracks the drag as usual.
-                return false;
+                // The SeekBar has already handled the event above, moved its thumb and tracked
+                // the drag as usual.
+                return true;
             }
         });
 
@@ -142,6 +156,11 @@ public class song217 extends AppCompatActivity implements
             @Override
             public void onClick(View view)
             {
+                if (loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for every press, tied to this activity as its context.
                 final ProgressDialog mDialog = new ProgressDialog(song217.this);
 
@@ -162,12 +181,16 @@ public class song217 extends AppCompatActivity implements
                     {
                         try
                         {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared)
+                            {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
@@ -175,6 +198,20 @@ public class song217 extends AppCompatActivity implements
                     @Override
                     protected void onPostExecute(String s)
                     {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song217.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds and feeds both the seek math in the
                         // touch listener and the progress ratio in updateSeekBar.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -225,6 +262,8 @@ public class song217 extends AppCompatActivity implements
     ///Player
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from being cut to 0 by integer division. For example,
         // 61,000 ms of 245,678 ms gives 0.2483, times 100 is 24.83, stored as 24. At the very end
         // the result is 100, which the SeekBar clamps to its max of 99. If mediaFileLength is 0,
@@ -233,7 +272,7 @@ public class song217 extends AppCompatActivity implements
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // Reschedules itself once a second only while playing. Once playback pauses or completes,
         // the next tick sets the bar one last time and the chain ends; only another call from
-        // onPostExecute starts a new one.
+        // onPostExecute or onResume starts a new one.
         if (mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable()
@@ -1689,15 +1728,32 @@ public class song217 extends AppCompatActivity implements
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if (wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause()
     {
         super.onPause();
-        // stop() leaves the player in the Stopped state, from which prepare() is needed before
-        // start() plays again.
-        mediaPlayer.stop();
+        // pause(), not stop(): stop() would leave the player in the Stopped state, from which
+        // prepare() is needed before start() plays again. Only a playing track is paused.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has previous and next buttons to song217 and song219, a navigation drawer
@@ -29,6 +30,18 @@ public class song218 extends AppCompatActivity
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration(). It stays 0 until the first load finishes.
      */
@@ -57,7 +70,7 @@ public class song218 extends AppCompatActivity
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
         // button1 goes to song217. The new screen is pushed on top and this one is not finished,
-        // so Back returns here (with its player stopped by onPause).
+        // so Back returns here (with its player paused by onPause).
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,9 +112,12 @@ public class song218 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Seeking only happens while the player is playing. A touch while paused, stopped,
+                // Seeking only happens while the player is playing. A touch while paused,
                 // completed or not yet loaded moves only the thumb, and playback stays where it
                 // was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     // The view is always the seekBar this listener is attached to, so the cast
                     // matches.
@@ -113,10 +129,8 @@ public class song218 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch and moves its thumb. Returning true here would freeze the bar under the
-                // finger.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
 
@@ -134,6 +148,10 @@ public class song218 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Declared final so the anonymous AsyncTask below can reference it.
                 final ProgressDialog mDialog = new ProgressDialog(song218.this);
                 // Preparing a network stream blocks until enough data arrives, so that work is
@@ -153,13 +171,17 @@ public class song218 extends AppCompatActivity
                         try {
                             // params[0] is the URL passed to execute() below. The player reads the
                             // stream from there, and any query string and percent-escapes stay as
-                            // written.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() is the blocking call that keeps this off the main thread.
-                            // After it returns, getDuration() and start() are valid.
-                            mediaPlayer.prepare();
+                            // written. The load runs only until it has succeeded once; a failure
+                            // returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() is the blocking call that keeps this off the main
+                                // thread. After it returns, getDuration() and start() are valid.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
@@ -169,6 +191,18 @@ public class song218 extends AppCompatActivity
                     // then the bar refresh, and the dialog closes last.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song218.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. The seek math in onTouch and the progress
                         // math in updateSeekBar both divide by it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -217,10 +251,12 @@ public class song218 extends AppCompatActivity
     /**
      * Refreshes the bar from the player position and, while playback continues, schedules itself
      * again one second later. Each call posts at most one follow-up, and the chain ends on the
-     * first tick that finds the player not playing (paused, stopped or completed). It must run on
+     * first tick that finds the player not playing (paused or completed). It must run on
      * the UI thread because it touches the SeekBar.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from being integer division, which would give 0 for
         // every position short of the end. At 61,419 ms of 245,678 ms this gives 0.25, then 25.0,
         // and progress 25. At the very end it gives 100, which the bar clamps to 99. With a zero
@@ -1608,7 +1644,7 @@ public class song218 extends AppCompatActivity
                 break;
             }
             // nav_218 targets this same class. Choosing it pushes a second copy of this screen,
-            // and the current copy pauses and stops its player.
+            // and the current copy pauses its player.
             case R.id.nav_218:
             {
                 Intent g = new Intent(this,song218.class);
@@ -2208,19 +2244,32 @@ public class song218 extends AppCompatActivity
     }
 
     /**
-     * Runs after onCreate on first launch and each time the user returns to this screen.
+     * Runs after onCreate on first launch and each time the user returns to this screen. A track
+     * that onPause paused plays again.
      */
     @Override
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();}
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }}
 
     /**
      * onPause also runs when any button or drawer entry opens another song screen, so leaving this
-     * screen in any way halts playback. stop() also makes the refresh loop end on its next tick.
+     * screen in any way pauses playback. pause() also makes the refresh loop end on its next tick.
      */
     @Override
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();}
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }}
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();}
 }

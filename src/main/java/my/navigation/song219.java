@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single song. It streams one MP3 through a MediaPlayer and keeps a SeekBar in step
@@ -35,6 +36,18 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
     private int realtimeLength;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     private SeekBar seekBar;
     /**
@@ -98,6 +111,9 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches only seek while audio is playing. While paused, the thumb still moves
                 // but the playback position does not change.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // The seek target is in milliseconds. The duration is split into hundredths
@@ -107,9 +123,8 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -117,6 +132,10 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each tap. It is shown in onPreExecute on the UI thread
                 // and dismissed as the last step of onPostExecute, after playback has been
                 // toggled.
@@ -134,22 +153,37 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // On the first tap the player is idle, so the source is set and
-                            // prepare() blocks here, off the UI thread, until the stream is ready.
-                            // On any later tap the player already holds a source, so MediaPlayer
-                            // throws IllegalStateException from setDataSource. The catch then
-                            // skips prepare(), and onPostExecute only toggles between play and
-                            // pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception ex){}
-                        // The returned string is not read by onPostExecute; only the completion
-                        // signal matters.
+                            // Until a load has succeeded the player is idle, so the source is set
+                            // and prepare() blocks here, off the UI thread, until the stream is
+                            // ready. On any later tap the player already holds a source, so both
+                            // calls are skipped, and onPostExecute only toggles between play and
+                            // pause. A failure returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception ex){
+                            return null;
+                        }
+                        // onPostExecute only checks the returned string for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song219.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background step has finished, so it
                         // reflects whatever the player has prepared. Both length fields start from
                         // the same value here.
@@ -186,6 +220,8 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
 
     //Функція для синхронізації музикплеєра з тайм-шкалою
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is turned into a percentage in float and then truncated. Example: 61,000 ms
         // into 245,000 ms gives 24.89, so progress 24. A percentage of 100 is clamped by the
         // SeekBar to its maximum of 99. While mediaFileLength is 0, position 0 gives NaN, and the
@@ -1646,12 +1682,26 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single song. It streams one MP3 through a MediaPlayer, shows load progress,
@@ -40,6 +41,18 @@ public class  song22 extends AppCompatActivity implements
 
     private int mediaFileLength; //this value contains the song duration in milliseconds. Look at getDuration() method in MediaPlayer class
     private int realtimeLength; //starts at the song duration in milliseconds and counts down while playing
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created when the activity is instantiated on the main thread, so it posts to the main
      * looper. The runnables in updateSeekBar therefore run on the UI thread and may touch the
@@ -65,7 +78,7 @@ public class  song22 extends AppCompatActivity implements
         ImageButton  imgbtnnext = (ImageButton) findViewById(R.id.button1);
 
         // Each click starts a new instance of the target screen on top of this one, with no intent
-        // flags. This screen stays on the back stack and gets onPause, which stops the player.
+        // flags. This screen stays on the back stack and gets onPause, which pauses the player.
         imgbtnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,8 +128,11 @@ public class  song22 extends AppCompatActivity implements
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing. While it is paused, stopped or
-                // not yet loaded, touches still move the thumb (see the return below) but the play
-                // position is left unchanged.
+                // not yet loaded, touches still move the thumb (see onTouchEvent below) but the
+                // play position is left unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division happens before the multiply, so each step is a whole
@@ -128,9 +144,9 @@ public class  song22 extends AppCompatActivity implements
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would freeze the thumb while seekTo still ran.
-                return false;
+                // The SeekBar has already handled the event and moved its thumb above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -142,6 +158,10 @@ public class  song22 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 //execute the AsyncTask class here
                 final ProgressDialog mDialog = new ProgressDialog(song22.this); //use the context here
                 // A new AsyncTask is built on each click because an AsyncTask instance can be
@@ -160,20 +180,22 @@ public class  song22 extends AppCompatActivity implements
                     // execute.
                     @Override
                     protected String doInBackground(String... params) {
-                        // Every exception from setDataSource or prepare is caught and dropped. On
-                        // any failure this method still returns normally, so onPostExecute always
-                        // runs and no error is shown.
+                        // setDataSource and prepare run only until a load has succeeded. Any
+                        // exception from them returns null, so onPostExecute shows an error.
                         try{
-                            //set mediaPlayer to MusicURL
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is read to know its
-                            // format and duration. That network wait is why this call is kept off
-                            // the UI thread.
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                //set mediaPlayer to MusicURL
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is read to know its
+                                // format and duration. That network wait is why this call is kept
+                                // off the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception ex){
+                            return null;
                         }
-                        // The result string is never read: onPostExecute does not look at its
-                        // parameter.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
@@ -181,6 +203,18 @@ public class  song22 extends AppCompatActivity implements
                     // succeeded.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song22.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         //when everything is OK
                         mediaFileLength = mediaPlayer.getDuration();
                         // The countdown restarts from the full length on every click, including
@@ -225,11 +259,12 @@ public class  song22 extends AppCompatActivity implements
     /**
      * Moves the SeekBar to the current play position. While the player is playing, it schedules
      * itself again one second later. The chain ends on the first tick that finds the player
-     * paused, stopped or completed, so there is no explicit cancel. Each call that finds the
-     * player playing posts one more runnable. A call made while a chain is already running
-     * therefore starts a second chain alongside it.
+     * paused, stopped or completed. Each call first removes a tick still pending, so a call made
+     * while a chain is already running replaces it rather than starting a second chain.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed. With plain int division, position / length would be 0 for
         // every position before the end, and the bar would never move. Example: 61,250 ms into a
         // 245,000 ms file gives 0.25 * 100 = 25. At the very end the result is 100, which
@@ -382,7 +417,7 @@ public class  song22 extends AppCompatActivity implements
                 break;
             }
             // nav_22 is this same class, so choosing it stacks a fresh copy of this screen on top
-            // of the current one. The current copy then receives onPause, which stops its player.
+            // of the current one. The current copy then receives onPause, which pauses its player.
             case R.id.nav_22:{
                 Intent g22 = new Intent(this,song22.class);
                 startActivity(g22);
@@ -1841,16 +1876,30 @@ public class  song22 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * Playback stops whenever this screen leaves the foreground. That includes opening another
-     * song from the drawer or from the two buttons, so only the visible screen plays.
+     * Playback pauses whenever this screen leaves the foreground. That includes opening another
+     * song from the drawer or from the two buttons, so only the visible screen plays. A track
+     * paused here plays again in onResume.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
     }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It plays audio with a seek bar and buffer progress, has arrow buttons for the
@@ -27,6 +28,18 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
     private ImageButton button;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     /**
      * Created while the activity is constructed on the main thread, so the runnables posted by
@@ -88,9 +101,10 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. Touches while paused or before the first start just
-                // move the thumb. The listener runs before the SeekBar handles the event, so
-                // getProgress() returns the value from the previous touch event. Each down, move
-                // and up event seeks again during a drag.
+                // move the thumb. The listener runs before the SeekBar handles the event, so it
+                // passes the event to the SeekBar first and getProgress() returns the value from
+                // this touch event. Each down, move and up event seeks again during a drag.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so the step is truncated to whole milliseconds.
@@ -100,19 +114,22 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch and move its thumb.
-                // Returning true would consume the event and the thumb would stay put.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
         //for displaying seconds
         textView = (TextView) findViewById(R.id.timer);
-        // One button does both play and pause. Each click prepares in the background and then
-        // toggles, as handled in onPostExecute.
+        // One button does both play and pause. Each click prepares in the background, until a
+        // load has succeeded, and then toggles, as handled in onPostExecute.
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every click. The dialog is dismissed at
                 // the end of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song220.this);
@@ -131,18 +148,22 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
                     // screen. No views are touched here.
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught and dropped.
-                        // onPostExecute still runs and reads the duration. On later clicks the
-                        // player already holds a source, so these calls throw. The click then only
-                        // toggles play and pause in onPostExecute.
+                        // Any exception from setDataSource or prepare is caught and returns null.
+                        // onPostExecute still runs and reports the failure. Once a load has
+                        // succeeded the player already holds a source, so these calls are skipped.
+                        // The click then only toggles play and pause in onPostExecute.
                         try {
-                            mediaPlayer.setDataSource(params[0]);//setDataSource specifies the path of the audio file to be played. It takes parameter as string which specifies
-                            //either path of the file in device or url//
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);//setDataSource specifies the path of the audio file to be played. It takes parameter as string which specifies
+                                //either path of the file in device or url//
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The returned value is what onPostExecute receives as s.
+                        // The returned value is what onPostExecute receives as s; null means the
+                        // load failed.
                         return "";
                     }
 
@@ -151,7 +172,19 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
 
                     protected void onPostExecute(String s) {
-                        // The duration is read here, after prepare() has had its chance on the
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song220.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // The duration is read here, after prepare() has succeeded on the
                         // worker thread. Both the seek math in the touch listener and the
                         // percentage in updateSeekBar divide by this value. Until the first click
                         // completes, it stays 0.
@@ -201,6 +234,8 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
      * it to 99.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         //shows the played part as a percentage and refreshes every second while the song is playing
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         if (mediaPlayer.isPlaying()) {
@@ -214,8 +249,8 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
                 }
             };
             // Each call made while playing posts exactly one follow-up. A chain ends on the first
-            // tick that finds playback stopped or paused. Every later call to updateSeekBar while
-            // playing starts another chain on the same handler.
+            // tick that finds playback paused or completed. Every later call to updateSeekBar
+            // drops the pending tick first, so only one chain runs on the handler.
             handler.postDelayed(updater, 1000);// 1 second
 
         }
@@ -1161,7 +1196,7 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(g219);
                 break;
             // Picking this item opens a new instance of this same screen on top of the current
-            // one. The current instance pauses and its player is stopped.
+            // one. The current instance pauses and so does its player.
             case R.id.nav_220:
                 Intent g220 = new Intent(this, my.navigation.song220.class);
                 startActivity(g220);
@@ -1595,20 +1630,33 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Runs after onCreate on every resume, so mediaPlayer already exists here. start() is called
-     * each time the activity comes to the foreground.
+     * when the activity comes to the foreground, if onPause paused a playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 // what to do when activity is paused
 
     @Override
     protected void onPause() {
-        // Playback stops whenever the activity leaves the foreground. That includes opening
+        // Playback pauses whenever the activity leaves the foreground. That includes opening
         // another song screen from the arrow buttons or the drawer.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

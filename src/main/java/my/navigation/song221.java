@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one player screen for a single track. It has buttons to the neighbouring track screens
@@ -32,6 +33,18 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This is the track length in milliseconds. It is 0 until the first onPostExecute and is the
      * divisor for both seek and progress arithmetic.
@@ -62,7 +75,7 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View view) {
                 // The screen numbered one lower is opened on top of this one. This activity is not
-                // finished, and its onPause stops playback once the next screen takes over.
+                // finished, and its onPause pauses playback once the next screen takes over.
                 Intent i=new Intent(song221.this, song220.class);
                 startActivity(i);
             }
@@ -71,7 +84,7 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View view) {
                 // The screen numbered one higher is opened the same way, and this activity's
-                // onPause stops playback.
+                // onPause pauses playback.
                 Intent i=new Intent(song221.this, song222.class);
                 startActivity(i);
             }
@@ -95,11 +108,12 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
         // onBufferingUpdate are clamped to 99.
         seekBar.setMax(99); // 100%
         seekBar.setOnTouchListener(new View.OnTouchListener() {
-            // The listener runs before the SeekBar's own touch handling. getProgress() therefore
-            // gives the value from before this event, so each touch or drag event seeks to where
-            // the thumb was one event earlier.
+            // The listener runs before the SeekBar's own touch handling, so it passes the event to
+            // the SeekBar first. getProgress() therefore gives the value from this event, so each
+            // touch or drag event seeks to where the thumb now is.
             public boolean onTouch(View v, MotionEvent event) {
                 // setOnTouchListener is responsible for what happens when the user presses on the seekBar
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // Integer division runs first, giving whole milliseconds per percent step, and
@@ -111,13 +125,17 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
                 }
                 //Every time the seekBar is touched, check if the audio is Playing and if so then seek the bar to the position that is touched
 
-                return false;}});
+                return true;}});
 
         textView =  findViewById(R.id.timer);
         button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per click. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both on the UI thread, so it covers the whole load.
                 final ProgressDialog mDialog = new ProgressDialog(song221.this);
@@ -136,26 +154,40 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // setDataSource is accepted only while the player is idle, which is
-                            // true on the first click alone. From the second click on it throws,
-                            // the empty catch swallows that, and onPostExecute works on the source
-                            // prepared earlier. This is what turns the button into a play and
-                            // pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream has loaded, which is why
-                            // it runs in doInBackground and not on the UI thread. If it fails, the
-                            // exception is swallowed and onPostExecute still runs.
-                            mediaPlayer.prepare();
+                            // setDataSource is accepted only while the player is idle, so it runs
+                            // only until a load has succeeded. Later clicks skip it, and
+                            // onPostExecute works on the source prepared earlier. This is what
+                            // turns the button into a play and pause toggle.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream has loaded, which is
+                                // why it runs in doInBackground and not on the UI thread. If it
+                                // fails, the catch returns null and onPostExecute reports it.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
                         } catch (Exception e){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song221.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after prepare has run, and it is in
                         // milliseconds. It is re-read on every click, and realtimeLength is reset
                         // to it each time.
@@ -198,6 +230,8 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast avoids integer division, which would give 0 for every position short of
         // the end. The int cast truncates, so position 122,800 of 245,678 gives 49.98, shown as
         // 49. At the end the value reaches 100, and the SeekBar clamps that to its max of 99. If
@@ -206,9 +240,9 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
 
 
         // The refresh reschedules itself only while playing, so the chain ends by itself at the
-        // first tick that finds the player paused, stopped or completed. Chains are never
-        // cancelled. Every call made while playing starts its own chain, and a pause followed by a
-        // start within one second leaves the older chain running alongside the new one.
+        // first tick that finds the player paused or completed. Each call first cancels a pending
+        // tick, so a pause followed by a start within one second leaves only the new chain
+        // running.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 public void run() {
@@ -1550,8 +1584,11 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
         // super.onResume() must be called, or the framework throws.
         super.onResume();
         // This runs right after onCreate and again each time the activity returns to the
-        // foreground, whatever state the player is in.
-        mediaPlayer.start();
+        // foreground. Only a track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
 
     }
@@ -1561,10 +1598,19 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
 
         // super.onPause() must be called, or the framework throws.
         super.onPause();
-        // stop() leaves the player in the stopped state. It must be prepared again before start()
-        // can play, and start() on a stopped player does not resume playback.
-        mediaPlayer.stop();
+        // pause(), not stop(): stop() would leave the player in the stopped state. It would have
+        // to be prepared again before start() can play.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

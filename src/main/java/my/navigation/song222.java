@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen with a single MediaPlayer, a play/pause button, a 0-99 seek bar, and buttons and
@@ -30,6 +31,18 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
     private TextView textView;
     // Media Player
     private  MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Milliseconds, set from the duration on each play/pause tap, then lowered by 1000 on each
      * refresh tick while playing.
@@ -56,7 +69,7 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Starts song221 on top of this activity without finishing it. This activity pauses, so
-        // its player is stopped.
+        // its player is paused.
         button1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -68,7 +81,7 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
             }
         });
         // Starts song223 on top of this activity. This one stays on the back stack with its player
-        // stopped by onPause.
+        // paused by onPause.
         button2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -107,10 +120,11 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
             public boolean onTouch(View v, MotionEvent event) {
                 // A touch only moves playback while the track is playing. While paused or before
                 // the first tap, the bar's thumb can still move but the play position stays put.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // This listener runs before the SeekBar handles the same event, so getProgress
-                    // returns the value from before this touch is applied. A seek is issued for
-                    // each down, move and up event.
+                    // This listener runs before the SeekBar handles the same event, so the event
+                    // was handed to the SeekBar above and getProgress returns the value from this
+                    // touch. A seek is issued for each down, move and up event.
                     SeekBar seekbar = (SeekBar)v;
                     // Maps the bar's 0-99 progress to milliseconds with integer division, so each
                     // step is one hundredth of the track rounded down. For a 245000 ms track a
@@ -121,10 +135,8 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
                     int playPosition = (mediaFileLength /100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag and moves its thumb. Returning true would freeze the thumb under the
-                // finger.
-                return false;
+                // The SeekBar has already handled the drag above and moved its thumb.
+                return true;
             }
         });
 
@@ -134,6 +146,10 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
 
                 // Play song
@@ -150,20 +166,37 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // MediaPlayer accepts a data source only in its Idle state. On any tap
-                            // after the first that got past this line, the call throws, the catch
-                            // skips prepare, and the source already loaded stays. From then on a
-                            // tap only toggles play and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until the source is ready. That is why it runs here,
-                            // off the UI thread, behind the progress dialog.
-                            mediaPlayer.prepare();
-                        }catch (Exception e){}
+                            // MediaPlayer accepts a data source only in its Idle state. Once a load
+                            // has succeeded, later taps skip this and prepare, and the source
+                            // already loaded stays. From then on a tap only toggles play and
+                            // pause. A failed load returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until the source is ready. That is why it runs
+                                // here, off the UI thread, behind the progress dialog.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song222.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is refreshed on every tap. getDuration
                         // returns -1 when no duration is available.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -203,13 +236,15 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Casting to float before dividing keeps the fraction. Position 98000 of 245000 gives 0.4,
         // times 100 is 40. With integer division this would be 0 for any position short of the
         // end. At the very end the result is 100, which the bar clamps to its max of 99. When
         // mediaFileLength is 0, 0/0 is NaN and the int cast gives 0.
         seekBar.setProgress((int)((float)mediaPlayer.getCurrentPosition() / mediaFileLength * 100));
         // The refresh loop keeps going only while the player reports playing. The first tick after
-        // a pause, stop or completion updates the bar one last time and schedules nothing more.
+        // a pause or completion updates the bar one last time and schedules nothing more.
         // Each call that finds the player playing queues one more tick.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
@@ -2259,29 +2294,42 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
     }
 
     /**
-     * Resumes playback whenever the activity comes to the foreground.
+     * Resumes playback when the activity comes to the foreground, if onPause paused it.
      */
     @Override
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate on first launch, and again when the user returns
-        // from any activity started from this screen.
-        mediaPlayer.start();
+        // from any activity started from this screen. Only a track that onPause paused is started.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     /**
-     * Stops rather than pauses, so coming back needs the player prepared again.
+     * Pauses rather than stops, so coming back does not need the player prepared again.
      */
     @Override
     protected void onPause() {
         super.onPause();
         // Opening another song screen, from the buttons or the drawer, pauses this activity, so
-        // playback here stops whenever one is launched. From the Stopped state the player must be
-        // prepared again before it can play.
-        mediaPlayer.stop();
+        // playback here pauses whenever one is launched. A paused player can start again without
+        // being prepared again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Each instance of this activity is one track screen. It has previous and next buttons, a drawer
@@ -32,6 +33,18 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private int mediaFileLength;
     private int realtimeLength;
     /**
@@ -89,9 +102,10 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // The seek happens only while the player is playing. Touches made while paused, or
                 // before the first start, move the thumb but leave the play position where it was.
-                // This listener runs before the SeekBar's own touch handling, so getProgress()
-                // here returns the value from before this event moves the thumb. Each later move
-                // event then seeks to the position the previous event set.
+                // This listener runs before the SeekBar's own touch handling, so it hands the
+                // event to the SeekBar first, and getProgress() below returns the value this event
+                // moved the thumb to. Each move event then seeks to the position it set.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs before the multiply, so the remainder below 100 ms is
@@ -102,10 +116,9 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the touch on to the SeekBar, which is what moves the
-                // thumb at all. Returning true would consume every touch, and the bar would never
-                // change from dragging.
-                return false;
+                // The touch was already passed on to the SeekBar above, which is what moves the
+                // thumb at all.
+                return true;
             }
         });
 
@@ -113,6 +126,10 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog belongs to this one tap. It is shown before the background work
                 // starts and dismissed at the end of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song223.this);
@@ -133,19 +150,35 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
                             // The media is read from params[0], which is the URL passed to
                             // execute. setDataSource and the blocking prepare both run on the
                             // worker thread, so the network wait does not hold up the UI thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            // Any exception from either call is dropped, and the task still
-                            // returns "". onPostExecute runs the same way whether prepare
-                            // succeeded or not.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // Both calls run only until a load has succeeded. Any exception
+                                // from either call returns null, so onPostExecute can tell
+                                // whether prepare succeeded.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
 
                     protected  void onPostExecute(String s) {
-                        // getDuration is read only after the background step, so it sees whatever
-                        // prepare left behind. realtimeLength starts from the same millisecond
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song223.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // getDuration is read only after a successful background step, so it sees
+                        // what prepare left behind. realtimeLength starts from the same millisecond
                         // value and is then counted down by updateSeekBar.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -183,6 +216,8 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Casting to float before dividing keeps the fraction. For example, 30,000 / 120,000 =
         // 0.25, times 100 is 25, whereas int division would give 0 for any position short of the
         // end. If mediaFileLength is 0, a position of 0 gives NaN, which casts to 0. A nonzero
@@ -190,9 +225,8 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
         // above the maximum down to 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The next tick is scheduled only while playing, so the refresh loop stops by itself after
-        // a pause or at completion. Every call made while playing posts one more tick, so each
-        // call from onPostExecute starts its own one-second chain alongside any chain already
-        // running.
+        // a pause or at completion. Every call made while playing first drops a pending tick and
+        // then posts one more, so only one one-second chain runs.
         if(mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 public void run() {
@@ -1507,15 +1541,28 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs right after onCreate on the first show, and again each time this screen comes
-        // back to the foreground, for example on returning from song222 or song224.
-        mediaPlayer.start();
+        // back to the foreground, for example on returning from song222 or song224. Only a track
+        // that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     @Override
     protected void onPause() {
         super.onPause();
         // This runs whenever the activity leaves the foreground. That includes every time button1,
-        // button2 or a drawer item starts another screen.
-        mediaPlayer.stop();
+        // button2 or a drawer item starts another screen. A playing track is paused.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

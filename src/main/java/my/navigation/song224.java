@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One activity per track: this one plays track 224. The two image buttons open the neighbouring
@@ -30,6 +31,18 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
     private ImageButton button;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration. It stays 0 until the first onPostExecute, and
      * the first updateSeekBar call runs only after that point.
@@ -103,9 +116,11 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View arg0, MotionEvent arg1) {
                 // Seeks only while playing. A touch while paused, or before the first prepare,
                 // moves the thumb but leaves the player position alone.
+                arg0.onTouchEvent(arg1);
                 if(mediaPlayer.isPlaying()){
-                    // This listener runs before the SeekBar's own touch handling. getProgress
-                    // therefore returns the value from before this event is applied.
+                    // This listener runs before the SeekBar's own touch handling, so the event was
+                    // handed to the SeekBar above. getProgress therefore returns the value this
+                    // event applied.
                     SeekBar seekbar=(SeekBar)arg0;
                     // Integer division happens first, then the multiply. For a 245,678 ms track at
                     // progress 50: 245,678 / 100 = 2,456, and 2,456 × 50 = 122,800 ms. The
@@ -114,9 +129,9 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch, so the thumb keeps
-                // following the finger.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb keeps following
+                // the finger.
+                return true;
 
             }
         });
@@ -128,6 +143,10 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // A fresh dialog is made per click and dismissed in onPostExecute of the same
                 // task.
@@ -151,17 +170,33 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
                         try {
                             // Runs off the UI thread because setDataSource and prepare block while
                             // the stream opens. params[0] is the single string passed to execute
-                            // below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // below. Both run only until a load has succeeded; a failure returns
+                            // null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song224.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read on the UI thread after the background prepare. mediaFileLength is
                         // in milliseconds and is the base for both the seek mapping in onTouch and
                         // the progress percentage in updateSeekBar.
@@ -200,6 +235,8 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction before scaling. At 61,000 ms of 245,000 ms: 0.249 ×
         // 100 = 24.9, truncated to 24. If mediaFileLength is 0, the result is 0/0 = NaN, which
         // casts to 0. A position above 0 divided by 0 gives Infinity, which casts to
@@ -1641,17 +1678,30 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // onResume always runs after onCreate, so mediaPlayer has been constructed by the time
-        // this line executes.
-        mediaPlayer.start();
+        // this line executes. Only a track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever the activity leaves the foreground. That includes when the prev/next
-        // buttons or a drawer item start another track activity, so audio from this screen ends at
-        // that point.
-        mediaPlayer.stop();
+        // buttons or a drawer item start another track activity, so audio from this screen pauses
+        // at that point.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * A single player screen. It streams one fixed track through MediaPlayer and shows its progress on
@@ -31,6 +32,18 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration(). It stays zero until the first prepare has
      * finished.
@@ -97,8 +110,10 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks happen only while playing. While paused, a touch still moves the thumb,
-                // because the listener returns false, but the player's position stays where it
-                // was.
+                // because the listener passes the event to the SeekBar, but the player's position
+                // stays where it was. The SeekBar handles the event first, so getProgress() below
+                // is where this touch put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb=(SeekBar)v;
                     // The division runs before the multiply, in ints, so the length is cut to
@@ -108,9 +123,8 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event to the SeekBar itself, which moves the thumb.
-                // Returning true would consume the drag before the bar saw it.
-                return false;
+                // The SeekBar has already handled the event above and moved the thumb.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -120,6 +134,10 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on every tap. onPreExecute shows it and onPostExecute
                 // dismisses it, so it lasts exactly as long as that task.
                 final ProgressDialog mDialog;
@@ -139,18 +157,34 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // set media source
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // set media source, until a load has succeeded
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // onPostExecute ignores this value; the String type parameters only
-                        // satisfy the AsyncTask signature.
+                        // onPostExecute only checks this value for null; a failed load returns
+                        // null above.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song225.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background prepare step and is in
                         // milliseconds. Both the seek math and the progress math divide by this
                         // value.
@@ -196,6 +230,8 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
      * itself to run again in one second.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is cast to float before dividing, because an int division would give 0 for
         // every position short of the end. For 61,000 ms of 244,000 ms the result is 0.25 × 100 =
         // 25. The cast back to int truncates, so 24.9 shows as 24, and a full 100 is held at the
@@ -1995,11 +2031,24 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

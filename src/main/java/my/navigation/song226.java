@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It streams a single MP3 with a play/pause button and a seek bar that shows both
@@ -38,6 +39,18 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     private ImageButton button;    private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
 
 
@@ -53,7 +66,7 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
        // The previous and next buttons each push a new activity instance. Leaving this page calls
-       // onPause, which stops the player here.
+       // onPause, which pauses the player here.
        button1.setOnClickListener(new View.OnClickListener() {
          @Override
           public void onClick(View arg0) {
@@ -97,15 +110,16 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
         // Max 99 pairs with the ×100 in updateSeekBar and the ÷100 in the touch handler. Progress
         // is a percentage of the track from 0 to 99, and any computed 100 is clamped to 99.
         seekBar.setMax(99);
-        // A touch listener runs before the SeekBar's own onTouchEvent. When this handler reads
-        // getProgress(), the value is still the one from before the current event. The seek runs
-        // on every down, move and up event, each time to the previous thumb position.
+        // A touch listener runs before the SeekBar's own onTouchEvent, so this handler passes the
+        // event to the SeekBar first. When it then reads getProgress(), the value is the one from
+        // the current event. The seek runs on every down, move and up event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. When the player is paused, completed or not
                 // yet started, a drag moves only the thumb, and the next tick of updateSeekBar
                 // snaps the thumb back to the real position.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     // The cast holds because this listener is attached only to seekBar.
@@ -118,10 +132,8 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and moves its thumb. Returning true would freeze the thumb under
-                // the finger.
-                return false;
+                // The SeekBar has already run its own touch handling above and moved its thumb.
+                return true;
             }
         });
 
@@ -134,6 +146,11 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built per press, and this press's task is the only thing that
                 // dismisses it.
                 final ProgressDialog mDialog = new ProgressDialog(song226.this);
@@ -153,25 +170,42 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try
                         {  
-                            // On the first press the new player is idle, so it accepts the URL,
+                            // Until a load has succeeded the player is idle, so it accepts the URL,
                             // and prepare() blocks until the stream is ready. That wait is why
                             // this runs in doInBackground. On every later press the player already
-                            // holds a source, so setDataSource throws IllegalStateException and
-                            // the catch swallows it. onPostExecute then only switches between
-                            // start and pause, and the play button relies on that path to act as a
-                            // toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // holds a source, so both calls are skipped. onPostExecute then only
+                            // switches between start and pause, and the play button relies on that
+                            // path to act as a toggle. A failed load returns null.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song226.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Both lengths are read on every press, so they are reset to the full
                         // duration in milliseconds each time. Until the first press completes,
                         // mediaFileLength stays 0. The seek handler uses it only while the player
@@ -220,6 +254,8 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float comes before the division, so a partial position gives a fraction
         // rather than integer 0. For example, 61,250 of 245,000 ms gives 0.25, and 0.25 × 100 sets
         // progress 25. If mediaFileLength is 0, float division gives NaN for a 0 position, and NaN
@@ -229,8 +265,8 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
 
         // A follow-up is scheduled only while playback runs, so each chain of one-second ticks
         // ends at the first tick that finds the player paused or completed. Every call that finds
-        // playback running posts its own runnable. Each press that ends in start() therefore
-        // begins a separate chain alongside any chain still running.
+        // playback running posts its own runnable, after dropping any pending one, so only one
+        // chain runs.
         if(mediaPlayer.isPlaying())
         {
             // Each run refreshes the bar, which may post the next run, before lowering
@@ -1623,13 +1659,29 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause()
     {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

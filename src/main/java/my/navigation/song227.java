@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 227: a play/pause button, a seek bar with buffering shown as secondary progress,
@@ -43,6 +44,18 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
      * loop tick.
      */
     private int realtimeLength;  // left time
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created during construction of the activity on the main thread, so it is bound to the main
      * looper. Everything posted through it runs on the UI thread.
@@ -97,14 +110,15 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
         // Progress runs 0 to 99 here. Both the seek calculation and updateSeekBar scale by 100, so
         // a value of 100 is clamped to 99 by the SeekBar.
         seekBar.setMax(99);
-        // This listener is called before the SeekBar's own onTouchEvent, so getProgress() inside
-        // it still holds the value from the previous touch event, not the one being delivered now.
-        // It fires for every down, move and up event, so one drag issues a seekTo for each event
-        // the finger produces.
+        // This listener is called before the SeekBar's own onTouchEvent, so it hands the event to
+        // the SeekBar first and getProgress() then holds the value from the event being delivered
+        // now. It fires for every down, move and up event, so one drag issues a seekTo for each
+        // event the finger produces.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, final MotionEvent event) {
                 // 處理 seekBar 的內容: playback to another point
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The duration is divided by 100 in integer arithmetic before multiplying by
@@ -116,10 +130,8 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and moves the thumb. Returning true would swallow the touch and
-                // the thumb would stop following the finger.
-                return false;
+                // The SeekBar has already run its own touch handling above and moved the thumb.
+                return true;
             }
         });
 
@@ -129,6 +141,10 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created on every tap. It is captured by the AsyncTask below,
                 // which shows it in onPreExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song227.this);
@@ -150,12 +166,16 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         // 背景音樂執行緒
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready to play, which is why it
-                            // runs here on the worker thread instead of the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready to play, which is why
+                                // it runs here on the worker thread instead of the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
@@ -163,6 +183,18 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
                     // SeekBar can be changed here.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song227.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         //這個方法在 doInBackground 執行後使用,完成播放音樂時在 UI 執行緒顯示處理
 
                         mediaFileLength = mediaPlayer.getDuration();
@@ -207,6 +239,8 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
      * later while playback continues.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float makes this a fractional division. With int division, any position
         // below the full length would give 0. Worked example: 53,750 ms into a 215,000 ms track
         // gives 0.25 * 100 = 25. At the very end, position equals length and the result is 100,
@@ -1529,14 +1563,26 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
         // exception when the activity resumes.
         super.onResume();
         // Runs every time the screen comes to the front, including the first time right after
-        // onCreate.
-        mediaPlayer.start();
+        // onCreate. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause() {
         // Same rule as onResume: super.onPause() must be called.
         super.onPause();
-        // After stop(), the player must be prepared again before start() can play it. Pausing this
-        // screen, including opening the previous, next or a drawer song, ends playback here.
-        mediaPlayer.stop();
+        // Pausing this screen, including opening the previous, next or a drawer song, pauses
+        // playback here. The track stays loaded, so onResume can play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

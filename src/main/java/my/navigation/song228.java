@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song: streams a single MP3 into one MediaPlayer, mirrors playback and buffering
@@ -40,6 +41,18 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
      * example, a 215,000 ms track reads 212,000 after three ticks.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created on the main thread, so the posted seek bar updaters run on the UI thread, where
      * views may be touched.
@@ -94,14 +107,15 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
       // Progress runs from 0 to 99. Both conversions below treat it as a percentage of the track
       // length.
       seekBar.setMax(99);
-      // A touch listener runs before the SeekBar's own touch handling. getProgress here therefore
-      // gives the value from before this event moved the thumb.
+      // A touch listener runs before the SeekBar's own touch handling, so it hands the event to
+      // the SeekBar first. getProgress then gives the value this event set.
       seekBar.setOnTouchListener(new View.OnTouchListener() {
           @Override
           public boolean onTouch(View v, MotionEvent event) {
               // The seek happens only while the track plays. When paused or not yet started, a
               // drag moves the thumb only, and the next seek bar update puts it back to the
               // player's position.
+              v.onTouchEvent(event);
               if (mediaPlayer.isPlaying()) {
                   SeekBar seekbar = (SeekBar) v;
                   // Integer division runs first, so each step is a whole number of milliseconds.
@@ -111,8 +125,8 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
                   int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                   mediaPlayer.seekTo(playPosition);
               }
-              // Returning false lets the SeekBar still handle the touch and move its thumb.
-              return false;
+              // The SeekBar has already handled the touch above and moved its thumb.
+              return true;
           }
       });
 
@@ -126,6 +140,11 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v)
             {
+                if (loading)
+                {
+                    return;
+                }
+                loading=true;
                 // A new dialog and a new task are created on every tap of the play button. An
                 // AsyncTask instance can run only once.
                 final ProgressDialog mDialog = new ProgressDialog(song228.this);
@@ -142,13 +161,17 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
                         try
                         {
-                            // Every tap sets the data source again on the same player created in
-                            // onCreate.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded, each tap sets the data source on the same
+                            // player created in onCreate.
+                            if (!prepared)
+                            {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         } catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
@@ -156,6 +179,20 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected void onPostExecute(String s)
                     {
+                      loading=false;
+                      // A screen destroyed during the load has released its player.
+                      if (isDestroyed())
+                      {
+                          return;
+                      }
+                      // A failed load resets the player, so the next tap loads it again.
+                      if (s == null)
+                      {
+                          mediaPlayer.reset();
+                          mDialog.dismiss();
+                          Toast.makeText(song228.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                          return;
+                      }
                       // Read only after prepare, when the duration is known. It can be -1 if no
                       // duration is available.
                       mediaFileLength=mediaPlayer.getDuration();
@@ -200,14 +237,16 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
      * one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0. For example, 86,000 / 215,000 =
         // 0.4, which gives progress 40. With a length of 0, 0/0f is NaN, which casts to 0. A
         // positive position over a length of 0 gives Infinity, which casts to Integer.MAX_VALUE,
         // and setProgress clamps that to 99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // Rescheduling only while playing ends the one-second loop at the first tick after pause,
-        // stop or completion. Each call posts at most one follow-up, so a single tap keeps one
-        // chain going.
+        // stop or completion. Each call drops a pending tick and posts at most one follow-up, so
+        // only one chain runs.
         if(mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable() {
@@ -1508,13 +1547,29 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause()
     {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if (wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Each instance plays one remote track with a play and pause button, a seek bar with buffering
@@ -47,6 +48,18 @@ public class song229 extends AppCompatActivity implements
      * Starts at the track length and drops by 1000 each second the seek bar chain runs.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +72,7 @@ public class song229 extends AppCompatActivity implements
             @Override
             public void onClick(View v) {
                 // The previous and next buttons start new activities without finishing this one,
-                // so each press adds to the back stack. Leaving triggers onPause here, which stops
+                // so each press adds to the back stack. Leaving triggers onPause here, which pauses
                 // playback.
                 Intent intent1 = new Intent(song229.this, song228.class);
                 startActivity(intent1);
@@ -98,11 +111,12 @@ public class song229 extends AppCompatActivity implements
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The progress read here is the value from before this touch is applied, because a
-                // View's OnTouchListener runs before the SeekBar's own touch handling. The seek
-                // therefore lands where the thumb was, not where the finger is going. Touches are
-                // only turned into seeks while the player is playing; when it is paused, stopped
-                // or not yet prepared, the bar moves but the player does not.
+                // A View's OnTouchListener runs before the SeekBar's own touch handling, so the
+                // event is handed to the SeekBar first and the progress read below is where this
+                // touch put the thumb. Touches are only turned into seeks while the player is
+                // playing; when it is paused, stopped or not yet prepared, the bar moves but the
+                // player does not.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar)v;
                     // The division runs first, in integer arithmetic, so the length is cut to
@@ -113,9 +127,9 @@ public class song229 extends AppCompatActivity implements
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, so its thumb still tracks the
+                // The SeekBar has already handled the event above, so its thumb still tracks the
                 // finger and its own listeners still fire.
-                return false;
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -123,6 +137,10 @@ public class song229 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading=true;
                 // The dialog is shown in onPreExecute and dismissed in onPostExecute. It stays up
                 // for the whole prepare.
                 final ProgressDialog mDialog = new ProgressDialog(song229.this);
@@ -138,24 +156,37 @@ public class song229 extends AppCompatActivity implements
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is dropped here.
-                        // onPostExecute therefore always runs and works on the player in whatever
-                        // state it is left in.
+                        // setDataSource and prepare run until a load has succeeded. Any exception
+                        // from them returns null, which onPostExecute treats as a failed load.
                         try{
                             // params[0] is the single URL passed to execute.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is ready. It runs in
-                            // doInBackground so that wait happens off the UI thread.
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is ready. It runs in
+                                // doInBackground so that wait happens off the UI thread.
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }catch(Exception e){
-
+                            return null;
                         }
-                        // The result string is not read by onPostExecute.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song229.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after prepare has had its chance, in
                         // milliseconds. Seek and progress math both divide by this value, and the
                         // countdown in realtimeLength starts from it.
@@ -163,8 +194,8 @@ public class song229 extends AppCompatActivity implements
                         realtimeLength=mediaFileLength;
                         // This block toggles the player. If it is not playing it starts and shows
                         // the pause icon; if it is playing it pauses and shows the play icon. So
-                        // every press of the button ends here, and the same button acts as play
-                        // and pause.
+                        // every press that loads or has loaded ends here, and the same button acts
+                        // as play and pause.
                         if(!mediaPlayer.isPlaying()){
                             mediaPlayer.start();
                             button.setImageResource(R.drawable.ic_pause);
@@ -217,6 +248,8 @@ public class song229 extends AppCompatActivity implements
      * the player reports playing.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0 before it is scaled. For example,
         // 60000 / 240000 = 0.25, and 0.25 * 100 gives progress 25. With a length of 0 the ratio is
         // NaN or infinite. The int cast turns NaN into 0 and infinity into Integer.MAX_VALUE, and
@@ -224,10 +257,10 @@ public class song229 extends AppCompatActivity implements
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The update chain keeps going only while the player reports playing. After a pause, a
         // stop or completion, the next tick draws once and posts nothing more. Only another call
-        // from onPostExecute starts the chain again.
+        // from onPostExecute or onResume starts the chain again.
         if(mediaPlayer.isPlaying()){
-            // Each tick posts one new Runnable. Because of the isPlaying check, at most one chain
-            // is normally pending at a time.
+            // Each tick posts one new Runnable, and each call first drops any pending one, so at
+            // most one chain is pending at a time.
             Runnable updater=new Runnable(){
                 @Override
                 public void run() {
@@ -1518,16 +1551,29 @@ public class song229 extends AppCompatActivity implements
         super.onResume();
         // This runs on first launch and each time the activity returns to the foreground, after
         // onCreate has built the player.
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Stopping here also ends the seek bar updates after at most one more tick. The prev and
-        // next buttons and drawer items all start new activities, which pause this one and so stop
-        // its playback.
-        mediaPlayer.stop();
+        // Pausing here also ends the seek bar updates after at most one more tick. The prev and
+        // next buttons and drawer items all start new activities, which pause this one and so
+        // pause its playback.
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single MP3 into one MediaPlayer, shows progress and buffering on a
@@ -35,6 +36,18 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A no-argument Handler binds to the Looper of the thread that builds the activity, the main
      * thread, so the posted updater may touch the SeekBar.
@@ -93,6 +106,9 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // A seek is only sent while playing. Touches before the first load, or while
                 // paused, move the thumb but leave the player where it is.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // Integer division happens before the multiply, so each progress step is a
@@ -102,9 +118,9 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same touch itself, so its thumb
-                // still follows the finger. Returning true would swallow the drag.
-                return false;
+                // The SeekBar has already handled the same touch above, so its thumb follows the
+                // finger and the event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -113,6 +129,10 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per tap and is dismissed only at the end of onPostExecute,
                 // so it covers the whole load.
                 final ProgressDialog mDialog = new ProgressDialog(song23.this);
@@ -129,24 +149,38 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // setDataSource is only accepted while the MediaPlayer is idle. On
-                            // later taps the player already has a source, so this throws, the
-                            // catch below absorbs it, and the tap only toggles play and pause in
-                            // onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until enough of the stream is read, so it runs here
-                            // on the AsyncTask worker thread and not on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // setDataSource is only accepted while the MediaPlayer is idle. It
+                                // runs only until a load has succeeded; later taps only toggle
+                                // play and pause in onPostExecute.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until enough of the stream is read, so it runs
+                                // here on the AsyncTask worker thread and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // onPostExecute ignores this value. It runs whether or not the load above
-                        // succeeded.
+                        // A non-null value tells onPostExecute that the load above succeeded; the
+                        // catch returns null on a failure.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song23.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after prepare, and every seek and progress
                         // calculation divides by it. It stays 0 until the first tap reaches this
                         // line.
@@ -195,6 +229,8 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is divided as a float so a partial track does not round down to 0. For
         // example, 61,250 / 245,000 = 0.25 gives progress 25. Because the division is in float, a
         // mediaFileLength of 0 throws no ArithmeticException: 0/0 gives NaN, which casts to 0, and
@@ -1685,15 +1721,27 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // This runs each time the activity comes to the foreground, including right after
-        // onCreate.
-        mediaPlayer.start();
+        // onCreate. It starts the player only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // Leaving the screen stops playback. This also happens whenever this screen opens another
-        // song screen through the buttons or the drawer.
-        mediaPlayer.stop();
+        // Leaving the screen pauses a playing track, and onResume plays it again. This also
+        // happens whenever this screen opens another song screen through the buttons or the drawer.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

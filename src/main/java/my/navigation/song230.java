@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track into a MediaPlayer, shows progress on a SeekBar and
@@ -35,6 +36,18 @@ public class song230 extends AppCompatActivity implements
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -90,11 +103,12 @@ public class song230 extends AppCompatActivity implements
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches are turned into seeks only while playing. When paused or before loading,
                 // the thumb moves but the playback position stays put.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
-                    // The touch listener runs before the SeekBar handles the event itself, so
-                    // getProgress() here still holds the value from before this event. A drag
-                    // therefore seeks to the position reached by the previous event.
+                    // The touch listener runs before the SeekBar handles the event itself, so the
+                    // event was handed to the SeekBar above and getProgress() here holds the value
+                    // this event set.
                     SeekBar seekbar = (SeekBar) v;
                     // The division by 100 happens first in integer math, so each step is a whole
                     // number of milliseconds. With a duration of 245,678 ms one step is 2,456 ms,
@@ -103,9 +117,9 @@ public class song230 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar process the touch as well, so the thumb still
-                // follows the finger.
-                return false;
+                // The SeekBar has already processed the touch above, so the thumb still follows
+                // the finger.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -113,11 +127,16 @@ public class song230 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built for each press and is owned by that press's task.
                 final ProgressDialog mDialog = new ProgressDialog(song230.this);
-                // Every press builds and runs a new task. On a later press the player already has
-                // a data source and is no longer idle, so setDataSource throws and the catch below
-                // takes it. The press then only switches between start and pause in onPostExecute.
+                // Every press builds and runs a new task. Once a load has succeeded, a later press
+                // skips setDataSource and prepare and only switches between start and pause in
+                // onPostExecute.
                 AsyncTask<String,String,String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -129,19 +148,38 @@ public class song230 extends AppCompatActivity implements
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the single URL passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is available, which is
-                            // why it runs in doInBackground and not on the main thread.
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is available, which
+                                // is why it runs in doInBackground and not on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song230.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. Both seek calculations divide by this
                         // value, so it is read here, after prepare() has run in the background.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -189,6 +227,8 @@ public class song230 extends AppCompatActivity implements
 
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from truncating to 0 before it is scaled. For example,
         // 61,000 of 245,000 ms gives 0.2489, which becomes 24.89 and is cast to 24. Because the
         // division is float, a duration of 0 does not throw: 0/0 gives NaN, which casts to 0.
@@ -1500,12 +1540,27 @@ public class song230 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen: a drawer that can open any numbered song screen, two buttons that open the
@@ -40,6 +41,18 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts at the track length and drops by 1000 on each once-per-second refresh.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed on the main thread, so anything posted to it runs
      * on the UI thread.
@@ -97,9 +110,11 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar handles the same event, so getProgress
-                // returns the value left by earlier events. Playback only moves while playing;
-                // when paused, dragging moves the thumb but not the playback position.
+                // This listener runs before the SeekBar handles the same event, so it hands the
+                // event over first and getProgress then returns the value this event set. Playback
+                // only moves while playing; when paused, dragging moves the thumb but not the
+                // playback position.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The division is done in integers first: a 245,678 ms file gives 2,456 ms per
@@ -108,9 +123,8 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // the thumb follows the finger.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the finger.
+                return true;
             }
         });
 
@@ -122,6 +136,10 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and task are built on every tap, because one AsyncTask instance can
                 // only be executed once.
                 final ProgressDialog mDialog = new ProgressDialog(song231.this);
@@ -142,17 +160,31 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
                             // doInBackground runs on a worker thread. prepare blocks until the
                             // stream can play, and doing it here keeps that wait off the UI
                             // thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // onPostExecute does not read this result.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song231.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the UI thread after the background step. That is
                         // why it can update the button and the SeekBar, and why the duration is
                         // only read here.
@@ -193,12 +225,15 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
      * Method which updates the SeekBar primary progress by current song playing position
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The ratio is taken in float before scaling: 30,000 ms played of 240,000 ms gives 0.125 ×
         // 100 = 12.5, which the cast cuts to 12. If both position and duration are 0, 0/0 is NaN,
         // and the cast turns it into 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The refresh reschedules itself only while playing. After a pause or the end of the
-        // track, the chain stops at the next tick, and only a later onPostExecute starts it again.
+        // track, the chain stops at the next tick, and only a later onPostExecute or onResume
+        // starts it again.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1501,16 +1536,29 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback stops whenever this screen leaves the foreground, including when a button or
+        // Playback pauses whenever this screen leaves the foreground, including when a button or
         // drawer item opens another song screen.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including the first one right after onCreate,
-        // before any track has been loaded.
-        mediaPlayer.start();
+        // before any track has been loaded. A track that onPause paused plays again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It streams a single track with a play/pause button and a seek bar, has
@@ -30,6 +31,18 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     /**
@@ -102,11 +115,12 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // This listener runs before the SeekBar's own touch handling, so getProgress()
-                    // here reads the value from before this event moves the thumb. It fires for
-                    // every touch event, including down, move and up, so one drag can issue
-                    // several seeks.
+                    // This listener runs before the SeekBar's own touch handling, so the event is
+                    // handed to the SeekBar above and getProgress() here reads the value this
+                    // event set. It fires for every touch event, including down, move and up, so
+                    // one drag can issue several seeks.
                     SeekBar seekbar = (SeekBar) v;
                     // progress is a percentage of the track length
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
@@ -116,9 +130,8 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
                     // the length are never reachable by a step.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still processes the
-                // touch and moves its thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already processed the touch above and moved its thumb.
+                return true;
             }
         });
 
@@ -127,6 +140,10 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each click creates its own dialog. It is shown in onPreExecute and dismissed at
                 // the end of onPostExecute of the same task.
                 ProgressDialog mDialog = new ProgressDialog(song232.this);
@@ -148,10 +165,14 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
 
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception exception) {
+                            return null;
                         }
 
 
@@ -164,6 +185,18 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
                     // be changed directly here.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song232.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is in milliseconds. It is copied to realtimeLength so the
                         // per-second countdown in updateSeekBar starts from the full length.
@@ -210,10 +243,13 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes the division fractional before scaling. Integer division would give
         // 0 for any position short of the end. For example, position 61,250 ms of a 245,000 ms
         // track gives 0.25 × 100 = 25. mediaFileLength is only set in onPostExecute, and this
-        // method is only called from there or from its own scheduled runnable.
+        // method is only called from there, from onResume after a load or from its own scheduled
+        // runnable.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The refresh chain only continues while the player reports playing. After a pause or at
         // completion, the pending runnable makes one last update and then stops posting.
@@ -1576,22 +1612,35 @@ public class song232 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * This runs on every return to the foreground, including right after onCreate on first launch,
-     * before the play button has been pressed.
+     * before the play button has been pressed. A track that onPause paused plays again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * Playback is stopped whenever the activity leaves the foreground, for example when the
+     * Playback is paused whenever the activity leaves the foreground, for example when the
      * previous/next buttons or a drawer entry open another song screen. Each song screen therefore
      * does not keep playing behind the next one.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track from a fixed address and shows its progress on a
@@ -35,6 +36,18 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This is created when the activity is constructed on the main thread, so it posts to the main
      * looper and its runnables may update views.
@@ -110,6 +123,7 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
                 // prepare, moves the thumb without changing the playback position. mediaPlayer is
                 // assigned at the end of onCreate, but this listener dereferences it only on a
                 // later touch, so it is set by then.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar       seekbar = (SeekBar)v;
@@ -117,14 +131,14 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
                     // The integer division runs before the multiply, so each seek step is a whole
                     // number of milliseconds and the remainder is dropped. For a 215,350 ms track
                     // a step is 2,153 ms, and progress 99 seeks to 213,147 ms. The listener runs
-                    // before the SeekBar handles the event, so getProgress() still holds the value
-                    // from before this touch.
+                    // before the SeekBar handles the event, so it handed the event to the SeekBar
+                    // above and getProgress() holds the value from this touch.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb still moves
-                // and the progress still changes. Returning true would swallow the drag.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb still moves and
+                // the progress still changes.
+                return true;
             }
 
         });
@@ -134,6 +148,11 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // The dialog and the task are built anew on every press because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog       mDialog = new ProgressDialog(song233.this);
@@ -146,10 +165,14 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
@@ -159,6 +182,20 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
                     // order.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song233.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds. It is stored so that the seek math and
                         // the progress math divide by the same length.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -186,8 +223,8 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
                     }
                 };
                 // The stream address arrives in doInBackground as params[0]. execute() runs tasks
-                // one after another on a single shared background thread, so a second press queues
-                // behind the first.
+                // one after another on a single shared background thread. A second press while
+                // this one is loading is ignored.
                 mp3Play .execute("https://media.example/hindi-bhajans/233_YESU%20NAAM%20MEIN%20QUDRAT.wmv.mp3?attredirects=0&d=1");
             }
         });
@@ -200,6 +237,8 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the position as a percentage of mediaFileLength. The float cast keeps the
         // division from truncating to 0 before the multiply. For example, 30,000 ms into a 240,000
         // ms track gives 0.125 * 100 = 12. If mediaFileLength is still 0, the division yields NaN
@@ -211,8 +250,7 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
         // updateSeekBar is called again.
         if(mediaPlayer.isPlaying()){
             // Each tick posts a new Runnable that calls updateSeekBar again, which posts the next
-            // one. There is one chain per call, so every call made while playing starts another
-            // chain on the same handler.
+            // one. Each call first drops any pending tick, so only one chain runs on the handler.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1515,12 +1553,27 @@ public class song233 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed song with a play/pause button, a seek bar and a timer view. It has
@@ -43,6 +44,18 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
      * tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * Created with no Looper argument while the activity is being constructed on the main thread.
@@ -113,6 +126,7 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing. Touches while paused, stopped
                 // or not yet prepared move the thumb but leave the playback position where it was.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so each progress step is a whole number of
@@ -122,10 +136,9 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar's own touch handling. That
-                // handling runs after this listener, so getProgress() above reads the thumb
-                // position from before this event moved it.
-                return false;
+                // The SeekBar's own touch handling would run after this listener, so it is called
+                // first above and getProgress() reads the thumb position this event set.
+                return true;
             }
         });
 
@@ -137,6 +150,10 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on each click and is captured by the task, so each task
                 // shows and dismisses its own dialog.
                 final ProgressDialog mDialog = new ProgressDialog(song234.this);
@@ -154,22 +171,37 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the single URL string handed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is read to know its
-                            // format and duration. That is why it sits in doInBackground and not
-                            // on the main thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is read to know its
+                                // format and duration. That is why it sits in doInBackground and
+                                // not on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
-                        // The returned string is passed to onPostExecute as s, which never reads
-                        // it.
+                        // The returned string is passed to onPostExecute as s. A null s there
+                        // means the load failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song234.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. It is read only after prepare() has been
                         // attempted, and it feeds both the seek scaling and the refresh
                         // percentage.
@@ -214,6 +246,8 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Computes the percentage in float so the ratio isn't truncated to 0 before scaling. For
         // example, 61,250 ms of 245,000 ms gives 0.25 * 100 = 25. Values above the bar's maximum
         // of 99, such as 100 at the very end, are clamped by the SeekBar.
@@ -235,8 +269,8 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
                 }
             };
             // Each tick posts a fresh Runnable one second later on the main-thread handler, so
-            // there is at most one pending tick per chain. Every call made while playing starts
-            // another chain alongside any that is still pending.
+            // there is at most one pending tick per chain. Every call first drops a pending tick,
+            // so only one chain runs.
             handler.postDelayed(updater, 1000);
         }
 
@@ -1804,13 +1838,26 @@ public class song234 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This activity shows one song screen. It streams an audio file through a single MediaPlayer and
@@ -41,6 +42,18 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
      * counted down by 1000 per refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
@@ -63,7 +76,7 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // This starts a new activity and leaves this one on the back stack. onPause below
-                // therefore runs and stops the player.
+                // therefore runs and pauses the player.
                 Intent intent1 = new Intent(song235.this, song234.class);
                 startActivity(intent1);
             }
@@ -102,8 +115,9 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing. A touch before the first load,
                 // or while paused, just moves the thumb. This listener runs before the SeekBar
-                // handles the event itself, so getProgress returns the value from before this
-                // touch.
+                // handles the event itself, so it hands the event over first and getProgress then
+                // returns the value from this touch.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The length is divided by 100 first, in integer arithmetic, so the remainder
@@ -113,9 +127,8 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still processes it
-                // and moves its thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already processed the event above and moved its thumb.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -123,6 +136,10 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is created per click and captured by the task below. Each load
                 // therefore shows and dismisses its own dialog.
                 final ProgressDialog mDialog = new ProgressDialog(song235.this);
@@ -140,27 +157,41 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // On a later click the player is no longer idle, so setDataSource
-                            // throws IllegalStateException and the empty catch swallows it. The
-                            // source that is already prepared is then kept, and onPostExecute acts
-                            // as a play and pause toggle on it. On the first click, any network or
-                            // format exception is swallowed the same way, and onPostExecute still
-                            // runs.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the stream has buffered enough to play. That
-                            // is why it runs in doInBackground, off the UI thread, while the
-                            // dialog is shown.
-                            mediaPlayer.prepare();
+                            // Once a load has succeeded, a later click skips setDataSource and
+                            // prepare. The source that is already prepared is then kept, and
+                            // onPostExecute acts as a play and pause toggle on it. Any network or
+                            // format exception during a load returns null, and onPostExecute
+                            // reports the failure.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the stream has buffered enough to play.
+                                // That is why it runs in doInBackground, off the UI thread, while
+                                // the dialog is shown.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The returned string is passed to onPostExecute as s and is not read
-                        // there.
+                        // The returned string is passed to onPostExecute as s. A null s there
+                        // means the load failed.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song235.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration gives milliseconds. It is stored here so the seek and
                         // progress arithmetic can use it. Until this runs the field stays at its
                         // default of 0.
@@ -212,6 +243,8 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
      * playing, it schedules itself again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float makes the division fractional. Integer division would give 0 for every
         // position short of the end. Example: position 45000 ms and length 180000 ms give 0.25 *
         // 100 = 25. While mediaFileLength is still 0, position 0 gives NaN, which casts to 0. A
@@ -1839,7 +1872,10 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // onResume runs on first display right after onCreate, as well as on return from any
         // activity opened by the buttons or the drawer.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1847,6 +1883,16 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // onPause runs whenever another activity comes to the front, including every one started
         // from the drawer or the arrow buttons.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song screens. It streams a single track over the network,
@@ -52,6 +53,18 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
      * refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
 
     @Override
@@ -115,6 +128,7 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // Dragging only seeks while the track is playing. Touches while paused or before
                 // loading finishes just move the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()){
                     SeekBar seekbar =(SeekBar) v;
                     // The duration is divided by 100 first in integer arithmetic, so each step is
@@ -127,10 +141,9 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
                 }
 
 
-                // Returning false lets the SeekBar process the same event and move its thumb. This
-                // listener runs before that happens, so getProgress above still holds the value
-                // from before this event.
-                return false;
+                // The SeekBar has already processed the same event above and moved its thumb, so
+                // getProgress above holds the value from this event.
+                return true;
             }
         });
 
@@ -140,6 +153,10 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made on every click. The AsyncTask below captures it, shows it
                 // before loading and dismisses it after.
@@ -161,21 +178,36 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
                             protected String doInBackground(String... strings) {
                                 try{
                                     // strings[0] is the single URL given to execute below. The
-                                    // player is the one created in onCreate, so every click calls
-                                    // setDataSource on that same object.
-                                    mediaPlayer.setDataSource(strings[0]);
-                                    // Any exception from setDataSource or prepare is dropped here.
-                                    // onPostExecute still runs afterwards with the player in
-                                    // whatever state that left it.
-                                    mediaPlayer.prepare();
+                                    // player is the one created in onCreate, so every click that
+                                    // loads calls setDataSource on that same object.
+                                    if (!prepared){
+                                        mediaPlayer.setDataSource(strings[0]);
+                                        // Any exception from setDataSource or prepare returns
+                                        // null, which onPostExecute treats as a failed load.
+                                        mediaPlayer.prepare();
+                                        prepared = true;
+                                    }
                                 }catch (Exception e){
+                                    return null;
                                 }
-                                // The result string is not read by onPostExecute.
                                 return "";
                             }
 
                             @Override
                             protected void onPostExecute(String s) {
+                                loading = false;
+                                // A screen destroyed during the load has released its player.
+                                if (isDestroyed()){
+                                    return;
+                                }
+                                // A failed load resets the player, so the next click loads it
+                                // again.
+                                if (s == null){
+                                    mediaPlayer.reset();
+                                    mDialog.dismiss();
+                                    Toast.makeText(song236.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
 
                                 // This is read on the UI thread after prepare. It is the divisor
                                 // in updateSeekBar and the scale in the touch handler, so it must
@@ -184,9 +216,9 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
                                 realtimeLength = mediaFileLength;
 
 
-                                // Each click reloads and then toggles. It starts playback and
-                                // shows the pause icon if the player is not playing, otherwise it
-                                // pauses and shows the play icon.
+                                // Each click loads if needed and then toggles. It starts playback
+                                // and shows the pause icon if the player is not playing, otherwise
+                                // it pauses and shows the play icon.
                                 if (!mediaPlayer.isPlaying()){
                                     mediaPlayer.start();
                                     button.setImageResource(R.drawable.ic_pause);
@@ -214,7 +246,7 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
         });
 
         // The click and touch handlers above read mediaPlayer only when they fire, and by then it
-        // has been assigned here. It also exists before onResume, which calls start on it.
+        // has been assigned here. It also exists before onResume, which may call start on it.
         mediaPlayer =new MediaPlayer();
         // With these two registrations, buffering and completion events from this player reach the
         // listener methods below.
@@ -227,6 +259,8 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
      * later while playing.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast avoids integer division, which would give 0 until the very end. For
         // example, position 61,000 ms of 245,000 ms gives 0.249 × 100 = 24.9, which truncates to
@@ -1546,15 +1580,27 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // This runs on every return to the foreground, including the first time right after
         // onCreate, before any click has loaded a track.
-        mediaPlayer.start();
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop moves the player to the Stopped state. To start again after this it must be
-        // prepared again, which only the click handler does.
-        mediaPlayer.stop();
+        // pause keeps the track loaded, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

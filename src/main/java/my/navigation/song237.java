@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song in a numbered series. It streams the track through a single MediaPlayer,
@@ -46,6 +47,18 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts equal to the duration and drops by 1000 on each one-second progress tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * Built on the main thread when the activity is created, so its posted runnables also run
@@ -61,7 +74,7 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
 
         // button2 moves to the next song and button1 to the previous one. Each starts the
         // neighbouring activity on top of this one, and this player keeps running until onPause
-        // stops it.
+        // pauses it.
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
@@ -105,12 +118,13 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
         // and the touch handler.
         seekBar.setMax(99); // 100% (0~99)
         // Fires on every touch event (down, each move, up), so a drag causes a series of seeks.
-        // The listener runs before the SeekBar handles the event itself, so getProgress here
-        // returns the value from before this event.
+        // The listener runs before the SeekBar handles the event itself, so it hands the event
+        // over first and getProgress then returns the value from this event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. When paused or not yet loaded, a touch moves the thumb
                 // and nothing else.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The duration is divided by 100 first, in integer maths. For example, a
@@ -118,9 +132,9 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch as usual, so the thumb still
+                // The SeekBar has already handled the touch as usual above, so the thumb still
                 // moves.
-                return false;
+                return true;
             }
         });
 
@@ -133,6 +147,11 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
         {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // Each click creates a new dialog and a new task. Both act on the one shared
                 // player.
                 final ProgressDialog mDialog = new ProgressDialog(song237.this);
@@ -152,25 +171,42 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
                     // params[0] is the stream address passed to execute.
                     @Override
                     protected String doInBackground(String... params) {
-                        // MediaPlayer accepts setDataSource only in its idle state. On the first
-                        // click this sets and prepares the source. On later clicks the source is
-                        // already set, so setDataSource throws, the catch absorbs it, and the
-                        // click only toggles play/pause in onPostExecute.
+                        // MediaPlayer accepts setDataSource only in its idle state. Until a load
+                        // has succeeded, a click sets and prepares the source; a failure returns
+                        // null. Later clicks skip both and only toggle play/pause in
+                        // onPostExecute.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
-                        // The return value is not used by onPostExecute.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song237.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Re-read on every click, so both length fields reset to the full duration
                         // each time.
@@ -219,6 +255,8 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
      * completion.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes the division fractional before the multiply. For example, 61,250 /
         // 245,000 = 0.25, times 100 gives 25. If the duration is still 0, 0/0 gives NaN, which
         // casts to 0, and a larger position gives infinity, which casts to Integer.MAX_VALUE and
@@ -1842,7 +1880,11 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
 
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1850,7 +1892,18 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause() {
         super.onPause();
 
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It plays a single audio source with a percent-based seek bar, links to the
@@ -35,6 +36,18 @@ public class song238 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     private ImageButton button;
     private SeekBar seekBar;
@@ -85,14 +98,15 @@ public class song238 extends AppCompatActivity implements NavigationView.OnNavig
         // Progress, secondary buffering progress and the seek math below all share this 0 to 99
         // percent scale.
         seekBar.setMax(99); // 100% (0~99)
-        // The progress read inside onTouch is the value from before the SeekBar processes the
-        // current event, since this listener runs first.
+        // This listener runs before the SeekBar processes the current event, so it hands the event
+        // over first and the progress read inside onTouch is the value from this event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
 
             public boolean onTouch(View v, MotionEvent event) {
                 // A touch seeks only while playing. When paused or before the first prepare, the
                 // bar thumb moves but the playback position stays where it is.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // Integer division runs first, so each of the 100 steps is a whole number of
@@ -102,10 +116,10 @@ public class song238 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event to the SeekBar's own handling, so the thumb
-                // still follows the finger. This listener fires on every down, move and up event,
+                // The SeekBar's own handling has already run above, so the thumb still follows
+                // the finger. This listener fires on every down, move and up event,
                 // so a drag issues a seek for each of them.
-                return false;
+                return true;
             }
         });
 
@@ -114,6 +128,10 @@ public class song238 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created on every click and is owned by that click's task, which
                 // shows it and dismisses it.
                 final ProgressDialog mDialog = new ProgressDialog(song238.this);
@@ -129,21 +147,37 @@ public class song238 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // MediaPlayer accepts setDataSource only in its Idle state. On a
-                            // second click the player is no longer idle, so this throws
-                            // IllegalStateException, which the catch below absorbs. From then on a
-                            // click only toggles play and pause in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready, which is why it runs
-                            // here on the background thread and not in onPostExecute on the UI
-                            // thread.
-                            mediaPlayer.prepare();
-                        } catch (Exception e) {}
+                            // MediaPlayer accepts setDataSource only in its Idle state, so this
+                            // runs only until a load has succeeded; a failure returns null. From
+                            // then on a click only toggles play and pause in onPostExecute.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready, which is why it runs
+                                // here on the background thread and not in onPostExecute on the UI
+                                // thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        } catch (Exception e) {
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song238.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds. mediaFileLength stays 0 until this first runs,
                         // and both the touch seek and the progress formula divide by it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -185,6 +219,8 @@ public class song238 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio fractional. Without it, integer division yields 0 for
         // every position short of the end. For example, 107,715 ms of 215,430 ms gives 0.5, which
         // becomes progress 50. At the very end the ratio gives 100, which the bar clamps to its
@@ -1762,16 +1798,29 @@ public class song238 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * Also runs when the prev/next buttons or a drawer item start another activity, so playback
-     * here stops whenever another screen is opened.
+     * here pauses whenever another screen is opened.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

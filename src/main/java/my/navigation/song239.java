@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one numbered entry. It has previous/next buttons, a navigation drawer that can open
@@ -39,6 +40,18 @@ private MediaPlayer mediaPlayer;
      * Copy of the duration, counted down by 1000 per one-second tick in updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -106,6 +119,7 @@ private MediaPlayer mediaPlayer;
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. A touch on a paused or unprepared player
                 // moves the thumb but leaves the playback position unchanged.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division runs first, so the offset is a whole multiple of one
@@ -115,10 +129,9 @@ private MediaPlayer mediaPlayer;
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Because of that, getProgress above may still be the value from
-                // before this touch event.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb. Because of
+                // that, getProgress above is the value from this touch event.
+                return true;
             }
         });
 
@@ -127,6 +140,10 @@ private MediaPlayer mediaPlayer;
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new AsyncTask are made on every tap. An AsyncTask instance
                 // can be executed only once, so it cannot be reused across taps.
@@ -148,23 +165,37 @@ private MediaPlayer mediaPlayer;
                         try
                         {
                             // params[0] is the single string given to execute below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // setDataSource must come before prepare. On a later tap the player
-                            // already has a source, and MediaPlayer throws IllegalStateException
-                            // from setDataSource. The catch takes it, so a later tap skips
-                            // straight to the play/pause toggle in onPostExecute.
-                            mediaPlayer.prepare();
+                            if (!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // setDataSource must come before prepare. Once a load has
+                                // succeeded, a later tap skips both and goes straight to the
+                                // play/pause toggle in onPostExecute.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song239.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is read only after the background prepare has returned, in
                         // milliseconds. Both the seek and the progress arithmetic divide by this
                         // value.
@@ -196,8 +227,8 @@ private MediaPlayer mediaPlayer;
             }
 
         });
-        // This must be assigned before onCreate returns. onResume calls start() right after, and
-        // the touch, click and task code above read this field when they run.
+        // This must be assigned before onCreate returns. onResume runs right after, and the touch,
+        // click and task code above read this field when they run.
         mediaPlayer = new MediaPlayer();
         // Buffering and completion callbacks go to this activity, which drives the secondary
         // progress and the button icon.
@@ -207,6 +238,8 @@ private MediaPlayer mediaPlayer;
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Converts the playback position into a percentage of mediaFileLength. For example,
         // 107,500 / 215,000 = 0.5, which becomes 50. The float division avoids the integer result
         // of 0 that would otherwise hold for any position before the end. With mediaFileLength at
@@ -214,8 +247,8 @@ private MediaPlayer mediaPlayer;
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
 
         // The chain reschedules itself only while the player is playing. The first tick that finds
-        // it paused, stopped or completed posts nothing, and the updates end there. Each call that
-        // finds it playing posts one more runnable, so a second call while one is pending starts a
+        // it paused, stopped or completed posts nothing, and the updates end there. Each call
+        // first drops a pending tick, so a second call while one is pending does not start a
         // second, parallel chain.
         if (mediaPlayer.isPlaying()){
             // Posted on the main-thread handler, so the seek bar is updated on the UI thread.
@@ -227,8 +260,8 @@ private MediaPlayer mediaPlayer;
                     realtimeLength-=1000;
                 }
             };
-            // One tick per 1000 ms. The runnable is not kept, so a pending tick cannot be removed
-            // individually.
+            // One tick per 1000 ms. The runnable is not kept, so a pending tick is removed with
+            // all other handler messages.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -1524,7 +1557,10 @@ private MediaPlayer mediaPlayer;
         super.onResume();
         // Runs after onCreate on first display and again each time the activity returns to the
         // foreground.
-        mediaPlayer.start();
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1532,8 +1568,17 @@ private MediaPlayer mediaPlayer;
         // This runs when any activity started from here comes to the front, because this activity
         // is not finished when leaving.
         super.onPause();
-        // stop() moves the player to its Stopped state. From there it has to be prepared again
-        // before it can play.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

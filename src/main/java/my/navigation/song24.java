@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track of the numbered series. It streams a single remote MP3 through one
@@ -41,6 +42,18 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
      * length. For example, 245000 becomes 244000 after the first tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed on the main thread, so it posts to the main
      * looper. That lets the updater touch the SeekBar directly.
@@ -97,20 +110,21 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 /** Seekbar 의 터치이벤트 동작 */
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // A touch listener runs before the view's own onTouchEvent. getProgress()
-                    // therefore returns the value as it stood before this event is applied to the
-                    // bar.
+                    // A touch listener runs before the view's own onTouchEvent, so the event is
+                    // passed to it above. getProgress() therefore returns the value with this
+                    // event applied to the bar.
                     SeekBar sb = (SeekBar)v;
                     // The length is divided by 100 first, in integer math, so each step is a whole
                     // number of milliseconds. For example, 245000 / 100 = 2450, and progress 40
                     // seeks to 98000. Any remainder below 100 ms is dropped per step, so step 99
                     // lands at 242550, not at the end.
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
-                    // Returning false after seeking leaves the event unconsumed. The SeekBar still
-                    // handles it and moves its thumb.
+                    // Returning true after seeking consumes the event. The SeekBar has already
+                    // handled it above and moved its thumb.
                     mediaPlayer.seekTo(playPosition);
-                } return false;
+                } return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -120,6 +134,10 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 /** button 의 클릭이벤트 동작 */
                 final ProgressDialog mDialog = new ProgressDialog(song24.this);
 
@@ -138,17 +156,20 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... strings) {
                         try{
-                            // strings[0] is the single URL passed to execute(). Any exception from
-                            // setDataSource or prepare is swallowed here, and onPostExecute still
-                            // runs.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // strings[0] is the single URL passed to execute(). These run only
+                                // until a load has succeeded. Any exception from setDataSource or
+                                // prepare returns null, and onPostExecute reports the failure.
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
+                            return null;
                         }
-                        // The result value is not read; onPostExecute works only from
-                        // mediaPlayer's state.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
@@ -156,6 +177,18 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
                     // toggles playback, swaps the icon and starts the progress loop.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song24.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Sets the divisor used by both the seek handler and updateSeekBar. Before
                         // this line runs, both see 0.
                         mediaFileLength = mediaPlayer.getDuration(); // 파일 총 재생시간
@@ -198,6 +231,8 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
      * only while playing. The loop therefore ends on its own after pause, stop or completion.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast avoids integer division, which would give 0 for every position shorter
         // than the track. For example, 98000 / 245000 = 0.4, and 0.4 * 100 = 40. At the very end
         // this yields 100, which setProgress clamps to the max of 99. With a length of 0 and a
@@ -216,8 +251,8 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
                     realtimeLength-=1000;
                 }
             };
-            // Each call posts at most one new runnable. Clicking play again while playing pauses
-            // instead of calling start, so that path never adds a second chain.
+            // Each call posts at most one new runnable, after dropping any still pending, so there
+            // is never a second chain.
             handler.postDelayed(updater,1000); // 1초마다 업데이트
         }
     }
@@ -1525,22 +1560,37 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setImageResource(R.drawable.ic_play);
     }
     /**
-     * Runs after onCreate on every start and again on each return to the foreground.
+     * Runs after onCreate on every start and again on each return to the foreground. It starts
+     * the player only when onPause paused a playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * Runs each time the activity leaves the foreground, including when a drawer entry or the
-     * previous and next buttons open another screen.
+     * previous and next buttons open another screen. A playing track is paused and remembered for
+     * onResume.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen: it streams a single remote mp3 through a MediaPlayer, moves to the neighbouring
@@ -38,6 +39,18 @@ public class song240 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts at the track length and drops by 1000 on every one-second seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Built while the activity is constructed on the main thread, so posted runnables run on the
      * UI thread, where the seek bar may be changed.
@@ -106,6 +119,7 @@ public class song240 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the track plays, so touches before loading or while
                 // paused move the thumb and leave the player alone.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division comes first. For a 240000 ms track each step is 2400
@@ -114,9 +128,9 @@ public class song240 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // drags its thumb.
-                return false;
+                // The SeekBar has already handled the event above and dragged its thumb, so
+                // getProgress() read the value from this event.
+                return true;
             }
         });
 
@@ -125,6 +139,10 @@ public class song240 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog per click. It lives only until this click's onPostExecute dismisses
                 // it.
                 final ProgressDialog mDialog = new ProgressDialog(song240.this);
@@ -142,18 +160,35 @@ public class song240 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try{
                             // params[0] is the URL passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream has loaded to know the
-                            // length. That is why the duration is read only in onPostExecute.
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream has loaded to know
+                                // the length. That is why the duration is read only in
+                                // onPostExecute.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception e) {}
-                        // onPostExecute does not read this result string.
+                        catch (Exception e) {
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song240.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read on the UI thread after the background prepare. realtimeLength
                         // restarts from the full length on every click.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -200,6 +235,8 @@ public class song240 extends AppCompatActivity implements NavigationView.OnNavig
      * second later while playback continues.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. 30000 ms into a 240000 ms track
         // gives 0.125 * 100 = 12.5, which casts to 12. With mediaFileLength 0, the float division
         // does not throw: 0/0 gives NaN, which casts to 0.
@@ -1564,16 +1601,29 @@ public class song240 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * Runs whenever another song screen is started from the buttons or the menu, so playback on
-     * this screen ends at that point.
+     * this screen pauses at that point.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

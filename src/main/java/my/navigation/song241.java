@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. The previous and next buttons lead to song240 and song242, and the drawer lists
@@ -49,6 +50,18 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
      * Set equal to mediaFileLength on each play tap and lowered by 1000 on every update tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +73,7 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Previous button. Opening song240 pauses this activity, and onPause stops
+                // Previous button. Opening song240 pauses this activity, and onPause pauses
                 // playback.
                 Intent intent = new Intent(song241.this, song240.class);
                 startActivity(intent);
@@ -69,7 +82,7 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Next button. Opening song242 pauses this activity, and onPause stops playback.
+                // Next button. Opening song242 pauses this activity, and onPause pauses playback.
                 Intent intent = new Intent(song241.this, song242.class);
                 startActivity(intent);
             }
@@ -98,6 +111,7 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing; on a paused or stopped player a touch just
                 // moves the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar)v;
                     // Integer division runs first, so each percent step is a whole number of
@@ -107,9 +121,9 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar's own handling, so the thumb
-                // still follows the finger.
-                return false;
+                // The SeekBar's own handling has already run above, so the thumb still follows the
+                // finger and getProgress() read the value from this touch.
+                return true;
             }
         });
 
@@ -120,6 +134,10 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading=true;
                 // A new dialog and a new task are built on every tap, since an AsyncTask instance
                 // can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song241.this);
@@ -134,23 +152,37 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught and dropped here,
-                        // so onPostExecute runs either way.
+                        // Any exception from setDataSource or prepare is caught here and returns
+                        // null, which onPostExecute treats as a failed load.
                         try {
                             // Runs on the AsyncTask worker thread, so a blocking prepare() does
                             // not hold up the UI while the dialog is shown. params[0] is the
                             // single argument passed to execute().
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
-                        // The result string is ignored by onPostExecute.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song241.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read back on the UI thread after the background step. The duration is in
                         // milliseconds and feeds the seek math in the touch listener and in
                         // updateSeekBar.
@@ -183,6 +215,8 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played share of the track as a whole percent, truncated. For example,
         // 53,000 ms of 212,000 ms is 0.25, so 25. The division is done in float, so a zero length
         // does not throw: 0/0 gives NaN, which casts to 0.
@@ -190,7 +224,7 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
 
         // The update chain keeps going only while the player reports playing. Each call posts at
         // most one follow-up, so pause, completion or stop ends the chain at its next tick. Only
-        // onPostExecute starts it again.
+        // onPostExecute or onResume starts it again.
         if(mediaPlayer.isPlaying()){
             Runnable updater= new Runnable() {
                 @Override
@@ -1513,15 +1547,28 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs every time the activity comes to the foreground, including right after onCreate.
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever the activity leaves the foreground, including when the previous or next
-        // buttons or a drawer entry open another activity. After stop(), isPlaying() is false, so
+        // buttons or a drawer entry open another activity. After pause(), isPlaying() is false, so
         // the seek bar chain ends at its next tick.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

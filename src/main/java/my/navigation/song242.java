@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one entry of a numbered series. It plays a single stream, mirrors progress on
@@ -43,6 +44,18 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * A no-argument Handler binds to the looper of the thread that creates it. Fields are
      * initialised when the activity is built on the main thread, so posted runnables run on the UI
      * thread and may touch views.
@@ -57,7 +70,7 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
         final ImageButton button2 = (ImageButton)findViewById(R.id.button2);
         final ImageButton button1 = (ImageButton)findViewById(R.id.button1);
         // Each tap starts a new song241 screen on top of this one. This screen's player keeps its
-        // state until the lifecycle callbacks below stop it.
+        // state until the lifecycle callbacks below pause it.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,13 +106,14 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar = (SeekBar)findViewById(R.id.seekBar);
         seekBar.setMax(99); // 100% (0~99)
         // Seeking is done from the raw touch stream rather than a change listener. The listener
-        // runs before the SeekBar handles the same event, so getProgress() still holds the value
-        // left by the previous event, not the one this touch is about to set.
+        // runs before the SeekBar handles the same event, so it hands the event over first and
+        // getProgress() then holds the value this touch set.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches are ignored for seeking while paused or stopped. The thumb still moves
-                // because the handler returns false, but playback does not jump.
+                // because the SeekBar handles the event first, but playback does not jump.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Divides first, so the product can never exceed mediaFileLength, because
@@ -109,9 +123,9 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar process the event itself, which moves the thumb
-                // and updates its progress. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already processed the event above, which moved the thumb and
+                // updated its progress.
+                return true;
             }
         });
 
@@ -122,6 +136,10 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created per tap. It is shown in onPreExecute and dismissed at
                 // the end of onPostExecute, both on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song242.this);
@@ -139,14 +157,31 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
                         // prepare() blocks until the source is ready, which is why it runs here on
                         // the worker thread and not in onPostExecute.
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch(Exception e){ }
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch(Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song242.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background step, so the length and
                         // the seek and percentage maths that use it reflect the source set in
                         // doInBackground.
@@ -192,6 +227,8 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
      * such as after a pause or at completion.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is cast to float before dividing, so the ratio keeps its fraction. For
         // example, 45000 / 180000 = 0.25, which becomes 25. At the very end the value is 100, and
         // setProgress clamps it to the max of 99. With a length of 0, the float division gives NaN
@@ -1491,13 +1528,26 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

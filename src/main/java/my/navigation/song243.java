@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered song series. It streams a single track through a MediaPlayer, shows
@@ -43,6 +44,18 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     /**
      * The handler is created during construction on the main thread, so the runnables it posts
@@ -77,7 +90,7 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // The previous and next screens are fixed classes, so each song screen has its own
                 // neighbours coded in. The new activity is stacked on top of this one, which stays
-                // in the back stack; onPause stops its player when it goes to the background.
+                // in the back stack; onPause pauses its player when it goes to the background.
                 Intent intent1 = new Intent(song243.this, song242.class);
                 startActivity(intent1);
             }
@@ -124,6 +137,7 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
                 // A seek happens only while audio is actually playing. Touches made while paused,
                 // or before the first play, move the bar but leave the playback position
                 // unchanged.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division runs first, so the step size is truncated. Example: a
@@ -133,10 +147,8 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it
-                // itself and moves its thumb. Returning true would freeze the bar under the
-                // finger.
-                return false;
+                // The SeekBar has already handled the event itself above and moved its thumb.
+                return true;
             }
         });
 
@@ -149,6 +161,11 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
             @SuppressLint("StaticFieldLeak")
             @Override
             public void onClick(View v) {
+                if (loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog and a fresh task are built on every tap, because an AsyncTask
                 // instance can be executed only once. The dialog is final so the task's callbacks
                 // can reach it.
@@ -176,20 +193,37 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
                             // one argument is expected. Calling execute with none would throw
                             // ArrayIndexOutOfBoundsException here, outside the try's protection of
                             // the later steps.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception ex){
-
+                            return null;
                         }
 
-                        // Any exception from setting the source or preparing is caught and
-                        // dropped. onPostExecute still runs whether or not preparation succeeded,
-                        // and the returned string is never read.
+                        // Any exception from setting the source or preparing returns null, which
+                        // onPostExecute treats as a failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song243.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs back on the main thread, so player state and views
                         // can be touched from here on. Both lengths are refreshed on every tap,
                         // not only the first one.
@@ -240,13 +274,15 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
      * playback stops, pauses or completes.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float makes this a fractional division before scaling. Example: 61,000 ms
         // into a 245,000 ms track gives 0.2489 × 100 = 24.89, which truncates to 24. At the very
         // end the result is 100, which the bar clamps to 99. With a length of 0 the float result
         // is NaN or infinite, and the int cast turns NaN into 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
-        // Only a playing player schedules another tick. Each call that finds the player playing
-        // posts its own runnable, so every call made while playing adds one more pending update.
+        // Only a playing player schedules another tick. Each call first drops a pending runnable,
+        // so only one update is pending at a time.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -2131,7 +2167,11 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -2141,8 +2181,18 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() rather than pause() takes the player out of its prepared state. After this, a
-        // later start needs the stream to be set up again.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. The prev/next buttons open song243 and song245, the drawer can open any of the
@@ -31,6 +32,18 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -52,7 +65,7 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // Opens the previous page without finishing this one, so Back returns here.
-                // Leaving triggers onPause, which stops playback.
+                // Leaving triggers onPause, which pauses playback.
                 Intent intent1 = new Intent(song244.this, song243.class);
                 startActivity(intent1);
             }
@@ -100,8 +113,9 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking only happens while playing. When paused or not yet loaded, touches only
                 // move the thumb and the player position is left alone. An OnTouchListener runs
-                // before the SeekBar's own touch handling, so getProgress() here returns the value
-                // from before this event was applied.
+                // before the SeekBar's own touch handling, so the event is handed to the SeekBar
+                // first and getProgress() then returns the value this event set.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // Whole milliseconds per percent step come first, then the step count. With
@@ -113,10 +127,9 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPositon);
                 }
 
-                // Returning false lets the SeekBar still handle the touch itself, so the thumb
-                // keeps following the finger. Returning true would freeze the thumb, and seeking
-                // would depend on a stale progress value.
-                return false;
+                // The SeekBar has already handled the touch itself above, so the thumb keeps
+                // following the finger.
+                return true;
             }
         });
 
@@ -125,6 +138,10 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created for each press and is owned by that press's task, which
                 // shows it before loading and dismisses it when done.
                 ProgressDialog mDialog = new ProgressDialog (song244.this);
@@ -140,25 +157,38 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... strings) {
                         // prepare() blocks until enough of the source is read, which is why it
-                        // runs in doInBackground off the UI thread. Any exception from
-                        // setDataSource or prepare is dropped here and the method returns
-                        // normally. onPostExecute therefore always runs, and what it does depends
-                        // only on the player's current state.
+                        // runs in doInBackground off the UI thread. Both run until a load has
+                        // succeeded. Any exception from setDataSource or prepare returns null,
+                        // which onPostExecute treats as a failed load.
                         try {
                             // strings[0] is whatever was passed to execute() when the task
                             // started.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The result string is not used by onPostExecute.
                         return "";
                     }
 
                     // After executing doInBackground
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song244.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read again on every press, after the background step, so
                         // it reflects the current data source. mediaFileLength stays 0 until the
                         // first press. Until then, the seek formula yields position 0 and the
@@ -205,6 +235,8 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
 
     //For streaming sound
     private void updateSeekBar () {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction. Without it, integer division would give 0 for any
         // position short of the full length. Example: 30000 ms of 120000 ms gives 0.25 × 100 = 25.
         // At the very end the value reaches 100, one past setMax(99), and SeekBar clamps it to its
@@ -1843,7 +1875,10 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // Runs every time the activity comes to the foreground, including right after onCreate
         // before the play button was ever pressed.
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1851,7 +1886,17 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // Runs whenever another page is opened from the buttons or the drawer, or the app goes to
         // the background, so audio never keeps playing after leaving this page.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

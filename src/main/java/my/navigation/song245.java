@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. The drawer jumps to any numbered song, the two arrow buttons go to the
@@ -38,6 +39,18 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed on the UI thread, so it posts to the UI thread's
      * looper.
@@ -105,6 +118,7 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
                 // The player is built at the end of onCreate, before any touch can arrive, so it
                 // is never null here. Seeking happens only while the player is playing. When
                 // paused, the thumb still moves but playback does not.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The division is done in ints before the multiply, so the remainder is
@@ -114,9 +128,9 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * (seekbar.getProgress());
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // drag handling and moves the thumb. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already run its own drag handling above and moved the thumb, so
+                // getProgress() read the value from this touch.
+                return true;
             }
         });
 
@@ -126,6 +140,10 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // Each tap makes its own dialog. The task below closes over this instance, so it
                 // dismisses the dialog it showed.
                 final ProgressDialog mDialog =new ProgressDialog(song245.this);
@@ -149,25 +167,41 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // setDataSource is only accepted on a player that has no source yet.
-                            // On a second tap it throws IllegalStateException, the empty catch
-                            // takes it, and the stream prepared earlier is kept. So every tap
-                            // after the first acts as a plain play/pause toggle in onPostExecute.
-                            // Any other failure, such as a network or format error, is taken by
-                            // the same catch, and onPostExecute still runs.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched and parsed,
-                            // so it has to run here on the worker thread and not in onPostExecute,
-                            // which runs on the UI thread.
-                            mediaPlayer.prepare();
+                            // setDataSource is only accepted on a player that has no source yet,
+                            // so it runs only until a load has succeeded, and the stream prepared
+                            // then is kept. So every later tap acts as a plain play/pause toggle
+                            // in onPostExecute. Any failure, such as a network or format error,
+                            // returns null, and onPostExecute reports it.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched and
+                                // parsed, so it has to run here on the worker thread and not in
+                                // onPostExecute, which runs on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception ex) { }
-                        // The result is not used by onPostExecute, so any String will do.
+                        catch (Exception ex) {
+                            return null;
+                        }
+                        // A non-null result tells onPostExecute that the player is loaded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song245.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is read only after prepare has run on the worker thread.
                         // onPostExecute runs on the UI thread after doInBackground returns.
                         // mediaFileLength stays 0 until the first tap completes, and the touch
@@ -215,6 +249,8 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
      * continues. It must be called on the UI thread, because it touches the SeekBar.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction until the final int cast, which truncates. Position
         // 61,250 of 245,000 gives 0.25 × 100 = 25, and 244,999 of 245,000 gives 99.9996, which
         // becomes 99. An int-only division here would give 0 for every position short of the end.
@@ -222,8 +258,8 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
 
         // The tick goes on only while the player reports playing. After a pause, a stop or the end
         // of the track, the next tick finds isPlaying false and the chain ends with one last
-        // progress update. Each call made while playing posts its own follow-up, so every call
-        // from onPostExecute during playback starts a separate one-second chain.
+        // progress update. Each call first drops a pending follow-up, so only one one-second
+        // chain runs.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1528,16 +1564,29 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();  // Always call the superclass method first
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();  // Always call the superclass method first
-        // After stop, isPlaying reports false, so any pending refresh tick ends its chain on its
+        // After pause, isPlaying reports false, so any pending refresh tick ends its chain on its
         // next run.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

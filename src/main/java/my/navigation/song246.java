@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It streams a single MP3 and offers a play/pause button, a seek bar,
@@ -40,6 +41,18 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -90,13 +103,14 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
         // The max is 99, so progress runs 0 to 99 and both conversions treat it as a percentage. A
         // computed 100 is clamped to 99.
         seekBar.setMax(99);
-        // The touch listener is called before the SeekBar handles the event itself, so
-        // getProgress() still holds the value from the previous event. A press, each move and the
-        // release each issue their own seek.
+        // The touch listener is called before the SeekBar handles the event itself, so it hands
+        // the event over first and getProgress() then holds the value from this event. A press,
+        // each move and the release each issue their own seek.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. A drag while paused just moves the thumb, and the next
                 // start resumes from the paused position.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division runs before the multiply, so each progress step is a whole
@@ -107,9 +121,8 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false hands the event on to the SeekBar so it moves the thumb.
-                // Returning true would consume it and leave the thumb where it was.
-                return false;
+                // The SeekBar has already handled the event above and moved the thumb.
+                return true;
             }
         });
 
@@ -119,6 +132,11 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
                 // Declared final so the anonymous AsyncTask can capture it. A new dialog and a new
                 // task are made on each tap, since one AsyncTask instance can be executed only
                 // once.
@@ -137,15 +155,20 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... strings) {
                         // Runs off the main thread because prepare() blocks until enough of the
                         // stream has been fetched. Any exception from setDataSource or prepare is
-                        // caught here, so onPostExecute runs after every tap whatever the outcome.
+                        // caught here and returns null, which onPostExecute reports as a failure.
                         try {
-                            // MediaPlayer accepts setDataSource only in its idle state. On taps
-                            // after the first, this call throws, the throw is caught, and the tap
-                            // acts only as the play/pause toggle in onPostExecute.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // MediaPlayer accepts setDataSource only in its idle state. Once a
+                            // load has succeeded, later taps skip it and act only as the
+                            // play/pause toggle in onPostExecute.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
 
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
@@ -154,6 +177,20 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
                     // method.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song246.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is read only after prepare() has run. It
                         // is the base of both seek bar conversions.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -203,14 +240,17 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
      * second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction: 61,000 ms of 244,000 ms gives 0.25, then 25. Integer
         // division would give 0 for any position short of the end. A duration of 0 at position 0
         // gives NaN, which casts to 0. A positive position over 0 gives Infinity, which casts to
         // Integer.MAX_VALUE. Any value above the max of 99 is clamped by the SeekBar.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // The refresh chain lives only while playing: each run calls this method again, and that
-        // call posts the next run. A pause, completion or stop ends the chain at its next tick,
-        // and the start branch in onPostExecute begins a new one.
+        // call posts the next run, after dropping any run still pending. A pause, completion or
+        // stop ends the chain at its next tick, and the start branch in onPostExecute or onResume
+        // begins a new one.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable(){
 
@@ -1827,7 +1867,11 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1838,8 +1882,18 @@ public class song246 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the MediaPlayer in its stopped state, from which it must be prepared again
-        // before start() can succeed.
-        mediaPlayer.stop();
+        // pause() keeps the MediaPlayer prepared, so onResume can start it again.
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity with a side drawer linking to every numbered song screen, two buttons that open song246
@@ -33,6 +34,18 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created during construction on the main thread, so it is bound to the main looper. That lets
      * posted runnables update seekBar directly.
@@ -54,7 +67,7 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2=(ImageButton) findViewById(R.id.button2);
         ImageButton button1=(ImageButton) findViewById(R.id.button1);
         // Opens song246 on top of this activity without finishing it. The onPause that follows
-        // stops this screen's playback.
+        // pauses this screen's playback.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,21 +117,22 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches while not playing move the thumb but do not seek. Before the first play
                 // click, mediaFileLength is still 0.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar) v;
-                    // This listener runs before the SeekBar handles the event itself, so
-                    // getProgress() here is the value from before this touch. Every down, move and
-                    // up event seeks again. The length is divided by 100 first, in integer
-                    // arithmetic. For a length of 215,099 ms, 215099 / 100 = 2150, and progress 40
-                    // gives 2150 * 40 = 86,000 ms, dropping up to 99 ms per unit. Because the
-                    // bar's max is 99, the furthest target is 99 units, never the full length.
+                    // This listener runs before the SeekBar handles the event itself, so the event
+                    // was handed to the SeekBar above and getProgress() here is the value from
+                    // this touch. Every down, move and up event seeks again. The length is divided
+                    // by 100 first, in integer arithmetic. For a length of 215,099 ms, 215099 /
+                    // 100 = 2150, and progress 40 gives 2150 * 40 = 86,000 ms, dropping up to 99
+                    // ms per unit. Because the bar's max is 99, the furthest target is 99 units,
+                    // never the full length.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb.
-                return false;
+                // The SeekBar has already moved its thumb above.
+                return true;
             }
         });
 
@@ -130,6 +144,10 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // todo 재생버튼 클릭
 
@@ -151,21 +169,35 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... strings) {
                         // Runs off the UI thread, so prepare() blocks only this worker while the
-                        // source loads. Any exception is swallowed, and onPostExecute runs either
-                        // way, toggling from whatever state the player is in. After a successful
-                        // prepare, a later click finds the player already holding a source.
-                        // setDataSource then throws IllegalStateException, the catch absorbs it,
-                        // and that click acts as a plain play/pause toggle.
+                        // source loads. Any exception returns null, and onPostExecute reports the
+                        // failure. After a successful prepare, a later click skips setDataSource
+                        // and prepare, and that click acts as a plain play/pause toggle.
                         try {
-                            mediaPlayer.setDataSource(strings[0]);   //Media player 의 파일소스 지정
-                            mediaPlayer.prepare(); //오디오파일 읽기
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);   //Media player 의 파일소스 지정
+                                mediaPlayer.prepare(); //오디오파일 읽기
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song247.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // todo dismiss the progress dialog
                         // todo get media duration
                         // todo start media player + update seekbar primary progress
@@ -201,7 +233,7 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
         });
 
         // Created after the views and their listeners. The click and touch handlers read
-        // mediaPlayer only when invoked. onResume, which calls start(), runs after onCreate
+        // mediaPlayer only when invoked. onResume, which may call start(), runs after onCreate
         // returns, so the field is set by then.
         mediaPlayer = new MediaPlayer();
         // Registered once here. These two callbacks drive the secondary (buffered) bar and reset
@@ -214,6 +246,8 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
 
     // 재생바 이동하는거 실행
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Rescales the current position to the 0..99 bar. The float cast is required. In int
         // arithmetic, position / length is 0 for every position short of the end, and it would
         // throw on a length of 0. Example: position 86,000 ms of 215,000 ms gives 0.4 * 100 = 40.
@@ -1537,7 +1571,10 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // Runs on every return to the foreground, including right after onCreate, before any play
         // click.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
 
@@ -1546,8 +1583,18 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        // Pairs with start() in onResume. Leaving the foreground calls stop(), not pause().
-        mediaPlayer.stop();
+        // Pairs with start() in onResume. Leaving the foreground calls pause(), not stop().
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered series of song screens. It streams a single audio file with a
@@ -54,6 +55,18 @@ public class song248 extends AppCompatActivity
      * updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,7 +77,7 @@ public class song248 extends AppCompatActivity
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
         // Each press starts a new song247 activity on top of this one rather than returning to an
-        // existing one. Going back comes back to this screen, which onPause has stopped.
+        // existing one. Going back comes back to this screen, which onPause has paused.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +120,9 @@ public class song248 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // onTouch fires for every motion event of a drag (down, each move, up), so seekTo
                 // is called repeatedly while the finger moves. This listener runs before the
-                // SeekBar handles the same event, so getProgress() returns the position set by the
-                // previous event.
+                // SeekBar handles the same event, so it hands the event over first and
+                // getProgress() returns the position set by this event.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The division by 100 happens in int arithmetic before the multiply, so each
@@ -120,9 +134,9 @@ public class song248 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * (int) seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar go on to handle the touch itself, which is what
-                // moves its thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already handled the touch itself above, which is what moves its
+                // thumb.
+                return true;
             }
         });
 
@@ -131,6 +145,10 @@ public class song248 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is created on each click and captured by that click's task. Each
                 // task dismisses only its own dialog.
                 final ProgressDialog mDialog = new ProgressDialog(song248.this);
@@ -148,27 +166,40 @@ public class song248 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         // prepare() blocks until enough of the network stream is read, which is
-                        // why it runs in doInBackground. If either call throws, nothing is
-                        // reported, and onPostExecute still runs with the player in whatever state
-                        // it reached.
+                        // why it runs in doInBackground. If either call throws, null is returned,
+                        // and onPostExecute reports the failure.
                         try {
-                            // On the first click the new player takes the stream location from
-                            // params[0] and prepares it. A MediaPlayer accepts setDataSource only
-                            // in its idle state, so on later clicks this throws, the catch below
-                            // drops the exception, and onPostExecute acts as a plain play/pause
-                            // toggle on the already-loaded stream.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded, the player takes the stream location
+                            // from params[0] and prepares it. A MediaPlayer accepts setDataSource
+                            // only in its idle state, so later clicks skip it, and onPostExecute
+                            // acts as a plain play/pause toggle on the already-loaded stream.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
-                        // The result string carries nothing. onPostExecute reads everything it
-                        // needs from the player itself.
+                        // A null result string means the load failed. Otherwise onPostExecute
+                        // reads everything it needs from the player itself.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song248.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This is read after the background prepare, so on a successful first load
                         // it is the stream length in milliseconds. The seek and progress
                         // calculations divide by this value.
@@ -194,9 +225,8 @@ public class song248 extends AppCompatActivity
                         mDialog.dismiss();
                     }
                 };
-                // execute() queues tasks on AsyncTask's default serial executor. Rapid repeated
-                // clicks therefore run one after another, each with its own dialog, rather than in
-                // parallel on the same player.
+                // execute() queues tasks on AsyncTask's default serial executor. Clicks made while
+                // a load is running are ignored.
                 mp3Play.execute("https://songs.example/hindi-bhajans/248_Yog%20Keval%20Tu.mp3?attredirects=0&d=1");
             }
         });
@@ -214,9 +244,11 @@ public class song248 extends AppCompatActivity
      * Refreshes the bar from the current playback position, then schedules itself again one second
      * later, but only while the player reports it is playing. Once playback pauses, stops or
      * completes, the next tick finds isPlaying() false and the chain ends. It restarts only when
-     * onPostExecute calls this again after a button press.
+     * onPostExecute calls this again after a button press, or onResume after a return.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from truncating to 0 under int division. For example,
         // 61,000 / 245,678 = 0.248, which becomes progress 24. When mediaFileLength is 0, as it is
         // before the first load, the float division gives NaN for a 0 position, which casts to 0.
@@ -235,7 +267,7 @@ public class song248 extends AppCompatActivity
                 }
             };
             // The Runnable is a new anonymous instance each time and is not kept in a field, so
-            // only the isPlaying() check above ends the chain.
+            // the chain ends by the isPlaying() check above or by removeCallbacksAndMessages.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -1534,23 +1566,36 @@ public class song248 extends AppCompatActivity
     }
 
     /**
-     * onResume also runs right after onCreate on first launch, so this start() call is made on
-     * every arrival at the screen, not only on a return to it.
+     * onResume also runs right after onCreate on first launch. It starts the player only when
+     * onPause paused a playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * onPause also runs when this screen is covered by the song activities opened from the
-     * previous/next buttons or the drawer. Every navigation away therefore stops playback rather
-     * than pausing it.
+     * previous/next buttons or the drawer. Every navigation away therefore pauses playback, and
+     * onResume plays it again.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered series of song screens. One button streams a single MP3 and then
@@ -40,6 +41,18 @@ public class song249 extends AppCompatActivity implements NavigationView.OnNavig
      * Reset to the full duration on every tap, then reduced by 1000 on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Handler() with no argument binds to the Looper of the thread that creates it. That is the
      * main thread here, because the activity field is initialised there.
@@ -91,6 +104,7 @@ public class song249 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while playing. Before the first tap mediaFileLength is
                 // still 0, and while paused a drag moves only the thumb, not the playback
                 // position.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // map the seek bar percentage to a playback position
@@ -101,10 +115,9 @@ public class song249 extends AppCompatActivity implements NavigationView.OnNavig
                     // Because the bar's max is 99, the furthest seek is 99 * 2450 = 242550 ms.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb. The seek above uses the progress from before
-                // this event is applied.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb. The
+                // seek above uses the progress from this event.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -112,6 +125,10 @@ public class song249 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are created on every tap, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song249.this);
@@ -127,22 +144,38 @@ public class song249 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // On the first tap this sets the stream and prepares it. prepare()
-                            // blocks until enough of the stream is fetched, which is why this runs
-                            // in doInBackground and not on the main thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded, a tap sets the stream and prepares it.
+                            // prepare() blocks until enough of the stream is fetched, which is why
+                            // this runs in doInBackground and not on the main thread.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // Any exception from setDataSource or prepare is swallowed, so
-                        // onPostExecute always runs. On later taps the player already has a
-                        // source, so setDataSource throws IllegalStateException, and the tap only
-                        // toggles play and pause below.
+                        // Any exception from setDataSource or prepare returns null, which
+                        // onPostExecute reports as a failure. On later taps the player already has
+                        // a source, so both are skipped, and the tap only toggles play and pause
+                        // below.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song249.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the main thread after doInBackground returns. The duration is
                         // read again on every tap, not just once.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -178,13 +211,15 @@ public class song249 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction. Example: position 61250 of 245000 is 0.25, which
         // times 100 gives 25. With mediaFileLength 0 the float division does not throw; 0 / 0f is
         // NaN, which the int cast turns into 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The refresh loop keeps itself alive only while playing. Each tick re-enters this method,
         // and once playback pauses or completes the next tick posts nothing, so the chain ends by
-        // itself. The next tap on the play button starts a new chain.
+        // itself. The next tap on the play button, or onResume, starts a new chain.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1483,12 +1518,24 @@ public class song249 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity for one streamed track. It has a navigation drawer listing every song activity, buttons
@@ -30,6 +31,18 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set to the track length on each play click and lowered by 1000 on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created with the activity, so it is bound to the main thread's Looper.
      */
@@ -97,6 +110,9 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches are ignored for seeking unless the player is playing, so dragging while
                 // paused or before the first load only moves the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // The length is divided by 100 before multiplying, with integer division.
@@ -105,9 +121,9 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb still moves
-                // and its progress still changes.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb moves and its
+                // progress changes; the event is consumed here.
+                return true;
             }
         });
 
@@ -117,6 +133,10 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 ProgressDialog progressDialog = new ProgressDialog(song25.this);
                 // A new task is created per click, because an AsyncTask instance can be executed
                 // only once.
@@ -130,23 +150,39 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // On the first click the player is idle and takes the stream URL
-                            // passed as params[0]. On later clicks it already has a source, so
-                            // setDataSource throws IllegalStateException. The catch below absorbs
-                            // that, and onPostExecute then acts as a play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the network stream is read, so it
-                            // runs here on the AsyncTask worker thread and not on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // Until a load has succeeded, the player is idle and takes the
+                                // stream URL passed as params[0]. After that, onPostExecute acts
+                                // as a play/pause toggle.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the network stream is read, so
+                                // it runs here on the AsyncTask worker thread and not on the UI
+                                // thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The result string is never read. onPostExecute runs whether the try
-                        // block succeeded or threw.
+                        // onPostExecute runs whether the try block succeeded or threw. The catch
+                        // returns null, which onPostExecute reports as a failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            progressDialog.dismiss();
+                            Toast.makeText(song25.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the UI thread, so the player and the views can be
                         // touched here. The duration is read again on every click, in
                         // milliseconds.
@@ -181,6 +217,8 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps position / length from being integer division, which would give 0
         // until the end of the track. Example: 30000 ms into a 120000 ms track gives 0.25 * 100 =
         // 25.
@@ -1490,16 +1528,29 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate, before any play click has given the player a
-        // source.
-        mediaPlayer.start();
+        // source. So it starts the player only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves the player to the Stopped state. Per MediaPlayer rules, it has to be
-        // prepared again before start() can play.
-        mediaPlayer.stop();
+        // pause() keeps the track prepared for onResume. After stop(), per MediaPlayer rules, it
+        // would have to be prepared again before start() can play.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

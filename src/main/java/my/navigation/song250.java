@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of the numbered song set. It streams a single track through one shared MediaPlayer
@@ -36,6 +37,18 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A Handler built with no arguments binds to the Looper of the thread that creates it.
      * Activities are constructed on the main thread, so posts to this handler run on the UI
@@ -99,6 +112,7 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while audio is playing. Touches while paused, or before the
                 // first start, move the thumb but leave the playback position as it is.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division happens before the multiply, so each step is a whole
@@ -109,9 +123,9 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb, so
+                // getProgress() read the value from this touch.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -121,6 +135,10 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // Each click gets its own dialog, which is shown in onPreExecute and dismissed in
                 // onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song250.this);
@@ -137,24 +155,39 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // On the first click the player is idle, so this sets the stream and
-                            // blocks until the player is prepared. That blocking network work is
-                            // why it runs in doInBackground and not on the main thread. On later
-                            // clicks the player already has a source, so setDataSource throws
-                            // IllegalStateException, the empty catch drops it, and prepare is
-                            // skipped. onPostExecute then acts on the player exactly as the
-                            // earlier click left it, which is how one button both starts and
-                            // pauses. Any other failure, such as a network error, is dropped the
-                            // same way.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded the player is idle, so this sets the
+                            // stream and blocks until the player is prepared. That blocking
+                            // network work is why it runs in doInBackground and not on the main
+                            // thread. On later clicks the player already has a source, so
+                            // setDataSource and prepare are skipped. onPostExecute then acts on
+                            // the player exactly as the earlier click left it, which is how one
+                            // button both starts and pauses. Any failure, such as a network
+                            // error, returns null, and onPostExecute reports it.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s){
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song250.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration reports milliseconds. This value is read again on every
                         // click, and both the seek mapping and the progress percentage divide by
                         // it.
@@ -195,13 +228,16 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction. A position of 61250 ms in a 245000 ms track is 0.25,
         // which shows as 25. Integer division would give 0 for every position before the end. If
         // mediaFileLength is 0, 0/0 is NaN and casts to 0, while a positive position over 0 is
         // Infinity and casts to Integer.MAX_VALUE, which the bar then holds at its maximum.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // A new tick is posted only while the player is playing, so the loop ends by itself after
-        // a pause or completion. Each run posts at most one follow-up runnable.
+        // a pause or completion. Each run drops any pending runnable and posts at most one
+        // follow-up runnable.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1796,14 +1832,27 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Playback does not continue while this activity is paused.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

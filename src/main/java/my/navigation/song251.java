@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 251. It streams one track with play/pause, seeking and a buffering display, has
@@ -38,6 +39,18 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts at the full duration and is lowered by 1000 on each one-second update tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     /**
      * The handler is created during field initialisation on the UI thread, so it is bound to the
@@ -89,10 +102,11 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // An OnTouchListener runs before the SeekBar handles the event itself, so
-                // getProgress() here still holds the value from the previous touch event. Touches
-                // made while paused, or before playback has started, move only the thumb and do
-                // not seek.
+                // An OnTouchListener runs before the SeekBar handles the event itself, so it hands
+                // the event over first and getProgress() then holds the value from this touch
+                // event. Touches made while paused, or before playback has started, move only the
+                // thumb and do not seek.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // mediaFileLength is in milliseconds. It is divided by 100 in integer
@@ -103,9 +117,8 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositon = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress as usual.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress as usual above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -113,6 +126,10 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are made on each click, because an AsyncTask
                 // instance can execute only once. The dialog is final so the anonymous task can
                 // reach it. All tasks share the single mediaPlayer field.
@@ -130,28 +147,41 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // MediaPlayer accepts setDataSource only in its Idle state. On the
-                            // first click the player is Idle. On later clicks it already has a
-                            // source, so this call throws and the catch below swallows it. Later
-                            // clicks therefore just reach onPostExecute, which toggles between
-                            // play and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is available, which is
-                            // why it runs in doInBackground and not on the UI thread.
-                            mediaPlayer.prepare();
+                            // MediaPlayer accepts setDataSource only in its Idle state. Until a
+                            // load has succeeded the player is Idle. After that it already has a
+                            // source, so this is skipped. Later clicks therefore just reach
+                            // onPostExecute, which toggles between play and pause.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is available, which
+                                // is why it runs in doInBackground and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         // Every exception from setDataSource and prepare ends in the catch above,
-                        // so onPostExecute runs whether or not preparation succeeded.
-                        // onPostExecute ignores the returned string.
+                        // which returns null, so onPostExecute can tell a failed load.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song251.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the UI thread after doInBackground returns. getDuration is
                         // in milliseconds. It is read again on every click, so mediaFileLength and
                         // realtimeLength are both reset each time.
@@ -179,8 +209,8 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
                 };
 
                 // The URL is the only argument and arrives in doInBackground as params[0].
-                // execute() queues the task on AsyncTask's serial executor, so tasks from repeated
-                // clicks run one after another.
+                // execute() queues the task on AsyncTask's serial executor. Clicks made while a
+                // load is running are ignored.
                 mp3Play.execute("https://bhajans.example/hindi-bhajans/251_RAB%20KI%20HOWE%20SANA.mp3?attredirects=0&d=1");
             }
         });
@@ -194,6 +224,8 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position and length are both in milliseconds. The float division keeps the fraction:
         // 61,000 / 244,000 = 0.25, and times 100 that gives progress 25. While mediaFileLength is
         // 0, the division yields NaN or infinity. The int cast turns these into 0 or
@@ -1730,14 +1762,25 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate, before any data source has been set.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() leaves the player in the Stopped state. A stopped MediaPlayer must be prepared
-        // again before start() can play.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

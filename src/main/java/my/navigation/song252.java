@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track, with play/pause, a progress bar and a navigation drawer that
@@ -37,6 +38,18 @@ public class song252 extends AppCompatActivity implements
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private MediaPlayer mediaPlayer;
     /**
      * Created when the activity is constructed on the main thread, so it is bound to the main
@@ -90,6 +103,7 @@ public class song252 extends AppCompatActivity implements
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only during playback. Touches while paused or before the first
                 // start move the thumb but not the player.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division runs first and drops the remainder, so positions land on
@@ -98,9 +112,8 @@ public class song252 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch itself and move its thumb.
-                // Returning true would swallow the event and freeze the bar.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -108,6 +121,10 @@ public class song252 extends AppCompatActivity implements
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (loading) {
+                        return;
+                    }
+                    loading=true;
                     // Declared final so the anonymous AsyncTask can capture it. onPreExecute shows
                     // it and onPostExecute dismisses it.
                     final ProgressDialog mDialog = new ProgressDialog(song252.this);
@@ -126,9 +143,13 @@ public class song252 extends AppCompatActivity implements
                             try {
                                 // The task passes its single argument in params[0], so execute
                                 // must receive exactly the stream address.
-                                mediaPlayer.setDataSource(params[0]);
-                                mediaPlayer.prepare();
+                                if (!prepared) {
+                                    mediaPlayer.setDataSource(params[0]);
+                                    mediaPlayer.prepare();
+                                    prepared=true;
+                                }
                             } catch (Exception e) {
+                                return null;
                             }
                             // The returned value is passed to onPostExecute as s.
                             return "";
@@ -136,6 +157,18 @@ public class song252 extends AppCompatActivity implements
 
                         @Override
                         protected void onPostExecute(String s) {
+                            loading=false;
+                            // A screen destroyed during the load has released its player.
+                            if (isDestroyed()) {
+                                return;
+                            }
+                            // A failed load resets the player, so the next click loads it again.
+                            if (s == null) {
+                                mediaPlayer.reset();
+                                mDialog.dismiss();
+                                Toast.makeText(song252.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             // The duration in milliseconds is read on the UI thread once the
                             // background step has returned. Both the seek mapping in onTouch and
                             // the progress ratio in updateSeekBar divide by it.
@@ -176,13 +209,15 @@ public class song252 extends AppCompatActivity implements
       * itself again one second later.
       */
      private void updateSeekBar(){
+           // Drops a tick still pending, so only one update loop runs.
+           handler.removeCallbacksAndMessages(null);
            // The float cast keeps the ratio from being cut to 0 by integer division. For example,
            // 61,000 / 244,000 = 0.25, which becomes progress 25. A ratio of 1.0 at the very end
            // gives 100, and the bar holds that at its max of 99.
            seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
            // Only one updater is posted per call, and it posts the next one only while playback
            // runs. After a pause or the end of the track the chain stops, and the next play click
-           // starts it again through onPostExecute.
+           // starts it again through onPostExecute, or onResume after a return.
            if(mediaPlayer.isPlaying()){
                  Runnable updater = new Runnable() {
                           @Override
@@ -1477,14 +1512,25 @@ public class song252 extends AppCompatActivity implements
     protected void onResume() {
         super.onResume();
         // Runs after onCreate as well as on every return to the screen, and resumes the shared
-        // player.
-        mediaPlayer.start();
+        // player if onPause paused it.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() leaves the player in the Stopped state. It has to be prepared again before
-        // start() can play.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can play it again.
+        wasPlaying=mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It holds a navigation drawer that opens the other song pages and a MediaPlayer
@@ -36,6 +37,18 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -97,6 +110,7 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. On a paused or unprepared player, a touch
                 // just moves the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar)v;
                     // Integer division runs before the multiply, so each progress step is a whole
@@ -106,9 +120,9 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, so it still drags its thumb and
-                // updates its own progress.
-                return false;
+                // The SeekBar has already handled the event above, so it still drags its thumb and
+                // updates its own progress, and getProgress() read the value from this event.
+                return true;
             }
         });
 
@@ -118,6 +132,10 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song253.this);
                 // A new task is built on every click, because an AsyncTask instance can be
                 // executed only once.
@@ -131,15 +149,32 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
                     //백그라운드에서 음악 준비
                     protected String doInBackground(String... strings) {
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception e) {}
+                        catch (Exception e) {
+                            return null;
+                        }
                         return "";
                     }
 
                     //재생 조건 함수
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song253.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
 
@@ -172,6 +207,8 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(song253.this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes this a real division; plain int division would give 0 for every
         // position before the end. For example, 107,500 / 215,000 = 0.5, and 0.5 × 100 = 50. The
         // cast back to int truncates, so 99.9 becomes 99. A length of 0 does not throw here: 0 / 0
@@ -1475,12 +1512,25 @@ public class song253 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It holds a drawer listing every page, previous/next buttons, a seek bar, and a
@@ -36,6 +37,18 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts equal to mediaFileLength on each click and counts down 1000 per seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Built while the activity is constructed on the main thread, so it binds to the main looper.
      * Every runnable posted to it runs on the UI thread.
@@ -60,7 +73,7 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // button1 opens song253 and button2 opens song255, the pages on either side of this one.
-        // Each starts the neighbour on top of this page without finishing it, and onPause stops
+        // Each starts the neighbour on top of this page without finishing it, and onPause pauses
         // this page's playback on the way out.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,10 +109,11 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // A touch listener runs before the SeekBar's own touch handling, so getProgress
-                // here still returns the value from before this event moves the thumb. Seeking
+                // A touch listener runs before the SeekBar's own touch handling, so it hands the
+                // event over first and getProgress then returns the value this event set. Seeking
                 // happens only while playing. A touch while paused, or before the first load,
                 // moves the thumb without seeking.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     // The listener is attached only to seekBar, so v is always that SeekBar and
@@ -113,9 +127,8 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false passes the event on to the SeekBar, which still drags its thumb.
-                // Returning true would consume it and hold the bar still under the finger.
-                return false;
+                // The SeekBar has already handled the event above and dragged its thumb.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -123,6 +136,11 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made per click, because an AsyncTask instance
                 // can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song254.this);
@@ -142,18 +160,37 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
                         try {
                             // params[0] is the single argument handed to execute below. This
                             // method runs on a worker thread and must not touch views.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until the source is ready. That is why it runs in the
-                            // background task, behind the progress dialog.
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until the source is ready. That is why it runs in
+                                // the background task, behind the progress dialog.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception e) {}
-                        // The returned string is not read by onPostExecute.
+                        catch (Exception e) {
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song254.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration is in milliseconds. It is read again on every click, so
                         // realtimeLength restarts from the full length each time the button is
@@ -191,7 +228,7 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
         });
         // Created after the listeners above are registered. Those listeners read the field only
         // when an event fires, which is after onCreate returns, so they see this instance.
-        // onResume also runs after onCreate, so its start call finds the field set.
+        // onResume also runs after onCreate, so it finds the field set.
         mediaPlayer = new MediaPlayer();
         // Registers this activity for buffering percentages and end of playback. These are handled
         // in onBufferingUpdate and onCompletion.
@@ -201,6 +238,8 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Progress is the played fraction scaled to 0..100 and truncated. At 63,000 ms of a
         // 180,000 ms file this gives 35. A full 100 at the very end is clamped by the SeekBar to
@@ -211,11 +250,11 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
 
         // Rescheduling depends on isPlaying at the moment of the call. Once playback pauses, stops
         // or completes, the next tick posts nothing and the loop ends. Only another updateSeekBar
-        // call, made in onPostExecute, starts it again.
+        // call, made in onPostExecute or onResume, starts it again.
         if(mediaPlayer.isPlaying())
         {
-            // Each call made while playing posts one more tick. A second call while a chain is
-            // already running starts a second chain beside it.
+            // Each call made while playing posts one more tick after dropping any pending one, so
+            // a second call while a chain is already running does not start a second chain.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1714,7 +1753,11 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // The lifecycle calls this after onCreate on first display and again on every return to
         // this page.
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     @Override
@@ -1722,6 +1765,16 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // This runs whenever the page is left, including through the previous/next buttons or the
         // drawer, before the next page is shown.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It streams an audio file with a play/pause button and a seek bar, and it has
@@ -35,6 +36,18 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -106,6 +119,7 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
                 // A touch only seeks while the track is playing. When paused, or before the first
                 // load, the thumb moves but the player position does not. mediaPlayer is assigned
                 // at the end of onCreate, and touches only arrive after onCreate returns.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // mediaFileLength / 100 is integer division done before the multiply, so the
@@ -115,10 +129,10 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false lets the SeekBar handle the touch and move its thumb. The
-                // listener runs before that, so getProgress() above returns the progress from
-                // before this touch event.
-                return false;
+                // The listener runs before the SeekBar handles the touch, so the SeekBar is given
+                // the event first above and moves its thumb, and getProgress() returns the
+                // progress from this touch event.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -127,6 +141,11 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built per click. It is shown before loading starts and dismissed
                 // only after onPostExecute has started or paused the player.
                 final ProgressDialog mDialog = new ProgressDialog(song255.this);
@@ -144,13 +163,17 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the single string passed to execute(). Every click runs
-                            // setDataSource and prepare on the same player. Any exception from
-                            // either is dropped here, and onPostExecute still runs with whatever
-                            // state the player is in.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // setDataSource and prepare on the same player until a load has
+                            // succeeded. Any exception from either returns null, and onPostExecute
+                            // reports the failure.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
 
                         return "";
@@ -158,6 +181,20 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song255.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read after prepare() so the duration is known. This value is the divisor
                         // in updateSeekBar and the base for touch seeking, and realtimeLength
                         // starts the countdown from it.
@@ -206,9 +243,12 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Mirrors the playback position onto the seek bar as a percentage of mediaFileLength. While
      * the player is playing, it posts itself again one second later. The chain ends at the first
-     * tick where isPlaying() is false, and each call made while playing starts its own chain.
+     * tick where isPlaying() is false, and each call first drops a pending tick, so only one
+     * chain runs.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the division from rounding to 0 for every position before the end.
         // For 61,000 ms of 244,000 ms, 0.25 * 100 gives progress 25. If mediaFileLength is 0 and
@@ -1848,12 +1888,28 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // onResume runs on the first showing, right after onCreate, as well as on every return to
         // the foreground.
-        mediaPlayer.start();}
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
+    }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop(), the player has to be prepared again before start() can play it.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,12 +17,13 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen that streams one MP3 over the network with a play/pause button, a seek bar and a timer
  * view. It also has previous/next buttons and a navigation drawer that opens any song screen. The
- * MediaPlayer belongs to this activity; it is created in onCreate, started in onResume and stopped
- * in onPause.
+ * MediaPlayer belongs to this activity; it is created in onCreate, paused in onPause, started
+ * again in onResume if it was playing, and released in onDestroy.
  */
 public class song256 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener,MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
 
@@ -44,6 +45,18 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * The handler is created when the activity object is constructed, which happens on the main
      * thread. So the Runnables posted by updateSeekBar run on the UI thread and can touch the seek
      * bar directly.
@@ -63,7 +76,7 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // This opens the previous screen on top without finishing this one, so Back
-                // returns here. onPause stops this screen's player first.
+                // returns here. onPause pauses this screen's player first.
                 Intent intent = new Intent(song256.this, song255.class);
                 startActivity(intent);
 
@@ -74,7 +87,7 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // This opens the next screen on top without finishing this one, so Back returns
-                // here. onPause stops this screen's player first.
+                // here. onPause pauses this screen's player first.
                 Intent intent = new Intent(song256.this, song257.class);
                 startActivity(intent);
 
@@ -108,6 +121,7 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
                 // A seek is only issued while the player is playing. When it is paused, stopped or
                 // not loaded yet, a touch just moves the thumb. mediaPlayer is assigned at the end
                 // of onCreate, before any touch can arrive.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // mediaFileLength / 100 is integer division, so the step per progress unit
@@ -117,9 +131,9 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb still
-                // follows the finger. Returning true would swallow the drag and freeze the thumb.
-                return false;
+                // The SeekBar has already handled the event itself above, so the thumb still
+                // follows the finger and getProgress() read the value from this event.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -129,6 +143,10 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are created per click, because an AsyncTask instance
                 // can only be executed once. The final local lets the anonymous task reach the
                 // dialog.
@@ -147,27 +165,40 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // Each click runs this again on the same player. On the first click
-                            // the player is idle and takes the URL. On a later click it already
-                            // holds a source, so setDataSource throws IllegalStateException and
-                            // the catch below absorbs it. onPostExecute then only toggles between
-                            // play and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream has arrived to know its
-                            // format and length. That is why it runs in doInBackground, on a
-                            // worker thread, and not on the UI thread.
-                            mediaPlayer.prepare();
+                            // Each click runs this again on the same player. Until a load has
+                            // succeeded the player is idle and takes the URL. After that it
+                            // already holds a source, so this is skipped and onPostExecute only
+                            // toggles between play and pause.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream has arrived to know
+                                // its format and length. That is why it runs in doInBackground, on
+                                // a worker thread, and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // Every exception from setDataSource or prepare is caught, so this method
-                        // always returns normally and onPostExecute always runs. The returned
-                        // string is not read there.
+                        // Every exception from setDataSource or prepare is caught and returns
+                        // null, which onPostExecute reads as a failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song256.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the UI thread after the background load. The length is read
                         // again on every click, and realtimeLength is reset to match it. For
                         // example, a 215,000 ms track sets both to 215,000.
@@ -187,8 +218,8 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
                         // Restarts the progress refresh. After a pause it does one update and
                         // schedules nothing, because isPlaying() is now false.
                         updateSeekBar();
-                        // The dialog is dismissed only here, after the play/pause toggle. It stays
-                        // up for the whole background load, even when that load failed.
+                        // The dialog is dismissed here, after the play/pause toggle, or above when
+                        // the load failed. It stays up for the whole background load.
                         mDialog.dismiss();
                     }
                 };
@@ -210,6 +241,8 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played fraction times 100, computed in float and truncated by the int
         // cast. For example, 107,500 ms into a 215,000 ms track gives 0.5 × 100 = 50. At the very
         // end the result is 100, and the bar holds it at its maximum of 99. If the duration is 0
@@ -217,7 +250,7 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The refresh chain only continues while the player reports playing. On the first tick
         // after a pause, stop or completion, nothing new is posted, so the chain ends by itself.
-        // It only starts again when onPostExecute calls updateSeekBar once more.
+        // It only starts again when onPostExecute or onResume calls updateSeekBar once more.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -230,8 +263,8 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
                 }
             };
             // Each tick posts a fresh one-shot Runnable one second later, so at most one tick is
-            // pending per chain. Calling updateSeekBar again while a chain is running starts a
-            // second chain, and both keep posting.
+            // pending per chain. Calling updateSeekBar again while a chain is running drops its
+            // pending tick first, so only one chain keeps posting.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -2388,14 +2421,27 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // onResume also runs right after onCreate on first launch, and again whenever this screen
         // comes back to the front.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // onPause also runs when prev, next or a drawer entry opens another screen on top of this
-        // one. After stop() the player has to be prepared again before it can play.
-        mediaPlayer.stop();
+        // one. After pause() the player stays prepared, so onResume can play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One page in a numbered sequence of song pages. It owns a single MediaPlayer that one button
@@ -37,6 +38,18 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
 
@@ -61,7 +74,7 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
 
         // These are the previous and next buttons: button1 opens song256 and button2 opens
         // song258. Neither call finishes this activity. Each press adds a page on the back stack,
-        // and this page's player is stopped by onPause.
+        // and this page's player is paused by onPause.
         imagebtn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent into1 = new Intent(song257.this, song256.class);
@@ -101,6 +114,7 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // Playing status
                 // We can move only when the song is playing
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     // A seek happens only while playing. A touch while paused, or before the first
                     // play, moves the thumb but leaves the playback position unchanged.
@@ -114,11 +128,11 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false passes the event on to the SeekBar's own handling, so the thumb
-                // still moves and progress still changes. This listener runs before that handling,
-                // so getProgress above still holds the value from before the current event. Every
-                // DOWN, MOVE and UP event of a drag triggers one seek.
-                return false;
+                // This listener runs before the SeekBar's own handling, so that handling is called
+                // first above: the thumb still moves, progress still changes, and getProgress
+                // holds the value from the current event. Every DOWN, MOVE and UP event of a drag
+                // triggers one seek.
+                return true;
             }
         });
 
@@ -132,6 +146,10 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 //play media
 
@@ -157,28 +175,44 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
 
                         try {
                             // params[0] is the string handed to execute below. setDataSource is
-                            // accepted only while the player is idle. On later presses the source
-                            // is already set, so it throws IllegalStateException. The empty catch
-                            // absorbs that, and any failure of prepare, and onPostExecute runs in
-                            // every case.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until the source is ready, which is why it runs in
-                            // doInBackground and not on the main thread.
-                            mediaPlayer.prepare();
+                            // accepted only while the player is idle, so it runs only until a load
+                            // has succeeded. Any failure of it or of prepare returns null, and
+                            // onPostExecute reports it.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until the source is ready, which is why it runs in
+                                // doInBackground and not on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
 
                         }
-                        catch (Exception e){}
+                        catch (Exception e){
+                            return null;
+                        }
 
-                        // The value returned here becomes the argument of onPostExecute, which
-                        // never reads it.
+                        // The value returned here becomes the argument of onPostExecute, where
+                        // null means the load failed.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s){
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song257.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // We duplicate settings for realtime update
                         mediaFileLength = mediaPlayer.getDuration();
                         // realtimeLength starts every press at the full duration in milliseconds.
@@ -226,7 +260,7 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
 
         // The listeners above read mediaPlayer only when they fire, which is after onCreate
         // returns. Creating it at the end of onCreate still comes before any of those uses. It
-        // also comes before onResume, which follows onCreate and calls start.
+        // also comes before onResume, which follows onCreate and may call start.
         mediaPlayer = new MediaPlayer();
         // This activity receives the buffering and completion callbacks. They drive the secondary
         // progress and the play icon.
@@ -240,6 +274,8 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The ratio is computed in float so it does not truncate to 0 before the multiply. At
         // 107,700 of 215,450 ms the ratio is 0.49988, times 100 is 49.988, and the cast truncates
         // to 49. At the very end the result is 100, which SeekBar clamps to its max of 99. With
@@ -248,7 +284,7 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
 
         // The loop continues only while playing: each run posts the next one a second later. The
         // first tick after a pause or completion sets progress once more and posts nothing. Only
-        // the next onPostExecute starts the loop again.
+        // the next onPostExecute or onResume starts the loop again.
         if(mediaPlayer.isPlaying()){
 
             // Runs on the main thread through handler. updateSeekBar is called before the
@@ -1870,16 +1906,29 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume(){
         super.onResume();
 
-        // onResume also runs right after onCreate. So this start is reached before the play button
-        // is first pressed, and again on every return to this page.
-        mediaPlayer.start();
+        // onResume also runs right after onCreate, before the play button is first pressed, and
+        // again on every return to this page. It starts the player only if onPause paused it.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause(){
         super.onPause();
-        // After stop, a MediaPlayer has to be prepared again before start can resume playback.
-        mediaPlayer.stop();
+        // After pause, the MediaPlayer stays prepared, so onResume can resume playback.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one song. It has previous/next buttons, a navigation drawer that opens any
@@ -33,6 +34,18 @@ public class song258 extends AppCompatActivity implements
      * Milliseconds left, counted down by 1000 on each progress tick while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -103,6 +116,7 @@ public class song258 extends AppCompatActivity implements
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while audio is playing. Touching the bar while paused or
                 // before the first load moves the thumb but does not move playback.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // mediaFileLength/100 is integer division and runs before the multiply. For a
@@ -112,10 +126,10 @@ public class song258 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch and moves its thumb. This listener fires for down, move and up events, so
-                // a drag issues a seekTo for each one.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb, so
+                // getProgress() read the value from this touch. This listener fires for down, move
+                // and up events, so a drag issues a seekTo for each one.
+                return true;
             }
         });
 
@@ -126,6 +140,10 @@ public class song258 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading=true;
 
                 // A new dialog is made for every tap. It is final so the anonymous task can show
                 // it and dismiss it.
@@ -144,26 +162,41 @@ public class song258 extends AppCompatActivity implements
                     protected String doInBackground(String... params) {
                         try{
                             // Each tap runs a new task against the same player. MediaPlayer
-                            // accepts setDataSource only in its idle state, so from the second tap
-                            // on this call throws, the empty catch swallows it, and onPostExecute
-                            // still runs. A later tap therefore works as a play/pause toggle on
-                            // the already prepared stream rather than as a reload.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched to read its
-                            // format. It runs in doInBackground so the network wait happens on a
-                            // worker thread, not the UI thread.
-                            mediaPlayer.prepare();
+                            // accepts setDataSource only in its idle state, so once a load has
+                            // succeeded this is skipped. A later tap therefore works as a
+                            // play/pause toggle on the already prepared stream rather than as a
+                            // reload.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched to read
+                                // its format. It runs in doInBackground so the network wait happens
+                                // on a worker thread, not the UI thread.
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }
                         catch (Exception ex){
+                            return null;
                         }
-                        // The return value is unused. Any failure in setDataSource or prepare ends
-                        // here the same way as success, so onPostExecute cannot tell the two
-                        // apart.
+                        // Any failure in setDataSource or prepare returns null above, so
+                        // onPostExecute can tell it apart from success.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song258.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read after the background prepare. It feeds both the
                         // seek-step math in the touch listener and the progress ratio in
                         // updateSeekBar. Until this runs, mediaFileLength stays 0.
@@ -187,8 +220,8 @@ public class song258 extends AppCompatActivity implements
                         // the branch above left the player playing.
                         updateSeekBar();
 
-                        // The dialog is dismissed whether or not the load succeeded, because
-                        // doInBackground never reports failure.
+                        // The dialog is dismissed here after a successful load, and above after a
+                        // failed one.
                         mDialog.dismiss();
                     }
                 };
@@ -215,6 +248,8 @@ public class song258 extends AppCompatActivity implements
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The cast to float keeps the division fractional before scaling. Position 61,000 over
         // length 245,000 gives 0.249 × 100, truncated to 24. Position 0 over a length of 0 gives
@@ -233,8 +268,8 @@ public class song258 extends AppCompatActivity implements
             };
             // Each pass posts at most one follow-up after 1000 ms and only while playing. The
             // chain ends on the first tick after pause or completion, and another updateSeekBar
-            // call starts it again. Calling it while a chain is already running adds a second
-            // chain that ticks alongside the first.
+            // call starts it again. Calling it while a chain is already running drops that
+            // chain's pending tick first, so no second chain ticks alongside the first.
             handler.postDelayed(updater,1000);
 
 
@@ -1580,15 +1615,28 @@ public class song258 extends AppCompatActivity implements
         super.onResume();
         // onResume also runs right after onCreate on every launch, before any song has been
         // loaded.
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     protected void onPause() {
         super.onPause();
 
-        // A stopped MediaPlayer must be prepared again before start() can play.
-        mediaPlayer.stop();
+        // A paused MediaPlayer stays prepared, so onResume can start() it again.
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

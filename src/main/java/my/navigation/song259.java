@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single mp3 into a MediaPlayer when asked and mirrors playback and
@@ -40,6 +41,18 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
     // getDuration() method in MediaPlayer class
     private MediaPlayer mediaPlayer;
     private int realtimeLength; // remaining song time in milliseconds
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     NavigationView navigationView;
     /**
      * Created while the activity is constructed on the main thread, so every posted tick runs on
@@ -102,20 +115,21 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. While paused, or before the first start, the thumb
                 // moves but the player position does not.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // The integer division comes first. For a 245000 ms song, 245000 / 100 = 2450
                     // ms per step, so progress 40 seeks to 98000 ms. A song under 100 ms gives 0
                     // per step. The touch listener runs before the SeekBar handles the event, so
-                    // getProgress still holds the value left by the previous event. A drag seeks
-                    // on every event it delivers.
+                    // the event was handed to the SeekBar above and getProgress holds the value
+                    // from this event. A drag seeks on every event it delivers.
                     int playPositionInMillisecconds = (mediaFileLength / 100)
                             * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false lets the SeekBar handle the same event afterwards, so the thumb
-                // still follows the finger.
-                return false;
+                // The SeekBar has already handled the same event above, so the thumb still follows
+                // the finger.
+                return true;
             }
         });
 
@@ -126,6 +140,10 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on each click. onPreExecute shows it and onPostExecute
                 // dismisses it as its last step, so it stays up for the whole preparation.
                 final ProgressDialog mDialog = new ProgressDialog(song259.this);
@@ -142,19 +160,34 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... arg0) {
                         try {
                             // Runs off the UI thread because prepare blocks until enough of the
-                            // stream is loaded. Only arg0[0] is read. Any exception is swallowed
-                            // and the result is always "", so onPostExecute runs the same way
-                            // whether preparation worked or not.
-                            mediaPlayer.setDataSource(arg0[0]);
-                            mediaPlayer.prepare();
+                            // stream is loaded. Only arg0[0] is read. It runs until a load has
+                            // succeeded. Any exception returns null, so onPostExecute can tell a
+                            // failed preparation.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(arg0[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String result) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (result == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song259.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration of the prepared stream in milliseconds. The remaining time
                         // below restarts at the full length on every click.
                         mediaFileLength = mediaPlayer.getDuration(); // gets the song
@@ -206,6 +239,8 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
 
     // thread will help you to update the seekBar
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // setting the progress of the seekBar while the MP3 is running
         // getCurrentPosition() method returns the playing time of song in
@@ -228,11 +263,11 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
                 public void run() {
                     // Each call made while playing schedules exactly one further call. The chain
                     // therefore ends at the first tick that finds the player stopped or paused.
-                    // Any other call made while playing, such as from another click, starts an
-                    // extra chain that runs alongside.
+                    // Any other call made while playing, such as from another click, first drops
+                    // the pending tick, so no extra chain runs alongside.
                     updateSeekBar();
                     // Runs after the update, so the first tick leaves 244000 for a 245000 ms song.
-                    // It drops by 1000 on every tick of every running chain, with no lower bound.
+                    // It drops by 1000 on every tick, with no lower bound.
                     realtimeLength = realtimeLength - 1000;
                 }
             };
@@ -1590,14 +1625,26 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // Runs on every resume, including the first one straight after onCreate, before any click
         // has given the player a data source.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop the player has to be prepared again before it can start, and in this class
-        // only the play button's task calls prepare.
-        mediaPlayer.stop();
+        // After pause the player stays prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one numbered track. It streams a single MP3 when the play button is pressed, shows
@@ -33,6 +34,18 @@ public class song26 extends AppCompatActivity implements NavigationView.OnNaviga
      * and lowered by 1000 on each seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This field is initialised while the activity is constructed on the main thread. The
      * no-argument Handler therefore binds to the main Looper, and the runnables it posts may touch
@@ -93,9 +106,11 @@ public class song26 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar's own touch handling, so getProgress()
-                // reads the value from before this event moves the thumb. The seek happens only
-                // while the player reports that it is playing.
+                // This listener runs before the SeekBar's own touch handling, so it hands the
+                // event to the SeekBar first and getProgress() reads the value after this event
+                // moves the thumb. The seek happens only while the player reports that it is
+                // playing.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The duration is divided by 100 in int arithmetic first, so the remainder is
@@ -104,9 +119,9 @@ public class song26 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves the thumb itself.
-                return false;
+                // The SeekBar has already handled the touch and moved the thumb above, so the
+                // touch is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -114,6 +129,10 @@ public class song26 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Declared final so the anonymous AsyncTask can reach it. Each click creates its
                 // own dialog.
                 final ProgressDialog mDialog = new ProgressDialog(song26.this);
@@ -127,19 +146,35 @@ public class song26 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // setDataSource must come before prepare() in the MediaPlayer state
-                            // order.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // setDataSource must come before prepare() in the MediaPlayer
+                                // state order. Both run only until a load has succeeded.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // onPostExecute does not read this string; only the task's completion
-                        // matters.
+                        // A non-null string tells onPostExecute that the load succeeded; the
+                        // catch returns null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song26.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. Both length fields start from this
                         // same value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -183,6 +218,8 @@ public class song26 extends AppCompatActivity implements NavigationView.OnNaviga
      * later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division turns the position into a fraction of the duration before it is scaled to
         // percent. For example, 61,250 ms of 245,000 ms gives 0.25, which is shown as 25. Because
         // the division is in float, a duration of 0 yields NaN or Infinity instead of throwing
@@ -1510,11 +1547,23 @@ public class song26 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

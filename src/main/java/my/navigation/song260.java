@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song in a numbered series of song activities. It streams a single MP3 and links
@@ -43,6 +44,18 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * A Handler built with no arguments binds to the Looper of the thread that constructs it. The
      * activity is constructed on the main thread, so posted updaters run where the SeekBar may be
      * changed.
@@ -66,7 +79,7 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
         btn1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the previous screen. startActivity pushes a new activity, while this one
-                // stays on the back stack and receives onPause, which stops playback.
+                // stays on the back stack and receives onPause, which pauses playback.
                 Intent intent = new Intent(song260.this,song259.class);
                 startActivity(intent);
             }
@@ -109,6 +122,7 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
                 // mediaPlayer is read when a touch arrives, not when this listener is built, so
                 // the assignment at the end of onCreate is already in place. Touches while paused,
                 // or before the first load, only move the thumb and never seek.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division happens before the multiply. For a 245,000 ms track the
@@ -117,19 +131,23 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar's own touch handling
-                // still runs and moves the thumb.
-                return false;
+                // The SeekBar's own touch handling has already run above and moved the thumb, so
+                // getProgress() read the value from this touch.
+                return true;
             }
         });
 
         textView = (TextView) findViewById(R.id.timer);
         button = (ImageButton) findViewById(R.id.button);
-        // Every tap runs a fresh background task against the same MediaPlayer. The first tap loads
-        // and starts the stream. Later taps act as play/pause through onPostExecute.
+        // Every tap runs a fresh background task against the same MediaPlayer. The first tap that
+        // loads successfully starts the stream. Later taps act as play/pause through onPostExecute.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each tap. It is shown before the load and dismissed
                 // only in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song260.this);
@@ -147,21 +165,35 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the URL handed to execute below. setDataSource is
-                            // accepted only while the player is idle. On later taps the player
-                            // already has a source, so this throws IllegalStateException, and the
-                            // empty catch drops it before prepare is reached.
-                            mediaPlayer.setDataSource(params[0]);
-                            // Failures here, such as network errors, are swallowed the same way.
-                            // In every case onPostExecute still runs with the same empty result.
-                            mediaPlayer.prepare();
+                            // accepted only while the player is idle, so it runs only until a load
+                            // has succeeded.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // Failures here, such as network errors, return null, and
+                                // onPostExecute reports them.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // onPostExecute does not read this result.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song260.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read on every tap after the background step, so each tap refreshes the
                         // length from the player's current state.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -182,8 +214,7 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
                         // state. After a start it begins the one-second loop. After a pause it
                         // only redraws the thumb once.
                         updateSeekBar();
-                        // Dismissed after the player calls, whether or not the background step
-                        // threw.
+                        // Dismissed after the player calls. A failed load dismisses it above.
                         mDialog.dismiss();
                     }
                 };
@@ -207,6 +238,8 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
      * pause, stop or completion.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast avoids integer division, which would give 0 for any position short of the
         // end. A position of 61,250 ms in a 245,000 ms track gives 0.25, times 100, so progress
@@ -1830,14 +1863,26 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
         super.onResume();
         // onResume runs right after onCreate on first launch, as well as when returning to this
         // screen.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
         // onPause runs whenever another screen comes on top, including those started by the
         // previous, next and drawer entries. Playback therefore does not carry on across screens.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. It has a drawer to jump to any song activity, buttons that start song260
@@ -48,6 +49,18 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
      * Set to the track length in onPostExecute and then lowered by 1000 on each progress tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private MediaPlayer mediaPlayer;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,10 +113,11 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
 
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // An OnTouchListener runs before the SeekBar's own touch handling, so
-                // getProgress() here is the value from before this event moves the thumb. The
+                // An OnTouchListener runs before the SeekBar's own touch handling, so that handling
+                // is called first and getProgress() then is the value this event set. The
                 // listener fires for every down, move and up event, so a drag issues one seek per
                 // event. Nothing seeks while paused or before the first start.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so each of the 100 steps is a whole number of
@@ -113,9 +127,9 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, so the thumb still follows the
+                // The SeekBar has already handled the event above, so the thumb still follows the
                 // finger.
-                return false;
+                return true;
             }
         });
 
@@ -124,6 +138,10 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are built on every click because an AsyncTask
                 // instance can only be executed once.
@@ -143,15 +161,18 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
                         // prepare() blocks until enough of the stream is loaded, which is why it
                         // runs here, off the main thread.
                         try {
-                            // Only the first click finds the player idle. On later clicks
-                            // setDataSource throws because the player is already prepared,
-                            // playing, paused or completed, the catch below takes it, and
+                            // Only a click before the first successful load finds the player
+                            // idle. Later clicks skip setDataSource and prepare, because the
+                            // player is already prepared, playing, paused or completed, and
                             // onPostExecute then just flips between start and pause. This is what
-                            // makes the one button a play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // makes the one button a play/pause toggle. A failure returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
                         return "";
@@ -159,6 +180,18 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song261.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds and is read only after doInBackground
                         // has returned. Every seek and progress calculation divides by this value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -196,12 +229,14 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position over length as a float, scaled to percent and truncated. Example: 107500 of
         // 215000 gives 50. A result of 100 is clamped to the bar's maximum of 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The once-a-second chain reschedules itself only while playing, so it stops by itself
         // after a pause or at the end of the track. A later start restarts it through
-        // onPostExecute.
+        // onPostExecute or onResume.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1626,14 +1661,27 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback stops whenever this activity leaves the foreground, including when a button or
+        // Playback pauses whenever this activity leaves the foreground, including when a button or
         // drawer item starts another song activity.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 262. It streams one mp3 with a play/pause button and a seek bar showing both
@@ -45,6 +46,18 @@ public class song262 extends AppCompatActivity
      * 245000, 244000, 243000.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private MediaPlayer mediaPlayer;
     private ImageButton button;
     private TextView textView;
@@ -111,6 +124,7 @@ public class song262 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches only seek while playing. While paused, or before the first load when
                 // mediaFileLength is still 0, the thumb moves but the playback position does not.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Getting seekbar value and storing it in variable which will
@@ -119,9 +133,9 @@ public class song262 extends AppCompatActivity
                     // Skipping music
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar's own handling, so the thumb
-                // still follows the finger.
-                return false;
+                // The SeekBar's own handling has already run above, so the thumb still follows the
+                // finger and getProgress() read the value from this touch.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -130,6 +144,10 @@ public class song262 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are built on every tap, because an AsyncTask
                 // instance can be executed only once. The dialog is final so the anonymous task
                 // can reach it.
@@ -147,16 +165,19 @@ public class song262 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // On the first tap the player is idle and takes the URL. On later taps
-                            // it already has a source, so setDataSource throws
-                            // IllegalStateException, the empty catch swallows it, and
+                            // Until a load has succeeded the player is idle and takes the URL. On
+                            // later taps it already has a source, so this is skipped and
                             // onPostExecute only toggles between start and pause.
-                            mediaPlayer.setDataSource(params[0].toString());
-                            // prepare() blocks until enough of the stream is fetched. That is why
-                            // it runs here on the background thread and not on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0].toString());
+                                // prepare() blocks until enough of the stream is fetched. That is
+                                // why it runs here on the background thread and not on the UI
+                                // thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
 
                         return "";
@@ -164,6 +185,18 @@ public class song262 extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song262.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the UI thread after doInBackground. getDuration is in
                         // milliseconds and is re-read on every tap. It is the base for both the
                         // touch-to-seek step size and the progress percentage.
@@ -181,8 +214,8 @@ public class song262 extends AppCompatActivity
                         // This starts the once-a-second progress refresh. After a pause it only
                         // sets the bar once, because nothing is playing to reschedule for.
                         updateSeekBar();
-                        // The dialog is dismissed only here, so it stays up for as long as
-                        // prepare() blocks in the background.
+                        // The dialog is dismissed here, or above after a failed load, so it stays
+                        // up for as long as prepare() blocks in the background.
                         mDialog.dismiss();
                     }
                 };
@@ -201,6 +234,8 @@ public class song262 extends AppCompatActivity
     }
     //on below line creating update seekBar method.
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         //on below line setting progress for seekBar
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The float cast in the line above keeps the ratio from truncating to 0. For example,
@@ -220,8 +255,8 @@ public class song262 extends AppCompatActivity
                 }
             };
             // Each tick calls updateSeekBar again, and that call posts the following tick only if
-            // the player is still playing. That is how the chain stops by itself, with no explicit
-            // removeCallbacks.
+            // the player is still playing. That is how the chain stops by itself; the
+            // removeCallbacksAndMessages at the top only keeps a second chain from starting.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -2406,19 +2441,30 @@ public class song262 extends AppCompatActivity
     //on below line we are creating a life cycle method for onResume.
     protected void onResume() {
         // Activity requires the super call; leaving it out throws SuperNotCalledException. The
-        // start below runs on every return to the foreground, including the first one after
-        // onCreate.
+        // start below runs on a return to the foreground only if onPause paused a playing track.
         super.onResume();
-        //on below line we are starting our media player.
-        mediaPlayer.start();
+        //on below line we are starting our media player again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     //on below line we are creating a life cycle method for on pause.
     protected void onPause() {
-        // stop(), unlike pause(), leaves the player in the Stopped state. From there it needs
-        // prepare() again before start() can play.
+        // pause(), unlike stop(), keeps the player prepared, so onResume can start() it again.
         super.onPause();
-        //on below line we are stopping our media player.
-        mediaPlayer.stop();
+        //on below line we are pausing our media player.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one numbered entry. It streams a single audio file with a play/pause button, a seek
@@ -29,6 +30,18 @@ public class song263 extends AppCompatActivity implements NavigationView.OnNavig
     private SeekBar seekBar;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     NavigationView navigationView;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
@@ -91,6 +104,7 @@ public class song263 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while playing. When the player is paused or not started,
                 // dragging still moves the thumb, but no seekTo is issued. The next progress
                 // update then moves the thumb back to the real position.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The seek target is computed in whole milliseconds, and the division by 100
@@ -101,10 +115,11 @@ public class song263 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar's own touch handling
-                // still runs and moves the thumb. The listener runs for every touch event,
-                // including down, each move and up, and issues a seek for each one while playing.
-                return false;
+                // The SeekBar's own touch handling has already run above and moved the thumb, so
+                // getProgress() read the value from this event. The listener runs for every touch
+                // event, including down, each move and up, and issues a seek for each one while
+                // playing.
+                return true;
             }
         });
 
@@ -113,6 +128,10 @@ public class song263 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on each tap. It is final so that the anonymous task can
                 // capture it for onPreExecute and onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song263.this);
@@ -134,21 +153,36 @@ public class song263 extends AppCompatActivity implements NavigationView.OnNavig
                         // setDataSource must come before prepare. prepare blocks until the stream
                         // can play, which is why this step is in the background method.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
+                            return null;
                         }
 
-                        // Any exception from setDataSource or prepare is discarded above.
-                        // Execution reaches this return either way, so onPostExecute always runs
-                        // and the dialog is always dismissed there.
+                        // Any exception from setDataSource or prepare returns null above, and
+                        // onPostExecute reports the failure. The dialog is always dismissed there.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song263.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background step has finished. It
                         // seeds both the seek scale and the countdown counter.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -195,6 +229,8 @@ public class song263 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is position over length times 100, done in float. For example, 107,500 ms of
         // 215,000 ms gives 0.5 × 100 = 50. The result can reach 100 at the very end even though
         // the maximum is 99, and SeekBar clamps it to 99. When mediaFileLength is 0, the float
@@ -1511,12 +1547,25 @@ public class song263 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

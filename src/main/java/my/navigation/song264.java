@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single fixed MP3 with a play/pause button and a percent seek bar,
@@ -39,6 +40,18 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
      * tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private MediaPlayer mediaPlayer;
     private SeekBar seekBar;
     private TextView textView;
@@ -102,6 +115,7 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing. Touches before the first load,
                 // or while paused, move the thumb without moving playback.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer division runs first, so the step is whole milliseconds per percent.
@@ -112,9 +126,9 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb, so
+                // getProgress() read the value from this touch.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -123,6 +137,10 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading=true;
                 // One dialog per tap, shown in onPreExecute and dismissed at the end of
                 // onPostExecute.
                 final ProgressDialog mDialog=new ProgressDialog(song264.this);
@@ -147,21 +165,35 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
                         //tries to load the mp3 file.
                         try{
                             // Runs off the UI thread because prepare() blocks until the stream is
-                            // ready. On later taps the player already holds a source, so
-                            // setDataSource throws IllegalStateException and the catch skips
-                            // prepare(). That tap then only toggles play or pause in
-                            // onPostExecute. Every exception is caught here, so onPostExecute runs
-                            // whether or not loading succeeded.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // ready. Once a load has succeeded the player holds a source, so
+                            // later taps skip setDataSource and prepare(). Such a tap then only
+                            // toggles play or pause in onPostExecute. Every exception is caught
+                            // here and returns null, so onPostExecute can report a failed load.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }catch(Exception e){
+                            return null;
                         }
-                        // The returned string is not read by onPostExecute.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song264.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Runs on the UI thread after doInBackground returns. The duration is read
                         // again on every tap, and both length fields are reset to it; the playback
@@ -212,6 +244,8 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
      * mediaFileLength.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         //sets the progress of seekbar
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
 
@@ -228,7 +262,7 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
 
             // One runnable is posted per call, and each run posts the next only if the player is
             // still playing. Pausing or completion therefore ends the chain within a second. Every
-            // call made while playing starts its own one-second chain.
+            // call first drops a pending tick, so only one one-second chain runs.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -1521,17 +1555,30 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
         button.setImageResource(R.drawable.ic_play);
     }
 
-    //plays media
+    //plays media again if onPause paused it
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
-    //stops the player.
+    //pauses the player.
     protected void onPause(){
         super.onPause();
         // Runs on every pause, including when the arrow buttons or a drawer item open another
         // activity.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

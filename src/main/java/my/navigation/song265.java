@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single song. It streams one MP3 from a fixed URL into a MediaPlayer, shows playback
@@ -38,6 +39,18 @@ public class song265 extends AppCompatActivity
     // milliseconds. Look at getDuration() method
     // in MediaPlayer class
     private int realtimeLength; // remaining time in milliseconds, counted down every second
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * Created during field initialisation, which runs on the main thread. Runnables posted here
@@ -105,9 +118,9 @@ public class song265 extends AppCompatActivity
         // clamps that to 99.
         seekBar.setMax(99); // It means 100% .0-99
 
-        // A touch listener runs before the SeekBar's own onTouchEvent. Each down, move and up
-        // event therefore reads the progress left by the previous event, and a drag issues one
-        // seekTo per event.
+        // A touch listener runs before the SeekBar's own onTouchEvent, so the listener calls it
+        // first. Each down, move and up event therefore reads the progress it set itself, and a
+        // drag issues one seekTo per event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
@@ -116,6 +129,7 @@ public class song265 extends AppCompatActivity
 
                 /** Seekbar onTouch event handler. Method which seeks MediaPlayer to seekBar
                  * primary progress position*/
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     // The cast holds because this listener is attached only to seekBar.
                     SeekBar sb = (SeekBar) v;
@@ -126,9 +140,9 @@ public class song265 extends AppCompatActivity
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false lets the SeekBar handle the same event, so the thumb still
-                // follows the finger.
-                return false;
+                // The SeekBar has already handled the same event above, so the thumb still follows
+                // the finger.
+                return true;
             }
         });
 
@@ -136,10 +150,15 @@ public class song265 extends AppCompatActivity
 
         button = (ImageButton) findViewById(R.id.button);
         // One handler both starts and pauses playback. Each tap builds a new dialog and a new
-        // AsyncTask, and it always sets the data source and prepares before toggling.
+        // AsyncTask, and until a load has succeeded it sets the data source and prepares before
+        // toggling.
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
+                if (loading){
+                    return;
+                }
+                loading = true;
 
 
                 /** ImageButton onClick event handler. Method which start/pause mediaplayer playing */
@@ -164,19 +183,33 @@ public class song265 extends AppCompatActivity
                         // been fetched, which is why it is kept off the main thread. strings[0] is
                         // the URL passed to execute.
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
-
+                            return null;
                         }
-                        // Any exception is caught above, so this return is reached whether or not
-                        // preparation succeeded. onPostExecute therefore always runs after it.
+                        // Any exception is caught above and returns null, so this return is
+                        // reached only when preparation succeeded now or earlier.
                         return "";
                     }
 
                     // After execute
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song265.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // onPostExecute runs on the UI thread. Both lengths are reset here from
                         // the player's duration on every tap.
@@ -203,8 +236,8 @@ public class song265 extends AppCompatActivity
                     }
                 };
                 // The URL becomes strings[0] in doInBackground. Since API 11, AsyncTask.execute
-                // runs tasks one after another on a shared background thread, so repeated taps
-                // queue up rather than overlap.
+                // runs tasks one after another on a shared background thread. Taps made while a
+                // load is running are ignored.
                 mp3Play.execute("https://songs.example/hindi-bhajans/265_VANDE%20PRABHU%20VANDE%20MASIH.mp3?attredirects=0&d=1");
 
             }
@@ -222,6 +255,8 @@ public class song265 extends AppCompatActivity
 
     /** Method which updates the SeekBar progress from the playback position, repeating every second while playing */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast prevents integer division, which would stay at 0 until the very end.
         // Example: position 30000 of 120000 gives 0.25 * 100 = 25. If mediaFileLength were 0, the
         // float result would be NaN or Infinity, and Java's int cast turns those into 0 and
@@ -1545,19 +1580,32 @@ public class song265 extends AppCompatActivity
     }
     /**
      * onResume runs after onCreate on the first launch, and again every time the screen returns to
-     * the foreground. start() is called in both cases.
+     * the foreground. start() is called only if onPause paused a playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop(), the player needs prepare() again before start() can play from it.
-        mediaPlayer.stop();
+        // After pause(), the player stays prepared, so onResume can start() it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
     }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
     /**
      * One screen in a numbered chain of song activities. The side buttons step to the neighbouring
@@ -38,6 +39,18 @@ import android.widget.TextView;
          * tap, then lowered by 1000 every refresh tick.
          */
         private int realtimeLength;
+        /**
+         * True once a load has prepared the player. Later taps only toggle play and pause.
+         */
+        private boolean prepared;
+        /**
+         * True from a tap until its load has finished. Taps in between are ignored.
+         */
+        private boolean loading;
+        /**
+         * Set by onPause when it paused a playing track, so onResume plays it again.
+         */
+        private boolean wasPlaying;
         /**
          * Track duration in milliseconds, or 0 until the first play/pause tap completes. It is the
          * divisor for both seeking and seek bar progress.
@@ -97,13 +110,15 @@ import android.widget.TextView;
             // buffering shares this same maximum.
             seekBar.setMax(99);
 
-            // This listener runs before the SeekBar's own touch handling for the same event.
-            // getProgress() therefore reads the thumb position from before this event moves it.
+            // This listener runs before the SeekBar's own touch handling for the same event, so it
+            // hands the event over first. getProgress() therefore reads the thumb position this
+            // event set.
             seekBar.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     // Seeking happens only while audio is playing. Touches while paused or before
                     // the first prepare move the thumb without moving playback.
+                    view.onTouchEvent(motionEvent);
                     if(mediaPlayer.isPlaying()){
                         SeekBar seekbar = (SeekBar) view;
                         // Integer division runs first, so the remainder of the duration is dropped
@@ -113,10 +128,8 @@ import android.widget.TextView;
                         int playPosition = (mediaFileLength/100) * seekbar.getProgress();
                         mediaPlayer.seekTo(playPosition);
                     }
-                    // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                    // thumb and updates its progress. Returning true would freeze the thumb under
-                    // the finger.
-                    return false;
+                    // The SeekBar has already dragged its thumb and updated its progress above.
+                    return true;
                 }
 
             });
@@ -130,6 +143,10 @@ import android.widget.TextView;
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if(loading){
+                        return;
+                    }
+                    loading=true;
                     // Each tap gets its own dialog. It is shown before the background work starts
                     // and dismissed once the toggle has been applied.
                     final ProgressDialog mDialog = new ProgressDialog(song266.this);
@@ -145,15 +162,19 @@ import android.widget.TextView;
 
                         @Override
                         protected String doInBackground(String... strings) {
-                            // Any exception from setDataSource or prepare is caught here.
-                            // onPostExecute runs whether or not preparation succeeded.
+                            // Any exception from setDataSource or prepare is caught here and
+                            // returns null, which onPostExecute reports as a failed load.
                             try {
                                 // The data source is the first argument passed to execute below.
-                                mediaPlayer.setDataSource(strings[0]);
-                                // Synchronous prepare; on success the player can report its
-                                // duration and be started.
-                                mediaPlayer.prepare();
+                                if(!prepared){
+                                    mediaPlayer.setDataSource(strings[0]);
+                                    // Synchronous prepare; on success the player can report its
+                                    // duration and be started.
+                                    mediaPlayer.prepare();
+                                    prepared=true;
+                                }
                             } catch (Exception e) {
+                                return null;
                             }
 
 
@@ -162,6 +183,18 @@ import android.widget.TextView;
 
                         @Override
                         protected void onPostExecute(String s) {
+                            loading=false;
+                            // A screen destroyed during the load has released its player.
+                            if(isDestroyed()){
+                                return;
+                            }
+                            // A failed load resets the player, so the next tap loads it again.
+                            if(s == null){
+                                mediaPlayer.reset();
+                                mDialog.dismiss();
+                                Toast.makeText(song266.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             // getDuration() is in milliseconds. It is read here, on the main
                             // thread, after the background prepare has returned. Both the seek
                             // math and updateSeekBar divide by this value.
@@ -202,6 +235,8 @@ import android.widget.TextView;
             mediaPlayer.setOnCompletionListener(this);
         }
         private void updateSeekBar(){
+            // Drops a tick still pending, so only one update loop runs.
+            handler.removeCallbacksAndMessages(null);
             // Float division keeps the fraction; with int division any position short of the end
             // would give 0. For position 61,250 of 245,000 ms the ratio is 0.25, which becomes
             // progress 25. If mediaFileLength is still 0, 0/0 is NaN and casts to 0, while a
@@ -1505,13 +1540,24 @@ import android.widget.TextView;
         @Override
         protected void onResume() {
             super.onResume();
-            mediaPlayer.start();
+            if(wasPlaying){
+                mediaPlayer.start();
+                updateSeekBar();
+            }
         }
         @Override
         protected void onPause() {
-            // After stop() the player must be prepared again before start() can play. A later
-            // resume therefore needs a new prepare, which only the play button's task performs.
+            // After pause() the player stays prepared, so a later resume can start() it again.
             super.onPause();
-            mediaPlayer.stop();
+            wasPlaying=mediaPlayer.isPlaying();
+            if(wasPlaying){
+                mediaPlayer.pause();
+            }
+        }
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            handler.removeCallbacksAndMessages(null);
+            mediaPlayer.release();
         }
     }

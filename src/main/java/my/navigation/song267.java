@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered series: arrow buttons open the neighbouring entries song266 and
@@ -37,6 +38,18 @@ public class song267 extends AppCompatActivity implements
      */
     final Handler handler = new Handler();
     private int mediaFileLength,realtimeLength;
+    /**
+     * True once a load has prepared the player. Later taps only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a tap until its load has finished. Taps in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
     private ImageButton button;
@@ -100,9 +113,11 @@ public class song267 extends AppCompatActivity implements
             @Override
             public boolean onTouch(View v, MotionEvent event)
             {
-                // A touch listener runs before the SeekBar's own touch handling, so getProgress()
-                // here still holds the value from before this event. Seeks happen only while
-                // playing; a touch while paused moves the thumb but not the playback position.
+                // A touch listener runs before the SeekBar's own touch handling, so it hands the
+                // event over first and getProgress() then holds the value from this event. Seeks
+                // happen only while playing; a touch while paused moves the thumb but not the
+                // playback position.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar=(SeekBar)v;
@@ -114,9 +129,8 @@ public class song267 extends AppCompatActivity implements
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still tracks the
-                // finger and redraws its thumb. Returning true would freeze the bar under touch.
-                return false;
+                // The SeekBar has already tracked the finger and redrawn its thumb above.
+                return true;
             }
         });
         textView= findViewById(R.id.timer);
@@ -126,6 +140,11 @@ public class song267 extends AppCompatActivity implements
             @Override
             public void onClick(View v)
             {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
                 // Each press creates its own dialog and task. The task is final-captured so
                 // onPreExecute and onPostExecute can reach this dialog.
                 final ProgressDialog mDialog=new ProgressDialog(song267.this);
@@ -147,18 +166,23 @@ public class song267 extends AppCompatActivity implements
                     @Override
                     protected String doInBackground(String... params)
                     {
-                        // Any exception from setDataSource or prepare() is caught and dropped, and
-                        // an empty string is returned either way, so onPostExecute always runs
-                        // next.
+                        // Any exception from setDataSource or prepare() is caught and returns null,
+                        // which onPostExecute reports as a failed load.
                         try
                         {
                             // params[0] is the single URL passed to execute(). prepare() blocks
                             // until the stream is ready, which is why it runs here on the worker
                             // thread instead of the UI thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception e){}
-                        // The returned string reaches onPostExecute as s but is never read there.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
+                        }catch (Exception e){
+                            return null;
+                        }
+                        // The returned string reaches onPostExecute as s; only null means failure.
                         return "";
 
                     }
@@ -166,6 +190,20 @@ public class song267 extends AppCompatActivity implements
                     @Override
                     protected void onPostExecute(String s)
                     {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song267.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This is read after doInBackground has finished, so it reflects whatever
                         // prepare() left in place. realtimeLength starts from the same value.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -174,8 +212,8 @@ public class song267 extends AppCompatActivity implements
 
                         realtimeLength=mediaFileLength;
                         // The same button both starts and pauses. Each press prepares in the
-                        // background and then flips the state shown by isPlaying(), and the icon
-                        // is set to match: pause while playing, play while paused.
+                        // background if needed and then flips the state shown by isPlaying(), and
+                        // the icon is set to match: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
                             mediaPlayer.start();
@@ -222,6 +260,8 @@ public class song267 extends AppCompatActivity implements
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0 under integer division. 61,500 of
         // 245,678 ms is 0.2503, so ×100 gives progress 25. At the very end the ratio reaches 100,
         // which the bar clamps to its max of 99. If mediaFileLength is 0, a position of 0 gives
@@ -232,7 +272,7 @@ public class song267 extends AppCompatActivity implements
 
         // The refresh chain continues only while the player reports playing. After a pause or
         // completion it stops on its own and restarts only when updateSeekBar is called again from
-        // onPostExecute.
+        // onPostExecute or onResume.
         if(mediaPlayer.isPlaying())
         {
             Runnable updater=new   Runnable() {
@@ -1878,7 +1918,11 @@ public class song267 extends AppCompatActivity implements
         super.onResume();
         // This also runs on first launch, right after onCreate and onStart, as well as each time
         // the screen returns to the foreground.
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1886,6 +1930,17 @@ public class song267 extends AppCompatActivity implements
         super.onPause();
         // This runs whenever another screen is started from the arrow buttons or the drawer, so
         // this screen's playback halts when the user navigates away.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track with a play/pause button and a seek bar, and it steps
@@ -32,6 +33,18 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The Handler is created while the activity is constructed on the main thread, so it posts to
      * the main looper. The updater therefore runs on the UI thread, where the SeekBar may be
@@ -97,6 +110,7 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
                 // moves the thumb but leaves the player where it is. mediaPlayer is assigned at
                 // the end of onCreate, which returns before any touch is delivered, so it is set
                 // by the time this runs.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
 
                     SeekBar sb = (SeekBar)v;
@@ -107,10 +121,10 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
                     // 1999 ms track gives 19 ms per step.
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. This listener runs before the SeekBar's own handling, so the
-                // progress read above is the value from before this event.
-                return false;
+                // This listener runs before the SeekBar's own handling, so that handling is called
+                // first above and moves the thumb, and the progress read above is the value from
+                // this event.
+                return true;
             }
         });
 
@@ -118,6 +132,10 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are built on every click, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song268.this);
@@ -131,23 +149,39 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from loading is swallowed, so onPostExecute runs whether
-                        // or not the load worked. On later clicks the player already holds this
-                        // data source, and whatever these calls throw is dropped the same way.
-                        // Those clicks then fall through to the play/pause toggle in
-                        // onPostExecute.
+                        // Any exception from loading returns null, so onPostExecute can report a
+                        // failed load. Once a load has worked, the player holds this data source
+                        // and later clicks skip these calls. Those clicks then fall through to the
+                        // play/pause toggle in onPostExecute.
                         try {
                             // setDataSource and prepare block on the network, which is why they
                             // run here off the UI thread. params[0] is the URL passed to execute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception e){}
-                        // The returned string is handed to onPostExecute, which does not read it.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception e){
+                            return null;
+                        }
+                        // The returned string is handed to onPostExecute, where null means failure.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song268.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         //check if mp3 is playing
                         mediaFileLength = mediaPlayer.getDuration();
                         // realtimeLength starts at the full duration in ms and is counted down by
@@ -166,8 +200,8 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
                         // This starts the progress refresh. After a pause it sets the bar just
                         // once, because the reschedule inside depends on isPlaying.
                         updateSeekBar();
-                        // The dialog is dismissed only here, so it stays up for the whole blocking
-                        // load and is closed whatever the load's result.
+                        // The dialog is dismissed here, or above after a failed load, so it stays
+                        // up for the whole blocking load and is closed whatever the load's result.
                         mDialog.dismiss();
                     }
                 };
@@ -188,6 +222,8 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0 under integer division. At 30000 ms
         // of a 120000 ms track it gives 0.25 * 100 = 25, while 30000 / 120000 in int math is 0. At
         // the very end the ratio reaches 100, one above the bar's maximum of 99, and the SeekBar
@@ -209,8 +245,8 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
             };
 
             // The updater reschedules itself once a second, but only while playing. The chain ends
-            // on the first tick after a pause or completion. Each call from onPostExecute starts
-            // its own chain, alongside any tick still pending from an earlier one.
+            // on the first tick after a pause or completion. Each call first drops any tick still
+            // pending from an earlier one, so only one chain runs.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1506,12 +1542,25 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

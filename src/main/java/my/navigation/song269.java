@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity for one song entry: a navigation drawer with one item per entry, previous and next
@@ -50,6 +51,18 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
      * one-second seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
 
     /**
@@ -105,6 +118,9 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while audio is playing. Touches while paused or before the
                 // first play just move the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The division by 100 is integer division and happens first, so each step is a
@@ -116,10 +132,8 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false lets the SeekBar handle the touch itself, so the thumb still
-                // follows the finger. The seek above uses the progress value from before this
-                // touch is applied.
-                return false;
+                // The SeekBar has already handled the touch above, so the thumb follows the finger.
+                return true;
             }
         });
 
@@ -129,6 +143,10 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song269.this);
                 // An AsyncTask instance can be executed only once, so each click builds a new task
                 // and a new dialog.
@@ -143,17 +161,34 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         // prepare() blocks until the source is ready, which is why it runs here
-                        // off the main thread. Any exception is caught and dropped, and
-                        // onPostExecute runs whether or not preparation succeeded.
+                        // off the main thread. They run until a load has succeeded; a failure
+                        // returns null to onPostExecute.
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
-                        }catch (Exception e){}
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song269.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Runs on the main thread after doInBackground returns. The duration read
                         // here feeds both the seek mapping and the progress calculation.
@@ -197,6 +232,8 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
      * remove.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Uses float division, then truncates to a whole percent. For example, 30,000 ms into a
         // 120,000 ms track gives 0.25 × 100 = 25. With mediaFileLength at 0, a position of 0 gives
         // NaN, which casts to 0. A positive position gives Infinity, which casts to
@@ -212,8 +249,7 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
 
                 }
             };
-            // Each tick posts a new Runnable rather than reusing one. Calling updateSeekBar again
-            // while a chain is pending starts a second chain alongside it.
+            // Each tick posts a new Runnable rather than reusing one.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1820,7 +1856,10 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1830,6 +1869,15 @@ public class song269 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

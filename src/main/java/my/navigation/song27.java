@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen has a navigation drawer listing the numbered song screens, previous and next
@@ -39,6 +40,18 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts equal to mediaFileLength and is lowered by 1000 on each refresh tick while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created with the activity on the main thread, so runnables posted here run on the UI thread.
      */
@@ -95,13 +108,15 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
         // of mediaFileLength/100.
         seekBar.setMax(99);
 
-        // An OnTouchListener runs before the SeekBar's own onTouchEvent for the same event. That
-        // means getProgress() here returns the value from before this touch is applied.
+        // An OnTouchListener runs before the SeekBar's own onTouchEvent for the same event. So the
+        // listener calls onTouchEvent first, and getProgress() returns the value with this touch
+        // applied.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // A seek is only sent while the player is playing. When it is paused, stopped or
                 // not yet prepared, touching the bar only moves the thumb.
+                view.onTouchEvent(motionEvent);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)view;
                     // Integer division happens before the multiply, so each progress step is a
@@ -111,9 +126,9 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates progress itself.
-                return false;
+                // The SeekBar has already moved its thumb and updated progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -123,6 +138,10 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 String url="https://songs.example/hindi-bhajans-23/27_Ambar%20Bhi%20Naya.mp3";
                 final ProgressDialog mDialog = new ProgressDialog(song27.this);
@@ -137,16 +156,31 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
                         try
                         {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception e){}
+                        catch (Exception e){ return null; }
                         return "";
                     }
 
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song27.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. Every seek and progress calculation in
                         // this class divides by this value.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -199,6 +233,8 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
 
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position and length are both in milliseconds. The float cast keeps the ratio from
         // truncating to 0. For example, 98,000 / 245,000 = 0.4, which becomes progress 40. If
         // mediaFileLength is 0, the float division gives NaN or infinity instead of throwing. The
@@ -2132,15 +2168,28 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // onResume runs after onCreate on first display and again each time the activity returns
-        // to the foreground.
-        mediaPlayer.start();
+        // to the foreground. It starts the player only when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the MediaPlayer in the Stopped state. It has to be prepared again before it
-        // can start.
-        mediaPlayer.stop();
+        // A playing track is paused, not stopped: after stop() the MediaPlayer would have to be
+        // prepared again before it can start.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It has a navigation drawer listing all song screens, previous and next
@@ -37,6 +38,18 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
      * This starts at the full duration and is lowered by 1,000 ms on each refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     /**
      * The Handler is created during construction, on the main thread, so the callbacks it posts
@@ -56,7 +69,7 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton button2 =(ImageButton) findViewById(R.id.button2);
         ImageButton button1 =(ImageButton) findViewById(R.id.button1);
         // Each press starts a new activity on top of this one rather than replacing it. This
-        // screen is paused, and that stops its player.
+        // screen is paused, and that pauses its player.
         button1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -98,8 +111,10 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // The seek only happens while the player is playing. Any other touch just moves
-                // the thumb. Returning false below lets the SeekBar still handle the touch itself,
-                // so the thumb follows the finger either way.
+                // the thumb. The SeekBar handles the touch itself first, so the thumb follows the
+                // finger either way, and the listener then returns true.
+                // getProgress() below is therefore where this touch put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided by 100 before multiplying, so each progress step is a
@@ -109,7 +124,7 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100 ) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                return true;
             }
         });
         textView= (TextView) findViewById(R.id.timer);
@@ -119,6 +134,10 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading=true;
                 // A new dialog and a new AsyncTask are created on every tap, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog=new ProgressDialog(song270.this);
@@ -137,18 +156,33 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
                             // setDataSource and prepare run in doInBackground because prepare
                             // blocks until enough of the remote stream has been fetched. Running
                             // it on the UI thread would freeze the screen and the progress dialog.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The returned string is not read by onPostExecute; it only satisfies the
-                        // String result type.
+                        // A failure above returns null, which onPostExecute reports. This string
+                        // only marks success.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song270.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read on the UI thread after prepare has returned. It is
                         // in milliseconds, and the seek and progress arithmetic both depend on it.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -179,7 +213,7 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
             }
         });
         // The player is created at the end of onCreate. That is before any click or touch can
-        // reach the listeners above, and before onResume, which calls start on it.
+        // reach the listeners above, and before onResume, which uses it.
         mediaPlayer=new MediaPlayer();
         // The buffering listener feeds the SeekBar's secondary progress. The completion listener
         // resets the play icon when the track ends.
@@ -187,6 +221,8 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is cast to float before dividing. With plain int division, any position
         // short of the full length would give 0. For example, 61,000 ms of a 245,000 ms track
         // gives 0.249, times 100, cast to 24. While mediaFileLength is still 0, a position of 0
@@ -197,8 +233,8 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
         // until updateSeekBar is called again.
         if(mediaPlayer.isPlaying()){
             // Each tick posts exactly one new Runnable from inside the previous one, so there is a
-            // single chain of callbacks per call to updateSeekBar. Calling updateSeekBar again
-            // while playing starts a second chain beside the first.
+            // single chain of callbacks. Calling updateSeekBar again while playing drops the
+            // pending tick first, so it replaces that chain instead of adding a second one.
             Runnable updater= new Runnable() {
                 @Override
                 public void run() {
@@ -1812,7 +1848,10 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs after onCreate on first display and again on every return to the foreground.
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1820,6 +1859,15 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
         super.onPause();
         // This runs whenever the activity leaves the foreground. That includes the moment the
         // neighbor buttons or the drawer start another song screen on top of this one.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

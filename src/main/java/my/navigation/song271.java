@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen plays one remotely hosted song. It has a play/pause button, a seek bar that shows
@@ -35,6 +36,12 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     /**
      * This is built during field initialization with no looper argument, so it binds to the looper
      * of the thread that constructs the activity, which is the main thread. updateSeekBar relies
@@ -55,7 +62,7 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // This opens song 270 as a new activity on top of this one. This activity is not
-                // finished, so Back returns here, and its onPause stops the current playback.
+                // finished, so Back returns here, and its onPause pauses the current playback.
                 Intent intent1 = new Intent(song271.this,song270.class);
                 startActivity(intent1);
             }
@@ -95,6 +102,9 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
                 // Touches move the player only while it is playing. While paused or not yet
                 // loaded, dragging changes the bar alone, and the next tick of updateSeekBar
                 // overwrites it with the real position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The seek target in milliseconds is (length / 100) * progress, and the
@@ -105,11 +115,9 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, so the thumb still follows the
-                // finger. The listener runs before the SeekBar handles the event, so getProgress()
-                // above still holds the value from before this touch moved it. The seek therefore
-                // follows one event behind the finger.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb still follows the
+                // finger.
+                return true;
             }
         });
 
@@ -121,14 +129,17 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // Load the song, then toggle play / pause
                 ProgressDialog mDialog = new ProgressDialog(song271.this);
                 // Each tap of the play button builds and runs a new task against the same player.
-                // The first tap sets the source and prepares it. On later taps the player already
-                // holds a source, so setDataSource throws IllegalStateException. The empty catch
-                // absorbs it, and onPostExecute then just toggles the playback that already
-                // exists.
+                // The first tap sets the source and prepares it. Later taps skip the load once it
+                // has succeeded, and onPostExecute then just toggles the playback that already
+                // exists. A failed load returns null, and onPostExecute reports it.
                 AsyncTask<String,String,String> mp3Play = new AsyncTask<String, String, String>() {
 
                     @Override
@@ -143,15 +154,32 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try{
                             // params[0] is the one stream address passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
-                        }catch (Exception e){}
+                        }catch (Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song271.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Get Time
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -176,8 +204,7 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
                     }
                 };
                 // execute() runs tasks one at a time on a shared serial queue. A second tap made
-                // while the first prepare is still loading waits for it to finish, and only then
-                // toggles.
+                // while the first prepare is still loading is ignored.
                 mp3Play.execute("https://media.example/hindi-bhajans/271_Sharon%20Ka%20Gulab.mp3?attredirects=0&d=1");
 
 
@@ -185,9 +212,9 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
             }
         });
 
-        // The player is created at the end of onCreate, before the first onResume that calls
-        // start() on it. Touches and clicks cannot arrive until onCreate returns, so the listeners
-        // above always find it assigned.
+        // The player is created at the end of onCreate, before the first onResume. Touches and
+        // clicks cannot arrive until onCreate returns, so the listeners above always find it
+        // assigned.
         mediaPlayer = new MediaPlayer();
         // Buffering progress feeds the bar's secondary track, and completion resets the button
         // icon; both arrive through the callbacks below.
@@ -197,6 +224,8 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
 
     // Updates the seek bar once a second while the song is playing
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // This is playback position divided by length, times 100, giving a 0–100 scale that
         // matches the bar's 0–99 range. The float cast keeps the division from truncating to 0.
         // For example, 61,000 of 244,000 ms gives 0.25, shown as 25. A result of 100 at the very
@@ -1564,12 +1593,24 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

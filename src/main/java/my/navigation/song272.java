@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen plays one track and holds the shared drawer menu that can jump to any track screen.
@@ -47,6 +48,18 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
      * tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     /**
      * Play and pause toggle. Its image is switched between ic_play and ic_pause to follow the
@@ -102,6 +115,9 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking is skipped unless the player is running. This also keeps the 0 value of
                 // mediaFileLength from before the first click out of the position math.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division happens before the multiply, so each progress step is a
@@ -112,10 +128,8 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition =(mediaFileLength / 100)* seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the event itself and move its thumb.
-                // This listener runs before the SeekBar processes the event, so getProgress
-                // returns the value set by the previous touch event.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
 
         });
@@ -125,6 +139,10 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 final ProgressDialog mDialog = new ProgressDialog(song272.this);
                 // prepare() blocks until the source is ready, so it runs in doInBackground on a
@@ -144,18 +162,33 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the single argument passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // onPostExecute never reads the returned string. It only uses the state
-                        // left on mediaPlayer.
+                        // A failed load returns null above, which onPostExecute reports. Otherwise
+                        // it only uses the state left on mediaPlayer.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song272.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is only read after doInBackground has returned, so the
                         // length comes from the prepared source. mediaFileLength stays 0 until the
                         // first click's task reaches this point.
@@ -196,6 +229,8 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 before it is scaled. For example,
         // position 61000 of 245000 gives 0.249 × 100, which becomes progress 24. At the very end
         // the value reaches 100, and the bar clamps it to its maximum of 99. If mediaFileLength is
@@ -579,12 +614,24 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

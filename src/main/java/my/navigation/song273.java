@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered song series. It streams a single track with a play/pause button and a
@@ -63,6 +64,18 @@ public class song273 extends AppCompatActivity implements NavigationView.OnNavig
      * updateSeekBar changes it after that.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +92,7 @@ public class song273 extends AppCompatActivity implements NavigationView.OnNavig
         ImageButton backButton = (ImageButton) findViewById(R.id.button1);
 
         // Starts the previous screen on top of this one without finishing this one. This
-        // activity's onPause still runs and stops playback here.
+        // activity's onPause still runs and pauses playback here.
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,18 +143,18 @@ public class song273 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches only seek while the track is playing. While paused or before the first
                 // start, the thumb moves but the player position stays put.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division comes first and drops the remainder. For example, a length
                     // of 200,050 ms gives a step of 2000 ms, and progress 99 seeks to 198,000 ms.
-                    // The seek uses the progress value from before this touch is applied, because
-                    // the listener runs ahead of the SeekBar's own handling.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates progress itself.
-                return false;
+                // The SeekBar has already moved its thumb and updated progress above.
+                return true;
             }
         });
 
@@ -153,6 +166,10 @@ public class song273 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading) {
+                    return;
+                }
+                loading=true;
 
                 // One dialog per tap, captured by the task below. It is shown before the load and
                 // dismissed after the player state is toggled.
@@ -173,21 +190,36 @@ public class song273 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // setDataSource is accepted only while the player is idle. On any
-                            // later tap the player already has a source, the call throws, and
-                            // control goes to the catch below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // setDataSource is accepted only while the player is idle, so the load
+                            // runs only until it has succeeded once. A failure goes to the catch
+                            // below, which returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }
                         catch (Exception ex){
-
+                            return null;
                         }
-                        // The result string is not used by onPostExecute.
+                        // onPostExecute only checks the result for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song273.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The length is read again on every tap. The seek bar maths uses whatever
                         // this returned last.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -230,9 +262,11 @@ public class song273 extends AppCompatActivity implements NavigationView.OnNavig
     /**
      * Sets the bar from the current play position. While playing, it posts itself again one second
      * later, so the loop keeps going until playback stops and ends at the first tick that finds
-     * the player not playing. Every call while playing posts a new runnable.
+     * the player not playing. Every call drops a tick still pending, so only one loop runs.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast avoids integer division, which would give 0 for any position short of the
         // end. For example, 61,000 / 244,000 = 0.25, and times 100 that is 25. With a length of 0,
         // float division does not throw: 0/0 is NaN and casts to 0, and a positive position over 0
@@ -1536,12 +1570,24 @@ public class song273 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

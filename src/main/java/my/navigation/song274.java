@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song activities. The arrow buttons open the neighbouring
@@ -38,6 +39,18 @@ public class song274 extends AppCompatActivity
      * Countdown starting at the full duration and decreasing by 1,000 ms on each seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
 
     private SeekBar seekBar;
@@ -111,6 +124,9 @@ public class song274 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. A touch while paused, or before the first load
                 // finishes, moves the thumb but leaves the playback position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // Integer division runs first, so the step is the duration in whole hundredths
@@ -120,9 +136,8 @@ public class song274 extends AppCompatActivity
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its own thumb.
-                return false;
+                // The SeekBar has already handled the event above and moved its own thumb.
+                return true;
             }
         });
 
@@ -135,6 +150,10 @@ public class song274 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // Each click builds a new dialog and a new task, because an AsyncTask instance can
                 // be executed only once. Every task works on the single shared mediaPlayer.
                 final ProgressDialog mDialog = new ProgressDialog(song274.this);
@@ -152,16 +171,33 @@ public class song274 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the stream is ready, which is why it runs in
-                            // doInBackground and not on the UI thread.
-                            mediaPlayer.prepare();
-                        }catch (Exception ex){}
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the stream is ready, which is why it runs
+                                // in doInBackground and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }catch (Exception ex){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song274.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
 
 
@@ -204,6 +240,8 @@ public class song274 extends AppCompatActivity
         mediaPlayer.setOnCompletionListener(this);
     }
     private void  updateSeekBar() {
+        // Drops a tick still pending, so only one chain runs.
+        handler.removeCallbacksAndMessages(null);
 
 
         // The float cast avoids integer division, which would give 0 for every position before the
@@ -213,7 +251,7 @@ public class song274 extends AppCompatActivity
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
 
         // A new tick is scheduled only while playing. Once paused or completed, the chain ends
-        // after this call. Only a later call from onPostExecute starts a new chain.
+        // after this call. Only a later call from onPostExecute or onResume starts a new chain.
         if(mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
 
@@ -1522,7 +1560,10 @@ public class song274 extends AppCompatActivity
      */
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Runs whenever another activity comes to the front. That includes the screens opened by the
@@ -1530,6 +1571,15 @@ public class song274 extends AppCompatActivity
      */
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

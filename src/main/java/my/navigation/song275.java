@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This page holds one streamed track with play/pause, a seek bar with buffering shown, links to
@@ -42,6 +43,18 @@ public class song275 extends AppCompatActivity
      * lowered by 1000 on every refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * A no-arg Handler binds to the looper of the thread that creates it. The activity is built on
@@ -61,7 +74,7 @@ public class song275 extends AppCompatActivity
         final ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         final ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Each press pushes a new song274 page onto the back stack. This page stays underneath,
-        // and its onPause stops the player.
+        // and its onPause pauses the player.
         button1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,8 +117,9 @@ public class song275 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only during playback, so touches on a paused or unloaded player
                 // move the thumb and nothing else. This listener runs before the SeekBar handles
-                // the event itself, so getProgress still reads the thumb position from before this
-                // touch.
+                // the event itself, so it hands the event to the SeekBar first, and getProgress
+                // then reads the thumb position this touch set.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division runs first, so up to 99 ms of each percent step is
@@ -118,9 +132,8 @@ public class song275 extends AppCompatActivity
                 }
 
 
-                // Returning false lets the SeekBar go on to process the touch and move its thumb.
-                // Returning true would swallow it.
-                return false;
+                // The SeekBar has already processed the touch and moved its thumb above.
+                return true;
             }
         });
 
@@ -129,6 +142,10 @@ public class song275 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading=true;
                 // A new dialog and a new task are made on each press. A task instance can execute
                 // only once, so reusing one would throw.
                 ProgressDialog mDialog = new ProgressDialog(song275.this);
@@ -148,24 +165,38 @@ public class song275 extends AppCompatActivity
                     protected String doInBackground(String... params) {
                         try
                         {
-                            // The same player instance is reused on every press. After the first
-                            // prepare it is no longer idle, so later presses make setDataSource
-                            // throw IllegalStateException. The catch below absorbs it, and prepare
-                            // is then skipped, so only the first press loads the stream.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // The same player instance is reused on every press. Once a prepare
+                            // has succeeded, later presses skip the load, so only the first
+                            // successful press loads the stream. A failure returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }
                         catch(Exception e)
                         {
-
+                            return null;
                         }
-                        // onPostExecute ignores the returned value. It runs whether or not the
-                        // load above succeeded.
+                        // onPostExecute only checks the returned value for null, which marks a
+                        // failed load above.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next press loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song275.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds. Every seek and progress calculation
                         // divides by this value, so it has to be set before updateSeekBar runs
                         // below.
@@ -209,6 +240,8 @@ public class song275 extends AppCompatActivity
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The division is done in float so a partial position does not collapse to 0. For example,
         // 61,000 ms of 244,000 ms gives 0.25, which becomes progress 25. At the very end the
@@ -230,7 +263,6 @@ public class song275 extends AppCompatActivity
             };
             // The updater reschedules only while the player is playing, so pausing, completing or
             // stopping ends the one-second loop at its next tick. Each tick posts a new Runnable.
-            // Calling this method again while a loop is running starts a second loop beside it.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1522,9 +1554,12 @@ public class song275 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume always follows onCreate, so mediaPlayer is never null here. start is also
-        // called on the first resume, before the button has loaded any data source.
-        mediaPlayer.start();
+        // onResume always follows onCreate, so mediaPlayer is never null here. start is called
+        // only for a track that onPause paused, never before the button has loaded a source.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1532,6 +1567,15 @@ public class song275 extends AppCompatActivity
         super.onPause();
         // This runs whenever another activity covers this one, including the song pages opened
         // from the buttons or the drawer.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

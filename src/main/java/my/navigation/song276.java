@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track with a play/pause button and a seek bar whose
@@ -37,6 +38,12 @@ public class song276 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     private ImageButton button;
     private ImageButton button1;
     private ImageButton button2;
@@ -54,7 +61,7 @@ public class song276 extends AppCompatActivity
         button2 = (ImageButton)findViewById(R.id.button2);
         button1 = (ImageButton)findViewById(R.id.button1);
         // Previous button: opens song275. This activity stays on the back stack, and its onPause
-        // stops playback.
+        // pauses playback.
         button1.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -100,10 +107,11 @@ public class song276 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // An OnTouchListener runs before the SeekBar's own touch handling, so
-                // getProgress() here still holds the value from before this event. The seek
-                // therefore trails the thumb by one event. Down, move and up events each trigger a
-                // seek. While paused the thumb moves but the playback position does not change.
+                // An OnTouchListener runs before the SeekBar's own touch handling, so the event is
+                // handed to the SeekBar first and getProgress() then holds the value from this
+                // event. Down, move and up events each trigger a seek. While paused the thumb
+                // moves but the playback position does not change.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying())
                 {
                     // The cast holds because this listener is attached only to seekBar.
@@ -118,9 +126,8 @@ public class song276 extends AppCompatActivity
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and runs its own change handling.
-                return false;
+                // The SeekBar has already moved its thumb and run its own change handling above.
+                return true;
             }
 
         });
@@ -131,6 +138,11 @@ public class song276 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
                 // A new dialog and a new AsyncTask are made on every tap because an AsyncTask
                 // instance can be executed only once. mDialog is effectively final, which lets the
                 // anonymous task below read it.
@@ -154,27 +166,45 @@ public class song276 extends AppCompatActivity
                     protected String doInBackground(String... params) {
                         try {
                             // MediaPlayer accepts setDataSource only in its Idle state. The first
-                            // tap finds the player idle. On every later tap this call throws
-                            // IllegalStateException and the catch drops it, so onPostExecute
-                            // toggles between play and pause without reloading.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream has been fetched, which
-                            // is why it runs in doInBackground and not on the UI thread. Any
-                            // failure here, such as no network, is dropped by the empty catch, and
-                            // onPostExecute still runs.
-                            mediaPlayer.prepare();
+                            // tap finds the player idle. Once a load has succeeded, later taps skip
+                            // it, so onPostExecute toggles between play and pause without
+                            // reloading.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream has been fetched,
+                                // which is why it runs in doInBackground and not on the UI thread.
+                                // Any failure here, such as no network, makes the catch below
+                                // return null.
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }catch (Exception ex)
                         {
-
+                            return null;
                         }
-                        // The result string is never read. onPostExecute works only from the
-                        // player's state.
+                        // A null result marks a failed load. Otherwise onPostExecute works only
+                        // from the player's state.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next tap loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song276.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the UI thread after doInBackground. The duration is read again
                         // on every tap, so it is refreshed even when the load step was skipped.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -208,8 +238,8 @@ public class song276 extends AppCompatActivity
                     }
                 };
 
-                // The same address is handed over on every tap. Only the first tap's setDataSource
-                // can take effect.
+                // The same address is handed over on every tap. It is loaded only until a load has
+                // succeeded.
                 String url = "https://songs.example/hindi-bhajans/276_Sari%20Sristy%20ke%20malik.mp3?attredirects=0&d=1";
                 // doInBackground reads only params[0], the address passed here.
                 mp3Play.execute(url);
@@ -227,6 +257,8 @@ public class song276 extends AppCompatActivity
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Position as a percentage of duration, computed in float so the division does not
         // truncate to 0. For example, 61,400 ms of 245,678 ms gives 0.2499, times 100 is 24.99,
@@ -1564,18 +1596,32 @@ public class song276 extends AppCompatActivity
 
         super.onResume();
         // Runs after onCreate on first start, when the player has no data source yet. It runs
-        // again on return from another screen after onPause has stopped the player. After stop(),
-        // a MediaPlayer has to go through prepare() again before start() can play.
-        mediaPlayer.start();
+        // again on return from another screen after onPause. Only a track that onPause paused is
+        // started again.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     @Override
     protected void onPause() {
 
         super.onPause();
-        // Playback stops whenever another screen comes to the front, including the previous and
+        // Playback pauses whenever another screen comes to the front, including the previous and
         // next song screens and every drawer target.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

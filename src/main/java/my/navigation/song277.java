@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 277. It has a streaming player with a play/pause button, a seek bar, previous
@@ -45,6 +46,18 @@ private ImageButton button;
  */
 private int mediaFileLength,realtimeLength;
 private MediaPlayer mediaPlayer;
+/**
+ * True once a load has prepared the player. Later presses only toggle play and pause.
+ */
+private boolean prepared;
+/**
+ * True from a press until its load has finished. Presses in between are ignored.
+ */
+private boolean loading;
+/**
+ * Set by onPause when it paused a playing track, so onResume plays it again.
+ */
+private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +69,7 @@ private MediaPlayer mediaPlayer;
             @Override
             public void onClick(View v) {
                 // Opens the previous song's screen on top of this one; this activity's onPause
-                // then stops playback here.
+                // then pauses playback here.
                 Intent i1 = new Intent(song277.this,song276.class);
                 startActivity(i1);
             }
@@ -64,7 +77,7 @@ private MediaPlayer mediaPlayer;
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the next song's screen; the same onPause stop applies.
+                // Opens the next song's screen; the same onPause pause applies.
                 Intent i2 = new Intent(song277.this,song278.class);
                 startActivity(i2);
             }
@@ -97,15 +110,15 @@ private MediaPlayer mediaPlayer;
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while audio is playing. When paused, the thumb still moves,
-                // because false is returned below, but the player position does not change. No
-                // refresh chain is running then, so the thumb stays where it was dragged until
-                // playback resumes and the next tick resets it from getCurrentPosition().
+                // because the SeekBar handles the event first, but the player position does not
+                // change. No refresh chain is running then, so the thumb stays where it was dragged
+                // until playback resumes and the next tick resets it from getCurrentPosition().
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
-                    // The touch listener runs before the SeekBar's own touch handling. So
-                    // getProgress() here returns the value from before this event moves the thumb.
-                    // A drag issues one seekTo per touch event, each using the position left by
-                    // the event before it.
+                    // The touch listener runs before the SeekBar's own touch handling, so the
+                    // event is handed to the SeekBar above and getProgress() here returns the
+                    // value this event set. A drag issues one seekTo per touch event.
                     SeekBar sb = (SeekBar)v;
                     // The integer division runs before the multiply, so each percent step is
                     // truncated to whole milliseconds. For a 245,678 ms file the step is 2,456 ms.
@@ -114,9 +127,9 @@ private MediaPlayer mediaPlayer;
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false lets the SeekBar also process the event, so it draws the drag
-                // and updates its progress itself.
-                return false;
+                // The SeekBar has already processed the event above, drawn the drag and updated
+                // its progress itself.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -124,6 +137,11 @@ private MediaPlayer mediaPlayer;
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
 
                 // Declared final because the anonymous task reads it in both onPreExecute and
                 // onPostExecute.
@@ -145,22 +163,41 @@ private MediaPlayer mediaPlayer;
                     protected String doInBackground(String... params) {
                         try {
                             // On the first press the player is idle, so setDataSource and the
-                            // blocking prepare() run here, off the UI thread. On any later press
-                            // the player already has a source, so setDataSource throws
-                            // IllegalStateException and prepare() is skipped. The empty catch
-                            // hides that, and onPostExecute then works purely as a play/pause
-                            // toggle on the existing stream.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // blocking prepare() run here, off the UI thread. Once a load has
+                            // succeeded, later presses skip it, and onPostExecute then works purely
+                            // as a play/pause toggle on the existing stream. A failure returns
+                            // null.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }catch(Exception e)
-                        {    }
-                        // onPostExecute ignores this value. Success or failure is not passed on,
-                        // so onPostExecute runs the same way either way.
+                        {
+                            return null;
+                        }
+                        // onPostExecute only checks this value for null, which marks a failed
+                        // load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next press loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song277.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is re-read on every press and feeds both the seek math and
                         // the progress math.
@@ -205,12 +242,13 @@ private MediaPlayer mediaPlayer;
 /**
  * Refreshes the thumb from the real playback position. While playing, it schedules itself again
  * one second later on the main-thread handler. A chain stops at the first tick that finds the
- * player not playing, so pausing or completion ends it. Each call made while playing starts its
- * own chain, so calling this while a chain is already running leaves two chains ticking side by
- * side.
+ * player not playing, so pausing or completion ends it. Each call first drops a tick still
+ * pending, so only one chain ticks at a time.
  */
 private void updateSeekBar()
 {
+    // Drops a tick still pending, so only one update loop runs.
+    handler.removeCallbacksAndMessages(null);
     // The float division keeps the fraction before scaling. For example, 61,000 ms of 245,000 ms
     // gives 0.249, times 100 is 24.9, cast to 24. If mediaFileLength is 0 and the position is 0,
     // the division yields NaN, which Java casts to 0.
@@ -1626,7 +1664,7 @@ private void updateSeekBar()
                 startActivity(g276);
                 break;
             // This entry points back at this same class, so choosing it starts song277 again
-            // through a fresh Intent. This screen's onPause stops its playback first.
+            // through a fresh Intent. This screen's onPause pauses its playback first.
             case R.id.nav_277:
                 Intent g277=new Intent(this,song277.class);
 
@@ -1821,8 +1859,12 @@ button.setImageResource(R.drawable.ic_play);
         super.onResume();
         // onResume runs after every onCreate and on each return to the foreground. That includes
         // the time before the play button has ever been pressed, when the player has no data
-        // source set.
-        mediaPlayer.start();
+        // source set, so only a track that onPause paused is started again.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
 
 
@@ -1830,15 +1872,24 @@ button.setImageResource(R.drawable.ic_play);
     }
     /**
      * Runs whenever another activity covers this one, including the previous and next buttons and
-     * drawer navigation, so leaving this screen stops playback.
+     * drawer navigation, so leaving this screen pauses playback.
      */
     protected void onPause()
     {
         super.onPause();
-        // stop() moves the player to the Stopped state. MediaPlayer leaves that state only through
-        // prepare(), prepareAsync() or reset(), and one of these is needed before start() can play
-        // again.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can start it again.
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

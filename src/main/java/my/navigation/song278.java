@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It has a navigation drawer listing every song screen, buttons to the
@@ -42,6 +43,18 @@ public class song278 extends AppCompatActivity
      * reduced by 1000 on each seek-bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     //Handler
     final Handler handler = new Handler();
@@ -122,18 +135,19 @@ public class song278 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // The seek happens only while audio is playing. Touching the bar while paused
                 // moves the thumb but leaves the playback position alone.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
-                    // An OnTouchListener runs before the SeekBar handles the same event, so
-                    // getProgress() still holds the value from the previous event. Seeking runs on
+                    // An OnTouchListener runs before the SeekBar handles the same event, so the
+                    // event is handed to the SeekBar above and getProgress() holds the value this
+                    // event set. Seeking runs on
                     // every down, move and up event. Example: mediaFileLength 245678 ms gives
                     // 245678 / 100 = 2456 in integer math, so progress 40 seeks to 98240 ms.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already moved its thumb above, so the event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -142,6 +156,10 @@ public class song278 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created for every tap. It is tied to this activity and shown
                 // only for the duration of one task.
                 final ProgressDialog mDialog = new ProgressDialog(song278.this);
@@ -151,8 +169,8 @@ public class song278 extends AppCompatActivity
                     @Override
                     protected void onPreExecute() {
                         // The dialog is shown on the UI thread before the background step starts.
-                        // It is dismissed at the end of onPostExecute on both the first-load path
-                        // and the toggle path.
+                        // It is dismissed in onPostExecute on the first-load path, the toggle path
+                        // and a failed load.
                         mDialog.setMessage("Please Wait");
                         mDialog.show();
                     }
@@ -163,18 +181,34 @@ public class song278 extends AppCompatActivity
                             // prepare() blocks until enough of the stream has loaded, which is why
                             // this runs in doInBackground and not on the UI thread. setDataSource
                             // is only accepted while the player is idle. On the first tap it
-                            // succeeds and the player is prepared. On every later tap it throws
-                            // IllegalStateException, the catch drops it, and onPostExecute goes
-                            // straight to the play/pause toggle.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // succeeds and the player is prepared. Every later tap skips the load,
+                            // and onPostExecute goes straight to the play/pause toggle. A failure
+                            // returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song278.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // onPostExecute runs on the UI thread, so the fields and views it updates
                         // are only ever touched from that thread.
@@ -217,6 +251,8 @@ public class song278 extends AppCompatActivity
             method to update the seekBar every second
          */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float matters. With integer division, position / length is 0 for every
         // position before the end, so the bar would stay at 0. Example: 61250 ms of 245000 ms
         // gives 0.25 * 100 = 25.
@@ -1544,16 +1580,28 @@ public class song278 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // super.onResume() comes first because Activity requires the superclass call. The player
-        // is started each time the activity returns to the foreground.
-        mediaPlayer.start();
+        // is started again when the activity returns to the foreground, if onPause paused it.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // super.onPause() must run, or Activity throws SuperNotCalledException. Playback is
-        // stopped whenever the activity leaves the foreground, including when a drawer entry or
+        // paused whenever the activity leaves the foreground, including when a drawer entry or
         // arrow button opens another song screen.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track from a URL, shows playback and buffering progress on
@@ -34,6 +35,12 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * Built when the activity object is constructed, which happens on the main thread. It is
@@ -117,6 +124,9 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking from touch only happens while audio is playing. When paused or not yet
                 // started, a touch moves the thumb without changing the playback position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // mediaFileLength is divided by 100 before multiplying, so the position moves
@@ -127,9 +137,8 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still processes the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already processed the touch above and moved its thumb.
+                return true;
             }
         });
 
@@ -144,6 +153,10 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created for each click and is shown and dismissed only by the
                 // task created alongside it.
                 final ProgressDialog mDialog = new ProgressDialog(song279.this);
@@ -165,14 +178,34 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();}
-                        catch (Exception ex) {}
+                            // The load runs only until it has succeeded once; a failure returns
+                            // null to onPostExecute.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                        }
+                        catch (Exception ex) {
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song279.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is stored in milliseconds and read by the touch seek and by
                         // updateSeekBar. Both fields are set here, so before the first completed
                         // play click mediaFileLength is still 0.
@@ -225,6 +258,8 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
      * itself to run again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0, which plain int division of a
         // smaller position by a larger length would do. Example: position 61,420 ms of 245,678 ms
         // gives 0.25, times 100 gives progress 25. The seek bar's maximum is 99, so a ratio of 1.0
@@ -1608,15 +1643,27 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Called on every return to the foreground, including right after onCreate for a fresh
-        // launch.
-        mediaPlayer.start();
+        // launch. Only a track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
         // Called whenever the activity leaves the foreground, for example when the previous or
         // next button or a drawer item opens another song screen.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is the screen for track 28. It has a navigation drawer that can open any of the numbered
@@ -42,6 +43,18 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * This is created during construction on the main thread, so its Runnables run on the UI
      * thread. It is shared by all refresh ticks.
      */
@@ -60,7 +73,7 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // This opens the neighbouring screen on top of this one without finishing it. This
-                // activity stays on the back stack and its player is stopped in onPause.
+                // activity stays on the back stack and its player is paused in onPause.
                 Intent intent = new Intent(song28.this,song27.class);
                 startActivity(intent);
             }
@@ -95,6 +108,9 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
                 // Seeking happens only while audio is playing. Before the first prepare, or while
                 // paused, a touch only moves the thumb. mediaPlayer is assigned later in onCreate,
                 // but touches can only arrive after onCreate returns, so it is set by then.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division happens first, so the position is truncated to whole
@@ -105,9 +121,9 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch and moved its thumb above, so the touch
+                // is consumed here.
+                return true;
             }
         });
 
@@ -117,6 +133,10 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // This dialog is created per tap and captured by the task, which shows it before
                 // loading and dismisses it afterwards.
                 final ProgressDialog mDialog = new ProgressDialog(song28.this);
@@ -133,28 +153,41 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // Only the first tap finds the player in the Idle state, where
-                            // setDataSource is allowed. On later taps the player is already
-                            // initialised, so this call throws IllegalStateException. The empty
-                            // catch swallows it and prepare is skipped, which makes later taps act
-                            // purely as a play/pause toggle in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the network stream is read to know
-                            // its format and duration. That is why it runs here, off the UI
-                            // thread, with the progress dialog showing.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // Only the taps before a successful load get here, with the player
+                                // in the Idle state, where setDataSource is allowed. Later taps
+                                // act purely as a play/pause toggle in onPostExecute.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the network stream is read to
+                                // know its format and duration. That is why it runs here, off the
+                                // UI thread, with the progress dialog showing.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
-
+                            return null;
                         }
-                        // The result string is ignored by onPostExecute. onPostExecute runs
-                        // whether or not setDataSource or prepare threw, because every exception
-                        // is caught above.
+                        // onPostExecute runs whether or not setDataSource or prepare threw,
+                        // because every exception is caught above. The catch returns null, which
+                        // onPostExecute treats as a failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song28.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds and is reread on every tap. Both the
                         // touch-seek math and the progress math divide by it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -195,6 +228,8 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0 under int division. Position 30000
         // ms of 245678 ms gives 0.1221 * 100 = 12.21, truncated to 12. A finished track gives 100,
         // which the bar clamps to its max of 99. If mediaFileLength is 0, 0f / 0 is NaN and casts
@@ -1504,17 +1539,29 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // This runs each time the activity comes to the foreground, including right after onCreate
-        // and onStart.
-        mediaPlayer.start();
+        // and onStart. It starts the player only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves the player to the Stopped state. From there it must be prepared again
-        // before start() can play. Leaving the activity by any route, including the previous/next
-        // buttons or the drawer, passes through here because those screens open on top of this
-        // one.
-        mediaPlayer.stop();
+        // A playing track is paused, not stopped, so it stays prepared for onResume. Leaving the
+        // activity by any route, including the previous/next buttons or the drawer, passes through
+        // here because those screens open on top of this one.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

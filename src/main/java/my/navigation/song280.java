@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track through one MediaPlayer, keeps a seek bar in step
@@ -36,6 +37,18 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
      * Remaining time in milliseconds. It starts at the duration and drops 1000 per refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created during field initialisation on the main thread, so runnables posted to it run on the
      * UI thread and can update views directly.
@@ -108,8 +121,10 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // The seek happens only while audio is playing. A touch while paused moves the
                 // thumb but not the playback position. The listener runs before the SeekBar's own
-                // touch handling, so getProgress() still holds the value from before this event.
-                // Each down, move and up event issues its own seekTo.
+                // touch handling, so it hands the event to the SeekBar first, and getProgress()
+                // then holds the value from this event. Each down, move and up event issues its
+                // own seekTo.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
 
 
@@ -125,9 +140,8 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
                     mediaPlayer.seekTo(playPostion);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already dragged its thumb above, so the event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -135,6 +149,11 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
 
                 // A new dialog is built for each press. It is shown on the UI thread in
                 // onPreExecute and dismissed in onPostExecute, after the icon and bar have been
@@ -153,23 +172,43 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
                         try {
 
 
-                            // setDataSource is legal only on a player that is still idle. So only
-                            // the first press loads and prepares the stream. On later presses the
-                            // call throws IllegalStateException, the empty catch swallows it, and
-                            // onPostExecute just toggles the existing player between start and
-                            // pause. prepare() blocks until the source is ready, which is why it
-                            // runs in doInBackground and not on the UI thread.
-                            mediaPlayer.setDataSource(params[0]);
+                            // setDataSource is legal only on a player that is still idle. So the
+                            // stream is loaded and prepared only until a load has succeeded. On
+                            // later presses onPostExecute just toggles the existing player between
+                            // start and pause. A failure returns null. prepare() blocks until the
+                            // source is ready, which is why it runs in doInBackground and not on
+                            // the UI thread.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
 
-                            mediaPlayer.prepare();
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
 
                         }
-                        catch (Exception ex){}
+                        catch (Exception ex){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next press loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song280.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds. It is copied into both counters on every
                         // press, which resets the countdown in realtimeLength to the full length.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -214,6 +253,8 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
      * again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. For example, 61,000 ms of 245,000 ms
         // gives 0.2489, which becomes 24 after the multiply and the truncating cast. With a
         // duration of 0, a zero position gives NaN, which casts to 0. A positive position gives
@@ -233,8 +274,8 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
             };
             // The refresh is re-posted only while the player reports playing. Once playback pauses
             // or completes, the pending runnable fires once more, finds the player stopped, and
-            // the chain ends. The next start in onPostExecute calls updateSeekBar again, which
-            // begins a new chain.
+            // the chain ends. The next start in onPostExecute or onResume calls updateSeekBar
+            // again, which begins a new chain.
             handler.postDelayed(updater,1000);
 
         }
@@ -1587,16 +1628,30 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
-        // onResume also runs right after onCreate on first entry, so start() is called here before
-        // any press of the play button.
-        mediaPlayer.start();
+        // onResume also runs right after onCreate on first entry, before any press of the play
+        // button, so start() is called only for a track that onPause paused.
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop(), the player must be prepared again before start() is valid. In this class,
+        // pause() keeps the player prepared, so start() in onResume stays valid. In this class,
         // preparing happens only inside the play button's task.
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

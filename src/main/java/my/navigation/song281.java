@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity for one entry of a numbered song list. It hosts a navigation drawer that can open any
@@ -43,6 +44,18 @@ public class song281 extends AppCompatActivity
      * counts down roughly in step with playback.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private SeekBar seekBar;
     private TextView textView;
@@ -119,6 +132,9 @@ public class song281 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking only happens while the track is playing. When paused, touching the bar
                 // moves its thumb but leaves the playback position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided by 100 in integer arithmetic before multiplying, so
@@ -127,9 +143,8 @@ public class song281 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)* seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb.
+                return true;
             }
         });
         //Finding the timer TextView
@@ -142,6 +157,10 @@ public class song281 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for every tap. It is shown in onPreExecute and dismissed at
                 // the end of onPostExecute, and both of those run on the UI thread.
                 final ProgressDialog mDialog=new ProgressDialog(song281.this);
@@ -158,20 +177,22 @@ public class song281 extends AppCompatActivity
                     // the UI. params[0] is the single argument handed to execute().
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is dropped here.
-                        // onPostExecute still runs afterwards, with the player in whatever state
-                        // it had reached.
+                        // setDataSource and prepare run only until a load has succeeded. Any
+                        // exception from them returns null, which onPostExecute reports.
                         try{
                             /**Setting the data source of our media player*/
-                            mediaPlayer.setDataSource(params[0]);
-                            /**Preparing our media player with the song*/
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                /**Preparing our media player with the song*/
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The return value is passed to onPostExecute as s, which does not read
-                        // it.
+                        // The return value is passed to onPostExecute as s, which only checks it
+                        // for null.
                         return "";
                     }
 
@@ -179,6 +200,18 @@ public class song281 extends AppCompatActivity
                     // the SeekBar can be changed here.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song281.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         /**Getting the duration of the song */
                         mediaFileLength = mediaPlayer.getDuration();
                         // Both duration fields are refreshed on every tap, because each tap goes
@@ -222,6 +255,8 @@ public class song281 extends AppCompatActivity
      * again one second later. After pause, stop or completion, the chain ends on the next tick.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         /** Setting the progress of the SeekBar from the current position
          * of the song as a percentage of its duration.
          *  */
@@ -235,8 +270,8 @@ public class song281 extends AppCompatActivity
              * posting it with a delay of 1000 milliseconds.*/
             Runnable updater = new Runnable() {
                 // Each tick posts exactly one follow-up, and only while playing, so a single tap
-                // keeps one chain running. Every tap also calls updateSeekBar once more, so each
-                // tap can start another chain.
+                // keeps one chain running. Every tap also calls updateSeekBar once more, which
+                // drops the pending tick first, so a tap never starts another chain.
                 @Override
                 public void run() {
                     // Called before the decrement, so the next tick is already scheduled by the
@@ -1849,9 +1884,12 @@ public class song281 extends AppCompatActivity
     protected void onResume()
     {
         super.onResume();
-        // Called each time the activity comes to the foreground, including right after onCreate,
-        // so playback begins without a tap on the button.
-        mediaPlayer.start();
+        // Called each time the activity comes to the foreground, including right after onCreate.
+        // Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1860,6 +1898,16 @@ public class song281 extends AppCompatActivity
         super.onPause();
         // Called whenever the activity leaves the foreground, including when the step buttons or
         // the drawer open another song activity on top of this one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

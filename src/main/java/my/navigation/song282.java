@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This activity is its own listener for drawer item clicks, stream buffering progress and end of
@@ -42,6 +43,18 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts at the track length on each load and drops by 1000 every time the refresh runs.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * The Handler is created when the activity is constructed on the main thread, so its posted
@@ -118,6 +131,9 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeks only while the track is playing. Touches while paused or before loading
                 // still move the thumb but leave the playback position alone. This guard also
                 // keeps the zero mediaFileLength of an unloaded track out of the calculation.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // Maps the thumb's percentage back to milliseconds. The length is divided by
@@ -127,9 +143,8 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // drags its own thumb.
-                return false;
+                // The SeekBar has already handled the touch above and dragged its own thumb.
+                return true;
             }
         });
 
@@ -137,10 +152,15 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
         // This is kept as a field because onPostExecute and onCompletion both swap its icon.
         button = (ImageButton) findViewById(R.id.button);
 
-        // Each tap loads the stream and then toggles between playing and paused.
+        // Each tap loads the stream if it is not loaded yet and then toggles between playing and
+        // paused.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on each tap. The task below shows it before the background
                 // work and dismisses it when that work returns.
                 final ProgressDialog mDialog = new ProgressDialog(song282.this);
@@ -161,20 +181,35 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
                         try {
                             // The stream address comes in as params[0], the only argument passed
                             // to execute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
-                        // onPostExecute ignores this value. It runs after doInBackground returns,
-                        // whether or not preparation threw.
+                        // onPostExecute only checks this value for null, which marks a failed
+                        // load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song282.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration reports milliseconds. Storing the duration here is what lets
                         // the seek bar and touch handler convert between percentages and
@@ -223,6 +258,8 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
 
     // Refreshes the seek bar once per second while playback runs.
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Converts the playback position to a percentage of the track for the seek bar. The float
         // cast is needed because integer division would give 0 for every position short of the
@@ -247,8 +284,8 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
             };
 
             // Each tick posts a fresh Runnable one second later, so exactly one pending update
-            // exists per running chain. Starting the chain again while one is pending adds a
-            // second chain alongside it.
+            // exists per running chain. Starting the chain again while one is pending drops that
+            // pending update first, so only one chain runs.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1854,13 +1891,25 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

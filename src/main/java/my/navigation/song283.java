@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed song. It has a play/pause button, a seek bar that shows buffering
@@ -39,6 +40,18 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * A Handler built without a Looper binds to the thread that constructs it. Fields initialise
      * when the activity is constructed on the main thread, so everything posted here runs there.
      */
@@ -57,7 +70,7 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
         /* skip previous song */
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Opens song282 on top of this activity. This one stays in the back stack, and its onPause
-        // stops this player.
+        // pauses this player.
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent1 = new Intent(song283.this, song282.class);
@@ -67,7 +80,7 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
 
         /* skip next song */
         button2.setOnClickListener(new View.OnClickListener() {
-            // Same pattern going forward to song284; this player is stopped through onPause as the
+            // Same pattern going forward to song284; this player is paused through onPause as the
             // new screen covers it.
             public void onClick(View v) {
                 Intent intent1 = new Intent(song283.this, song284.class);
@@ -105,6 +118,9 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
                 // stays where it was dragged until playback starts and updateSeekBar overwrites
                 // it. Before any load mediaFileLength is 0, but this check keeps that case from
                 // reaching the seek.
+                // The SeekBar handles the event first, so getProgress() below is where this event
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division happens before the multiply. A length of 245,678 ms gives
@@ -114,11 +130,9 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and moves the thumb. This listener runs before the SeekBar's own
-                // handler, so the progress read above is the value from before this event. A seek
-                // is issued on every down, move and up event while playing.
-                return false;
+                // The SeekBar has already run its own touch handling above and moved the thumb. A
+                // seek is issued on every down, move and up event while playing.
+                return true;
             }
         });
 
@@ -128,6 +142,10 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on each click. It is shown in onPreExecute and dismissed
                 // at the end of onPostExecute, and both run on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song283.this);
@@ -140,19 +158,21 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... strings) {
-                        // Every click runs setDataSource and prepare again on the same player.
-                        // Only the first call finds the player in its initial state. On later
-                        // clicks setDataSource throws IllegalStateException and the empty catch
-                        // swallows it. onPostExecute then acts as a plain play/pause toggle on the
-                        // stream that is already loaded. A failed first load also reaches
-                        // onPostExecute, because nothing here rethrows.
+                        // setDataSource and prepare run only until a load has succeeded. On later
+                        // clicks onPostExecute then acts as a plain play/pause toggle on the
+                        // stream that is already loaded. A failed load returns null, which
+                        // onPostExecute reports.
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() blocks until the stream is ready to play, which is why it
-                            // runs in doInBackground rather than on the UI thread. The progress
-                            // dialog covers that wait.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() blocks until the stream is ready to play, which is why
+                                // it runs in doInBackground rather than on the UI thread. The
+                                // progress dialog covers that wait.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
@@ -160,6 +180,18 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
                     //play mp3
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song283.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds. Both fields are reset from it on every
                         // click, so realtimeLength starts again from the full length even when
                         // playback resumes mid-track.
@@ -201,6 +233,8 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
 
     /* update seekbar progress while song is playing */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps short positions from truncating to 0. For example, 61,000 of
         // 244,000 ms gives 0.25, times 100 = 25. With mediaFileLength still 0, 0f / 0 is NaN and
         // the int cast yields 0. Near the very end the result can reach 100, above the max of 99,
@@ -1513,16 +1547,27 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate, before any click has set a data source. It runs
-        // again on every return to the foreground.
-        mediaPlayer.start();
+        // again on every return to the foreground, and starts only a track that onPause paused.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() takes the player out of the prepared state, and it must be prepared again before
-        // start can play audio. onPause runs whenever another activity covers this one, including
-        // the previous, next and drawer targets.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can start it again. onPause runs whenever
+        // another activity covers this one, including the previous, next and drawer targets.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song: it streams a single MP3 through one MediaPlayer, shows playback and
@@ -42,6 +43,18 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
      * updater, so it tracks roughly how many milliseconds are left while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     /**
      * Created as a field initializer, so it is built on the main thread while the activity is
@@ -97,16 +110,18 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches made while paused or before the first play do not move the player. The
                 // thumb still moves, because the event is passed on.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
-                    // A touch listener runs before the SeekBar handles the event itself, so
-                    // getProgress() here is the value from before this touch moved the thumb.
+                    // A touch listener runs before the SeekBar handles the event itself, so the
+                    // event is passed on above first, and getProgress() here is the value this
+                    // touch set.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar run its own touch handling, so the thumb
-                // follows the finger.
-                return false;
+                // The SeekBar has already run its own touch handling above, so the thumb follows
+                // the finger.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -116,6 +131,10 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
         {
             public void onClick(View v)
             {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every tap. An AsyncTask instance can
                 // only be executed once.
                 final ProgressDialog mDialog = new ProgressDialog(song284.this);
@@ -133,22 +152,38 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
                     protected String doInBackground(String... params) {
                         try {
                             // The URL comes in as the first execute() argument. setDataSource is
-                            // only accepted while the player is idle, so it succeeds only on the
-                            // first tap.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream has been fetched to know
-                            // the format and duration. That is why it runs in doInBackground.
-                            mediaPlayer.prepare();
+                            // only accepted while the player is idle, so the load runs only until
+                            // it has succeeded.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream has been fetched to
+                                // know the format and duration. That is why it runs in
+                                // doInBackground.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e) {
-
+                            return null;
                         }
-                        // The result string is not used by onPostExecute. It only satisfies the
-                        // String result type.
+                        // A failure returns null above, which onPostExecute reports. This string
+                        // only marks success.
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song284.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read again on every tap, after the background step. The seek math and
                         // updateSeekBar always see the duration of the prepared source.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -195,9 +230,11 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
     }
     /**
      * Sets the bar from the current position and, while playing, schedules itself again after one
-     * second. There is at most one new runnable per call, so each play tap starts one extra chain.
+     * second. Each call first drops a tick still pending, so only one chain runs.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position over the length as a float, times 100. For example, 30,000 / 240,000 =
         // 0.125, giving progress 12. Values at or above 100 are clamped by the bar's max of 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
@@ -1822,18 +1859,30 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
     }
     /**
      * Called after onStart every time the screen comes to the front, including the first time
-     * right after onCreate, before any source has been set.
+     * right after onCreate, before any source has been set. Only a track that onPause paused is
+     * started again.
      */
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
-        // stop() moves the player to its stopped state. From there it must be prepared again
-        // before start() can play. setDataSource is not accepted again unless the player is reset
-        // first.
+        // pause() keeps the player prepared, so onResume can start it again. setDataSource is not
+        // accepted again unless the player is reset first.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for a single streamed track. It provides a drawer that links to every song screen,
@@ -32,6 +33,12 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     private TextView textView;
 
     /**
@@ -99,6 +106,9 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking is applied only while the player is playing. Before the first tap on the
                 // play button, and while paused, touches move the thumb but leave the playback
                 // position alone.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar) v;
@@ -109,9 +119,8 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves its thumb as usual. Returning true would block the bar's own dragging.
-                return false;
+                // The SeekBar has already handled the touch above and moved its thumb as usual.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -121,6 +130,10 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog and task are created on every tap. An AsyncTask instance can only
                 // be executed once.
                 final ProgressDialog mDialog = new ProgressDialog(song285.this);
@@ -138,16 +151,33 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // params[0] is the stream address passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // params[0] is the stream address passed to execute() below. It is
+                            // loaded only until a load has succeeded; a failure returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song285.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the UI thread after doInBackground returns, so the views can be
                         // updated here. The duration is read only after prepare(), which is when
                         // the player can report it. The value drives both the seek mapping and the
@@ -187,6 +217,8 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Converts the current position to a percentage using float division, because integer
         // division would give 0 for every position short of the end. For example, 49,000 ms into a
         // 245,000 ms track gives 0.2 × 100 = 20. mediaFileLength must already hold the duration,
@@ -1582,14 +1614,26 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
-        // Playback is stopped whenever the activity leaves the foreground, including when another
+        // Playback is paused whenever the activity leaves the foreground, including when another
         // song screen is opened on top. This keeps two screens from playing at once.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen plays one streamed track. It has previous and next buttons, a seek bar with
@@ -39,6 +40,18 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
      * tick while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
 
     /**
@@ -97,11 +110,11 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while playing. When paused, the thumb still moves but the
                 // player position is untouched. The next tick then redraws progress from the real
                 // position.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
-                    // The touch listener runs before the SeekBar's own onTouchEvent. So
-                    // getProgress here returns the value from before this event moves the thumb.
-                    // Each DOWN, MOVE and UP event seeks to where the thumb was one event earlier.
-                    // The final UP lands on the last dragged position.
+                    // The touch listener runs before the SeekBar's own onTouchEvent, so it calls
+                    // onTouchEvent above first. getProgress here then returns the value this event
+                    // set. Each DOWN, MOVE and UP event seeks to where the thumb is now.
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so each progress step is a whole number of
                     // milliseconds and the sub-step remainder is dropped. For example, a 245,678
@@ -111,10 +124,9 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same event itself, so the thumb
-                // still tracks the finger. Returning true would freeze the thumb and leave
-                // progress unchanged for the seek above.
-                return false;
+                // The SeekBar has already handled the same event above, so the thumb still tracks
+                // the finger.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -122,13 +134,17 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog is shown in onPreExecute and dismissed in onPostExecute. It covers
                 // the blocking prepare on the first tap.
                 final ProgressDialog mDialog = new ProgressDialog(song286.this);
                 // onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on
                 // a worker thread. This keeps the blocking prepare() off the UI thread while the
-                // dialog is shown. A new task and a new dialog are created on every tap, so fast
-                // repeated taps can queue several tasks against the one shared player.
+                // dialog is shown. A new task and a new dialog are created on every tap; a tap
+                // while a task is still loading is ignored.
                 AsyncTask<String,String,String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -140,30 +156,43 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params) {
                         try{
                             // The player keeps its source between taps. The first tap moves it
-                            // from Idle to Prepared here. On later taps it already has a source,
-                            // so setDataSource throws IllegalStateException and the empty catch
-                            // absorbs it. onPostExecute then only toggles between start and pause.
-                            // A failed prepare is also absorbed silently, and the toggle below
-                            // still runs.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched to know its
-                            // format and duration. For a network URL this can take seconds, which
-                            // is why it sits in doInBackground.
-                            mediaPlayer.prepare();
+                            // from Idle to Prepared here. Later taps skip the load once it has
+                            // succeeded, and onPostExecute then only toggles between start and
+                            // pause. A failed prepare returns null, and the toggle below is
+                            // skipped.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched to know
+                                // its format and duration. For a network URL this can take
+                                // seconds, which is why it sits in doInBackground.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
-                        // The returned string is not read by onPostExecute. It exists only to
-                        // satisfy the String result type.
+                        // onPostExecute only checks the returned string for null, which marks a
+                        // failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song286.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is read after prepare, in milliseconds. Both the seek maths
                         // and the progress maths divide by this value. It is refreshed on every
-                        // tap, including taps whose setDataSource failed, so it keeps the prepared
-                        // track's length.
+                        // tap, and keeps the prepared track's length.
                         mediaFileLength = mediaPlayer.getDuration();
                         // realtimeLength starts at the full duration and is counted down by the
                         // tick chain.
@@ -207,6 +236,8 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
      * again one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position and length are both in milliseconds. The float cast avoids integer division,
         // which would give 0 for any position before the end. For example, 61,420 / 245,678 ≈
         // 0.25, which becomes progress 25. If mediaFileLength is still 0 and the position is 0,
@@ -214,9 +245,9 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
         // max of 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The tick chain continues only while the player reports it is playing. Pause, completion
-        // and stop all end it at the next tick, without any explicit removeCallbacks. Each tick
-        // posts a new Runnable, so at most one tick is pending per chain. A second chain can start
-        // only if updateSeekBar is entered again while one is already pending.
+        // and stop all end it at the next tick. Each tick posts a new Runnable, so at most one tick
+        // is pending per chain, and entering updateSeekBar again drops that pending tick first,
+        // so no second chain starts.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1533,21 +1564,34 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume()
     {
-        // super is called first, then playback is started.
+        // super is called first, then playback is started again if onPause paused it.
         super.onResume();
         // onResume also runs right after onCreate, so mediaPlayer is always non-null here. At that
-        // point it has no source yet.
-        mediaPlayer.start();
+        // point it has no source yet, so only a track that onPause paused is started.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause()
     {
-        // super is called first, then playback is stopped, so the player stays in step with the
+        // super is called first, then playback is paused, so the player stays in step with the
         // activity lifecycle.
         super.onPause();
-        // stop, not pause, is used when the activity leaves the foreground. Once stopped,
-        // isPlaying is false, so the seek-bar tick chain also ends.
-        mediaPlayer.stop();
+        // pause, not stop, is used when the activity leaves the foreground, so the player stays
+        // prepared. Once paused, isPlaying is false, so the seek-bar tick chain also ends.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One-track screen: it streams a single MP3 on demand, shows buffering and playback on a SeekBar,
@@ -47,6 +48,18 @@ public class song287 extends AppCompatActivity
      * Milliseconds counted down once per progress tick from the track length.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     NavigationView navigationView;
 
     @Override
@@ -102,9 +115,10 @@ public class song287 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. On a paused or not-yet-started player, a
                 // touch moves the thumb but leaves the playback position unchanged.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // An OnTouchListener runs before the view's own onTouchEvent, so getProgress
-                    // here returns the value from before this touch is applied.
+                    // An OnTouchListener runs before the view's own onTouchEvent, so that is
+                    // called above first, and getProgress here returns the value this touch set.
                     SeekBar sb = (SeekBar)v;
                     // The int division runs first, so each progress step is mediaFileLength / 100
                     // ms with the remainder dropped. For example, 245,678 ms gives 2,456 ms per
@@ -112,9 +126,8 @@ public class song287 extends AppCompatActivity
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag and redraws its thumb.
-                return false;
+                // The SeekBar has already handled the drag above and redrawn its thumb.
+                return true;
             }
         });
 
@@ -125,6 +138,10 @@ public class song287 extends AppCompatActivity
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is built on each click. The AsyncTask below keeps it as a captured
                 // final local, and each task shows and dismisses only its own dialog.
@@ -146,21 +163,36 @@ public class song287 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // params[0] is the single string passed to execute below. Any
-                            // exception from setDataSource or prepare is caught here, so
-                            // onPostExecute runs whether or not preparation succeeded.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // params[0] is the single string passed to execute below. The load
+                            // runs only until it has succeeded. Any exception from setDataSource
+                            // or prepare returns null, which onPostExecute reports.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex1) {
-
+                            return null;
                         }
-                        // onPostExecute never reads this result; the empty string only satisfies
-                        // the String return type.
+                        // onPostExecute only checks this result for null; the empty string marks
+                        // success.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song287.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration is in milliseconds. Both the seek math and the progress math
                         // divide by this value, and it stays 0 until the first click finishes
@@ -211,6 +243,8 @@ public class song287 extends AppCompatActivity
      * */
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Float division keeps the fraction; plain int division would give 0 for every position
         // before the end. For example, 61,000 of 244,000 ms gives 0.25 * 100 = 25. At the very end
@@ -1563,18 +1597,30 @@ public class song287 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // This runs after onCreate on first launch, and again on each return to the foreground.
-        mediaPlayer.start();
+        // Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
 
         super.onPause();
-        // stop() leaves the MediaPlayer in the Stopped state. It must be prepared again before
-        // start() can play it.
-        mediaPlayer.stop();
+        // pause() keeps the MediaPlayer prepared, so onResume can start it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single song. The drawer jumps to any song screen, and the two image buttons step to
@@ -45,6 +46,18 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
      * reduced by 1000 on each seek-bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * Each tick of updateSeekBar posts its runnable on this handler. It is bound to the thread
@@ -105,6 +118,9 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
                 // A touch only seeks while audio is actually playing. A touch while paused or
                 // before the first load moves the thumb without moving playback. The field is read
                 // at touch time, so the player assigned at the end of onCreate is the one used.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The integer division runs before the multiply, so each step is a whole
@@ -115,10 +131,8 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves its own thumb. Returning true would stop the bar from following the
-                // finger.
-                return false;
+                // The SeekBar has already handled the touch above and moved its own thumb.
+                return true;
             }
         });
 
@@ -127,6 +141,10 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are built on every press, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song288.this);
@@ -142,20 +160,36 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String...params) {
                         // setDataSource and prepare run on the background thread because prepare
                         // blocks until enough of the stream is fetched. Run on the UI thread, it
-                        // would freeze the screen for that long.
+                        // would freeze the screen for that long. They run until a load has
+                        // succeeded; a failure returns null.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex){
-
+                            return null;
                         }
-                        // The result string is not used by onPostExecute; only the fact that the
-                        // background step has ended matters.
+                        // onPostExecute only checks the result string for null; otherwise only the
+                        // fact that the background step has ended matters.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song288.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is in milliseconds. Both the seek maths and the seek bar
                         // divide by this value, so it must be set before updateSeekBar runs below.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -196,6 +230,8 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
      * playing, it schedules itself again one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast makes this a real division; integer division would give 0 for any
         // position short of the end. For example, 61420 / 245678 is about 0.25, times 100 gives
         // 25. Before the first load mediaFileLength is 0. Then 0/0 is NaN, which the int cast
@@ -1497,16 +1533,28 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the first one straight after onCreate, before any
-        // press has given the player a data source.
-        mediaPlayer.start();
+        // press has given the player a data source, so only a track that onPause paused is
+        // started.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop, not pause, is used here. MediaPlayer must be prepared again after stop before
-        // start can play, so the onResume start that follows does not continue from a stopped
-        // state.
-        mediaPlayer.stop();
+        // pause, not stop, is used here, so the player stays prepared and the onResume start that
+        // follows continues from a paused state.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

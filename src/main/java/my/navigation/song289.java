@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single MP3 into a MediaPlayer, shows playback and buffering on a
@@ -48,6 +49,18 @@ public class song289 extends AppCompatActivity
      * roughly the milliseconds left.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     NavigationView navigationView;
 
 
@@ -66,7 +79,7 @@ public class song289 extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                // Bringing another activity to the front calls onPause here, which stops playback.
+                // Bringing another activity to the front calls onPause here, which pauses playback.
                 Intent intent = new Intent(song289.this, song288.class);
                 startActivity(intent);
 
@@ -103,14 +116,15 @@ public class song289 extends AppCompatActivity
         // 100, which the SeekBar clamps to this maximum.
         seekBar.setMax(99);
         // onTouch fires for every touch event, including down, each move and up, so dragging seeks
-        // many times. It runs before the SeekBar handles the event itself, so getProgress returns
-        // the value from the previous event. Returning false lets the SeekBar still process the
-        // touch and move its thumb.
+        // many times. It runs before the SeekBar handles the event itself, so it first lets the
+        // SeekBar process the touch and move its thumb; getProgress then returns the value from
+        // this event, and the listener returns true.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while audio is playing. A touch while paused, or before the
                 // first tap has prepared the stream, moves the thumb without moving playback.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar)v;
@@ -123,7 +137,7 @@ public class song289 extends AppCompatActivity
 
                 }
 
-                return false;
+                return true;
             }
         });
 
@@ -132,6 +146,11 @@ public class song289 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
 
                 // A fresh dialog and task are built on every tap because an AsyncTask instance can
                 // be executed only once.
@@ -149,29 +168,48 @@ public class song289 extends AppCompatActivity
                     protected String doInBackground(String... strings) {
                         // On the first tap, setDataSource and prepare fetch the stream over the
                         // network and block until it is ready, which is why they run here instead
-                        // of on the main thread. On later taps the player already has a source, so
-                        // setDataSource throws IllegalStateException and prepare is skipped. The
-                        // catch takes that exception, so every tap after the first reaches
-                        // onPostExecute as a plain play/pause toggle. Any other failure, such as a
-                        // network error, is also dropped here, and onPostExecute still runs.
+                        // of on the main thread. Once a load has succeeded, later taps skip it, so
+                        // every later tap reaches onPostExecute as a plain play/pause toggle. Any
+                        // failure, such as a network error, returns null, which onPostExecute
+                        // reports.
                         try {
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // The return value is passed to onPostExecute, which ignores it.
+                        // The return value is passed to onPostExecute, which only checks it for
+                        // null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song289.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // onPostExecute runs on the UI thread, so the views can be changed here.
                         // The duration is read again on every tap, not only after the first
                         // prepare.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
-                        // The same handler acts as both play and pause. A stopped or completed
+                        // The same handler acts as both play and pause. A paused or completed
                         // player is started, and a playing one is paused. The icon always shows
                         // the action the next tap will take. Starting a player that has completed
                         // plays the track again from the beginning.
@@ -215,10 +253,12 @@ public class song289 extends AppCompatActivity
     /**
      * Refreshes the bar once and, while the player is playing, schedules itself again one second
      * later. The loop ends on the first tick that finds the player not playing, whether because of
-     * a pause, completion or the stop in onPause. A later start has to call this method again to
+     * a pause, completion or the pause in onPause. A later start has to call this method again to
      * restart the loop.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position is converted to a percentage with float division. With integer division, every
         // position short of the end would give 0. Example: 61,000 ms of a 244,000 ms track gives
         // 0.25 * 100 = 25. A full-length position gives 100, which the bar clamps to its maximum
@@ -1267,7 +1307,11 @@ public class song289 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1275,8 +1319,18 @@ public class song289 extends AppCompatActivity
         // This runs whenever another activity covers this one, including song screens opened from
         // the drawer or the arrow buttons, so audio halts on navigation.
         super.onPause();
-        // Stopping also ends the refresh loop, because the next tick finds the player not playing.
-        mediaPlayer.stop();
+        // Pausing also ends the refresh loop, because the next tick finds the player not playing.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. A button streams the audio. The prev/next buttons open song28 and song30,
@@ -91,9 +92,10 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // Only seeks while audio is playing. When paused, the thumb still moves but the
                 // playback position is left as is.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
-                    // This listener runs before the SeekBar handles the event itself, so
-                    // getProgress() here is the value from before this touch.
+                    // This listener runs before the SeekBar handles the event itself, so the event
+                    // is passed on above and getProgress() here is the value from this touch.
                     SeekBar sb = (SeekBar) v;
                     // The length is cut to whole hundredths first. For example, 245099 ms / 100 =
                     // 2450, and 2450 * 50 = 122500 ms at progress 50. The top position reachable
@@ -101,9 +103,9 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false lets the SeekBar still process the touch, so its thumb follows
-                // the finger.
-                return false;
+                // The SeekBar has already processed the touch above, so its thumb follows the
+                // finger and the touch is consumed here.
+                return true;
             }
         });
 
@@ -118,6 +120,10 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made per tap. It is shown in onPreExecute and dismissed in
                 // onPostExecute.
@@ -134,25 +140,40 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is dropped here. The method
-                        // still returns normally, so onPostExecute always runs and the dialog is
-                        // always dismissed.
+                        // setDataSource and prepare run only until a load has succeeded. Any
+                        // exception from them returns null, and onPostExecute always runs and the
+                        // dialog is always dismissed.
                         try {
-                            // params[0] is the single URL passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() is synchronous and blocks until the stream is ready to
-                            // play, which is why it runs off the main thread.
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // params[0] is the single URL passed to execute() below.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() is synchronous and blocks until the stream is ready to
+                                // play, which is why it runs off the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The result string is not read by onPostExecute.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song29.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the main thread, so the player, button and seek
                         // bar can be touched here. The duration is in milliseconds and feeds the
                         // seek and progress math.
@@ -202,6 +223,8 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
      * ends.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction until the cast, which truncates. For example,
         // 61250 / 245000 * 100 = 25. With a length of 0, the quotient is NaN (cast to 0) or
         // Infinity (cast to Integer.MAX_VALUE). The SeekBar clamps the latter to 99.
@@ -1539,6 +1562,18 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
      * Counts down by 1000 per second of the update loop, starting from mediaFileLength.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
@@ -1556,7 +1591,10 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
 
@@ -1566,7 +1604,17 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onPause();
         // Also runs when the prev/next buttons or the drawer open another song screen, since the
         // new activity covers this one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

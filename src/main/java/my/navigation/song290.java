@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song activities. A single button prepares the MediaPlayer and
@@ -39,6 +40,12 @@ public class song290 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     private TextView textView;
     /**
      * Created during construction of the activity on the main thread, so posted updates run on the
@@ -94,6 +101,9 @@ public class song290 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. When paused or not yet started, a touch only
                 // moves the thumb and the player keeps its position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided by 100 first, in int arithmetic, and the remainder is
@@ -104,10 +114,8 @@ public class song290 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar's own touch handling
-                // still runs and moves the thumb. Returning true would freeze the thumb while the
-                // seek above still ran.
-                return false;
+                // The SeekBar's own touch handling has already run above and moved the thumb.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -117,6 +125,10 @@ public class song290 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading=true;
                 // A new dialog and a new task are made on every press, since an AsyncTask instance
                 // can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song290.this);
@@ -131,18 +143,35 @@ public class song290 extends AppCompatActivity
                     }
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught here, so the task
-                        // still completes and onPostExecute always runs and dismisses the dialog.
+                        // setDataSource and prepare run until a load has succeeded. Any exception
+                        // from them is caught here and returns null, so the task still completes
+                        // and onPostExecute always runs, dismisses the dialog and reports it.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song290.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read on the UI thread after the background step, in milliseconds. Both
                         // the seek formula and the refresh formula divide by this value.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -181,6 +210,8 @@ public class song290 extends AppCompatActivity
      * later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is turned into a float before dividing, so the ratio keeps its fraction. In
         // int arithmetic it would stay 0 until the very end. Example: 53,750 ms into a 215,000 ms
         // track gives 0.25, times 100, so progress 25. The result can reach 100, which the bar
@@ -1484,10 +1515,22 @@ public class song290 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // onResume always follows onCreate, so mediaPlayer is assigned by this point.
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

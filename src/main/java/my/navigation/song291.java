@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen streams one fixed track with a play/pause button, a seek bar and a time label. It
@@ -45,6 +46,18 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
      * updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A Handler built this way is bound to the looper of the thread that constructs the activity,
      * the main thread. The posted runnables may therefore touch views directly.
@@ -103,9 +116,10 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View view, MotionEvent event) {
                 // Seeking happens only while playing. When paused, or before the first play when
                 // mediaFileLength is still 0, the thumb moves but the playback position does not.
-                // This listener runs before SeekBar handles the same event, so getProgress()
-                // returns the value left by the previous event. It is called for every down, move
-                // and up event, so a drag issues many seeks.
+                // This listener runs before SeekBar handles the same event, so it hands the event
+                // to the SeekBar first, and getProgress() then returns the value this event set.
+                // It is called for every down, move and up event, so a drag issues many seeks.
+                view.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) view;
                     // The step size is mediaFileLength / 100 in integer division, truncated before
@@ -115,10 +129,9 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar process the touch as well, which is what
-                // actually moves the thumb. Returning true would consume the event and freeze the
-                // thumb.
-                return false;
+                // The SeekBar has already processed the touch above, which is what actually moves
+                // the thumb.
+                return true;
             }
         });
 
@@ -127,6 +140,10 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and task are built on every click because an AsyncTask instance can
                 // be executed only once. A second execute() on the same instance throws.
                 final ProgressDialog mDialog = new ProgressDialog(song291.this);
@@ -148,19 +165,34 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
                         try {
                             // On the first click the player is still in the Idle state, so this
                             // call and prepare() fetch the stream over the network here, off the
-                            // UI thread. On later clicks the player has already left Idle, so
-                            // setDataSource throws IllegalStateException and prepare() is never
-                            // reached. The catch absorbs it, and onPostExecute then works as a
-                            // plain play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // UI thread. Once a load has succeeded, later clicks skip it, and
+                            // onPostExecute then works as a plain play/pause toggle. A failure
+                            // returns null, which onPostExecute reports.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song291.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration in milliseconds is read on the UI thread after the
                         // background step. Both fields are reset on every click, so realtimeLength
                         // restarts from the full length each time.
@@ -205,6 +237,8 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division keeps the fraction before scaling to a percent. Position 61,250 of
         // 245,000 ms gives 0.25, which becomes 25. If the length is still 0 and the position is 0,
         // the result is NaN, and casting NaN to int gives 0. At the very end the value can reach
@@ -1515,17 +1549,29 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // onResume runs right after onCreate on the first launch, and again on every return to
-        // this screen.
-        mediaPlayer.start();
+        // this screen. Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // onPause runs whenever another activity covers this one. That includes the previous/next
-        // buttons and every drawer entry, since each starts another screen, so playback stops on
+        // buttons and every drawer entry, since each starts another screen, so playback pauses on
         // any navigation away.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

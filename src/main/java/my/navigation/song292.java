@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Playback screen for one track. It plays the stream on demand, mirrors progress on a SeekBar,
@@ -34,6 +35,18 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
      * Counts down from the track length by 1000 ms per update tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds. It is 0 until the first press, and both seeking and the
      * progress ratio use it.
@@ -53,7 +66,7 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens the previous track's screen on top of this one without finishing it.
-                // onPause stops this player as the screen leaves.
+                // onPause pauses this player as the screen leaves.
                 Intent intent1=new Intent(song292.this,song291.class);
                 startActivity(intent1);
             }
@@ -84,6 +97,9 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing. When it is paused or not yet
                 // started, moving the thumb changes the bar but not the playback position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Progress is a percent of the track, so one step is mediaFileLength / 100 ms.
@@ -93,10 +109,8 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag and moves its thumb. This listener runs before that handling, so
-                // getProgress() above gives the value from before this touch event.
-                return false;
+                // The SeekBar has already handled the drag above and moved its thumb.
+                return true;
             }
         });
         textView = (TextView) this.findViewById(R.id.timer);
@@ -106,6 +120,10 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are made on every press, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song292.this);
@@ -121,15 +139,32 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                    protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                           mediaPlayer.prepare();
-                         }catch (Exception ex){}
-                    // onPostExecute does not read this result string.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
+                         }catch (Exception ex){
+                             return null;
+                         }
+                    // onPostExecute only checks this result string for null.
                     return "";
                    }
 
                     @Override
                    protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song292.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. Both length fields are reset from it
                         // on every press.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -178,6 +213,8 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
      * itself again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position and length are both in milliseconds. The float cast keeps the ratio from
         // truncating to 0: 45000 of 180000 gives 0.25 and progress 25. When mediaFileLength is 0
         // the float division gives NaN or Infinity, which the int cast turns into 0 or
@@ -2094,14 +2131,27 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including the first launch right after onCreate.
-        mediaPlayer.start();
+        // Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Uses stop() rather than pause(), so leaving the screen ends playback, including when
-        // another track's screen is opened.
-        mediaPlayer.stop();
+        // Uses pause() rather than stop(), so leaving the screen pauses playback, including when
+        // another track's screen is opened, and the player stays prepared for onResume.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 293. It streams one track through MediaPlayer with a play/pause button, a
@@ -42,6 +43,12 @@ public class song293 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
 
     /**
      * Bound to the looper of the thread that constructs the activity, which is the main thread, so
@@ -72,7 +79,7 @@ public class song293 extends AppCompatActivity
                 // code to direct to previous song activity
 
                 Intent intent = new Intent(song293.this, song292.class);
-                // This activity is not finished, so Back returns here. onPause stops playback
+                // This activity is not finished, so Back returns here. onPause pauses playback
                 // before song292 shows.
                 startActivity(intent);
             }
@@ -90,7 +97,7 @@ public class song293 extends AppCompatActivity
 
                 Intent intent = new Intent(song293.this, song294.class);
                 // As with the previous button, this screen stays on the back stack and playback
-                // stops in onPause.
+                // pauses in onPause.
                 startActivity(intent);
             }
         });
@@ -135,6 +142,9 @@ public class song293 extends AppCompatActivity
                 // load moves the thumb but not the playback position. mediaPlayer is assigned
                 // further down in onCreate, but touches arrive only after onCreate returns, so the
                 // field is set by then.
+                // The SeekBar handles the event first, so getProgress() below is where this event
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
 
@@ -148,10 +158,9 @@ public class song293 extends AppCompatActivity
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // The touch listener runs before the SeekBar's own touch handling, so getProgress
-                // above still holds the position from before this event. Returning false lets the
-                // SeekBar handle the event too, which moves the thumb and updates progress.
-                return false;
+                // The touch listener runs before the SeekBar's own touch handling, so the SeekBar
+                // has been given the event above, which moved the thumb and updated progress.
+                return true;
             }
         });
 
@@ -163,6 +172,10 @@ public class song293 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog belongs to this click only: it is shown in onPreExecute and dismissed
                 // in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song293.this);
@@ -181,26 +194,40 @@ public class song293 extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is dropped here, and
-                        // onPostExecute still runs afterwards with the player in whatever state it
-                        // reached.
+                        // setDataSource and prepare run until a load has succeeded. Any exception
+                        // from them returns null, and onPostExecute then reports the failure.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() is synchronous, and for a network stream it blocks until
-                            // enough data has arrived. This is why it runs in doInBackground and
-                            // not on the main thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() is synchronous, and for a network stream it blocks
+                                // until enough data has arrived. This is why it runs in
+                                // doInBackground and not on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // onPostExecute never reads this result; it only needs the background step
-                        // to have finished.
+                        // onPostExecute only checks this result for null; otherwise it only needs
+                        // the background step to have finished.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song293.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. Both the seek touch handler and
                         // updateSeekBar divide by this value.
                         mediaFileLength = mediaPlayer.getDuration(); // total duration
@@ -249,6 +276,8 @@ public class song293 extends AppCompatActivity
      * This method uses recursion in order to update the seek bar at a regular interval
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction and never throws when mediaFileLength is 0. Position
         // 61,000 of 245,000 ms gives 0.2489 × 100 = 24.89, which casts to 24. If both values are
         // 0, 0f / 0 is NaN, which casts to 0. Values above the seek bar's maximum of 99 are
@@ -1898,15 +1927,28 @@ public class song293 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Runs right after onCreate and again each time this activity returns to the foreground,
-        // for example after Back from another song screen.
-        mediaPlayer.start();
+        // for example after Back from another song screen. Only a track that onPause paused is
+        // started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Starting another song activity from the buttons or the drawer pauses this one first, so
-        // playback here stops before the next screen shows.
-        mediaPlayer.stop();
+        // playback here pauses before the next screen shows.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

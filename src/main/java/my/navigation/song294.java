@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song activities. It streams one track with a single
@@ -45,6 +46,18 @@ public class song294 extends AppCompatActivity
      * Starts equal to mediaFileLength in onPostExecute and falls by 1000 on each update tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Built while the activity is constructed on the main thread, so the handler uses the main
      * looper. Every Runnable posted to it may therefore update views.
@@ -96,11 +109,12 @@ public class song294 extends AppCompatActivity
         seekBar.setMax(99);
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
-           // A touch listener runs before the SeekBar's own onTouchEvent. The progress read here
-           // is therefore the value left by the previous event, not the one being delivered now.
+           // A touch listener runs before the SeekBar's own onTouchEvent, so it calls that first.
+           // The progress read here is therefore the value set by the event being delivered now.
            // Seeking happens only while the player is playing; when it is paused the thumb moves
            // but the playback position does not.
            public boolean onTouch(View v, MotionEvent event) {
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division happens first, so the seek target is always a whole
@@ -110,9 +124,9 @@ public class song294 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar go on to handle the event itself, which is what
-                // moves the thumb. Returning true would swallow the drag.
-                return false;
+                // The SeekBar has already handled the event itself above, which is what moves the
+                // thumb.
+                return true;
             }
         });
 
@@ -121,6 +135,10 @@ public class song294 extends AppCompatActivity
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are built on every click because one AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song294.this);
@@ -140,20 +158,36 @@ public class song294 extends AppCompatActivity
                         try {
                             // setDataSource is accepted only while the player is idle. On the
                             // first click the player is new and takes the source, and prepare then
-                            // buffers it. On any later click the player already has a source, so
-                            // an IllegalStateException is thrown and absorbed by the catch below.
-                            // onPostExecute then only toggles between play and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the stream can play, which is why it runs
-                            // here on the worker thread and not in onClick.
-                            mediaPlayer.prepare();
+                            // buffers it. Once that has succeeded, later clicks skip the load, and
+                            // onPostExecute then only toggles between play and pause. A failure
+                            // returns null from the catch below.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the stream can play, which is why it
+                                // runs here on the worker thread and not in onClick.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song294.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds and is read again on every click,
                         // whether that click starts or pauses playback.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -200,6 +234,8 @@ public class song294 extends AppCompatActivity
      * paused, stopped or completed.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction. For example, 61,000 ms into a 245,000 ms stream gives
         // 0.249, times 100 is 24.9, and the cast gives 24. If mediaFileLength is 0, the float 0/0
         // is NaN and the int cast turns it into 0, so no exception is thrown here.
@@ -1504,12 +1540,15 @@ public class song294 extends AppCompatActivity
 
     /**
      * Runs right after onCreate on first launch, and again on return from any screen started from
-     * this one.
+     * this one. Only a track that onPause paused is started again.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1519,6 +1558,15 @@ public class song294 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It plays a single streamed track with play/pause, a seek bar and a buffering
@@ -44,6 +45,18 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
      * Starts at the track length and is lowered by 1000 on each one-second refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * Created with no Looper argument while the activity is constructed, so it is bound to the
@@ -110,6 +123,9 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
                 // A seek is only sent while audio is playing. Touches on a paused or unloaded
                 // track just move the thumb, and the next progress update moves it back to the
                 // real position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar) v;
                     // Integer division runs first, so each of the 100 seek steps is a whole number
@@ -119,10 +135,10 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same touch itself, so the thumb
-                // still follows the finger. Each down, move and up event reaches this listener and
+                // The SeekBar has already handled the same touch itself above, so the thumb still
+                // follows the finger. Each down, move and up event reaches this listener and
                 // issues its own seek.
-                return false;
+                return true;
             }
         });
 
@@ -132,6 +148,10 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading=true;
                 // Each tap gets its own dialog, tied to this activity as its context, so it is
                 // shown over this screen.
                 final ProgressDialog mDialog = new ProgressDialog(song295.this);
@@ -150,14 +170,16 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
                     // block until enough of the stream has loaded.
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from loading is caught and dropped, and the returned
-                        // string is ignored. onPostExecute therefore always runs next, whether or
-                        // not loading worked.
+                        // Loading runs only until it has succeeded. Any exception from loading is
+                        // caught and returns null, which onPostExecute reports.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
@@ -167,6 +189,18 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
                     // playback starts.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song295.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // A copy of the duration is kept in both fields, so the countdown in
                         // updateSeekBar can change realtimeLength without touching the length used
                         // for seeking.
@@ -214,6 +248,8 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
      * schedules itself again one second later while audio keeps playing.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps fractions before scaling to percent. For example, position 60,000
         // ms of a 240,000 ms track gives 0.25 × 100 = progress 25. Integer division here would
         // give 0 for every position short of the end.
@@ -1889,22 +1925,34 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
 
     /**
      * Runs right after onCreate on first launch, and again each time the screen comes back to the
-     * foreground. In both cases it calls start on the one player this activity owns.
+     * foreground. It calls start on the one player this activity owns only if onPause paused it.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * Stops playback whenever the screen leaves the foreground, so audio does not keep playing
+     * Pauses playback whenever the screen leaves the foreground, so audio does not keep playing
      * behind another activity.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * A single-track screen with a navigation drawer, previous and next buttons, and one play/pause
@@ -36,6 +37,18 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
      * Counts down from mediaFileLength in 1000 ms steps, one per seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private int mediaFileLength;
     /**
      * Handler() binds to the looper of the thread that builds the activity, which is the main
@@ -57,7 +70,7 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v) {
                 // This starts a new activity on top without finishing this one. This screen's
-                // onPause then stops the player.
+                // onPause then pauses the player.
                 Intent intent1 = new Intent(song296.this, song295.class);
                 startActivity(intent1);
             }
@@ -95,7 +108,9 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing; touches while paused move the thumb but
                 // leave playback where it is. This listener runs before the SeekBar's own touch
-                // handling, so getProgress() returns the value from before this event.
+                // handling, so it hands the event to the SeekBar first, and getProgress() then
+                // returns the value from this event.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided by 100 before multiplying, so the remainder is
@@ -105,9 +120,9 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch itself, which keeps the thumb
-                // dragging. Returning true would freeze it.
-                return false;
+                // The SeekBar has already handled the touch itself above, which keeps the thumb
+                // dragging.
+                return true;
             }
         });
         textView =(TextView)findViewById(R.id.timer);
@@ -115,6 +130,10 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // Each click gets its own dialog. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song296.this);
@@ -130,23 +149,38 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // A data source can be set only while the player is still idle. From
-                            // the second click on, this call throws IllegalStateException. The
-                            // exception is swallowed, and onPostExecute still runs, which turns
-                            // later clicks into a plain play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready. That is why it runs in
-                            // doInBackground rather than on the UI thread.
-                            mediaPlayer.prepare();
+                            // A data source can be set only while the player is still idle, so the
+                            // load runs only until it has succeeded. That turns later clicks into
+                            // a plain play/pause toggle in onPostExecute. A failure returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready. That is why it runs
+                                // in doInBackground rather than on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The returned string is passed to onPostExecute but never read there.
+                        // The returned string is passed to onPostExecute, which only checks it for
+                        // null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song296.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the UI thread after doInBackground returns. The duration is
                         // in milliseconds and is re-read on every click.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -189,6 +223,8 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
     }
     // Updates the seek bar once and, while playing, reschedules itself every second
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 before the end of the track. For
         // example, 53,750 ms of 215,000 ms gives 0.25, then 25. If mediaFileLength is still 0,
         // Java gives (int)(0f/0) = 0 and (int)(positive/0f) = Integer.MAX_VALUE. A value above the
@@ -1503,17 +1539,30 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume also runs right after onCreate, before any click has set a data source.
-        // super.onResume() must come first, as Activity requires.
-        mediaPlayer.start();
+        // onResume also runs right after onCreate, before any click has set a data source, so
+        // only a track that onPause paused is started. super.onResume() must come first, as
+        // Activity requires.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() rather than pause() takes the player out of the started state. The refresh chain
-        // ends on its next tick. Any activity launched from here, including through the arrow
-        // buttons and drawer, passes through this method.
-        mediaPlayer.stop();
+        // pause() takes the player out of the started state but keeps it prepared. The refresh
+        // chain ends on its next tick. Any activity launched from here, including through the
+        // arrow buttons and drawer, passes through this method.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one track. It has a drawer listing every track screen, a play button whose first tap
@@ -32,6 +33,12 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
     NavigationView navigationView;
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed, so it posts to the main thread's looper. The
      * updater it runs changes the seek bar, which must happen on that thread.
@@ -51,7 +58,7 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
         final ImageButton button1 = (ImageButton)findViewById(R.id.button1);
 
         // Starts song296 with no intent flags and does not finish this activity. This activity's
-        // onPause still runs and stops its player.
+        // onPause still runs and pauses its player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,9 +104,11 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking is applied only while playing. Touches while paused or before the first
                 // load just move the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // This listener runs before the SeekBar handles the event itself, so
-                    // getProgress() gives the value from before this touch is applied.
+                    // This listener runs before the SeekBar handles the event itself, so the
+                    // event is passed to the SeekBar above first, and getProgress() gives the
+                    // value this touch set.
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division happens first. With a 215,499 ms file, 215,499 / 100 =
                     // 2,154 ms per step, and progress 50 gives 107,700 ms. Up to 99 ms per step is
@@ -107,9 +116,9 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar, so the thumb still follows
-                // the finger.
-                return false;
+                // The event has already been passed on to the SeekBar above, so the thumb still
+                // follows the finger.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -118,6 +127,10 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is made on every tap, and only that tap's task dismisses it.
                 final ProgressDialog mDialog = new ProgressDialog(song297.this);
 
@@ -134,25 +147,37 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // Once a source has been set, the player has left the idle state, so
-                            // on every later tap this call throws IllegalStateException, prepare()
-                            // is skipped, and the catch swallows it. That is why repeat taps only
-                            // toggle play and pause instead of reloading.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready, which is why it runs
-                            // here off the UI thread.
-                            mediaPlayer.prepare();
+                            // Once a load has succeeded, every later tap skips it. That is why
+                            // repeat taps only toggle play and pause instead of reloading.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready, which is why it
+                                // runs here off the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // Every exception from loading is discarded and the returned string is
-                        // never read, so onPostExecute always runs and acts purely on whatever
-                        // state the player is in.
+                        // Every exception from loading returns null above, which onPostExecute
+                        // reports. Otherwise it acts purely on whatever state the player is in.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song297.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Re-read on every tap, in milliseconds. The seek in onTouch and the
                         // percentage in updateSeekBar both depend on it.
@@ -198,13 +223,16 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed, because int division would give 0 for any position before the
         // end. For example, 107,750 ms of 215,500 gives 0.5 × 100 = 50. At the very end the result
         // is 100, which setProgress clamps to the max of 99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // Being in the playing state is the only thing that keeps the one-second refresh going.
         // After a pause or the end of playback, the already posted updater fires once more, finds
-        // the player stopped and posts nothing further. There is no explicit cancel.
+        // the player stopped and posts nothing further. A new call drops any updater still
+        // pending.
         if (mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1429,7 +1457,7 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(g296);
                 break;
             // Starts another instance of this same class on top of this one; this instance is
-            // paused and its player stopped.
+            // paused and its player paused.
             case R.id.nav_297:
                 Intent g297 = new Intent(this, song297.class);
                 startActivity(g297);
@@ -1511,11 +1539,23 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
 
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

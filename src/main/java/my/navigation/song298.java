@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One track screen. It streams a single MP3 through a MediaPlayer while the load runs in an
@@ -38,6 +39,18 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
      * updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     NavigationView navigationView;
@@ -105,11 +118,11 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
                 new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
-                        // A touch listener runs before the SeekBar's own onTouchEvent, so
-                        // getProgress() here still holds the value from before this event moves
-                        // the thumb. On the lift event that is the last drag position. Seeking
-                        // happens only while the player reports playing; on a paused player a
-                        // touch only moves the thumb.
+                        // A touch listener runs before the SeekBar's own onTouchEvent, so that is
+                        // called first, and getProgress() then holds the value this event moved
+                        // the thumb to. Seeking happens only while the player reports playing; on
+                        // a paused player a touch only moves the thumb.
+                        v.onTouchEvent(event);
                         if(mediaPlayer.isPlaying())
                         {
                             SeekBar seekbar=(SeekBar)v;
@@ -121,9 +134,9 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
                             int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                             mediaPlayer.seekTo(playPosition);
                         }
-                        // Returning false lets the SeekBar handle the same event as well, so the
-                        // thumb still follows the finger.
-                        return false;
+                        // The SeekBar has already handled the same event above, so the thumb still
+                        // follows the finger.
+                        return true;
                     }
                 }
         );
@@ -133,6 +146,10 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if(loading) {
+                            return;
+                        }
+                        loading = true;
                         // A new dialog and a new task are built on every tap, because an AsyncTask
                         // instance can be executed only once.
                         final ProgressDialog mDialog=new ProgressDialog(song298.this);
@@ -149,18 +166,34 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
                             protected String doInBackground(String... params) {
                                 try{
 
-                                    mediaPlayer.setDataSource(params[0]);
-                                    mediaPlayer.prepare();
+                                    // The load runs until it has succeeded; a failure returns null.
+                                    if(!prepared) {
+                                        mediaPlayer.setDataSource(params[0]);
+                                        mediaPlayer.prepare();
+                                        prepared = true;
+                                    }
 
                                 }
                                 catch (Exception ex)
                                 {
-
+                                    return null;
                                 }
                                 return "";
                             }
                             @Override
                             protected void onPostExecute(String s) {
+                                loading = false;
+                                // A screen destroyed during the load has released its player.
+                                if(isDestroyed()) {
+                                    return;
+                                }
+                                // A failed load resets the player, so the next tap loads it again.
+                                if(s == null) {
+                                    mediaPlayer.reset();
+                                    mDialog.dismiss();
+                                    Toast.makeText(song298.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 // onPostExecute runs on the main thread after doInBackground
                                 // returns. The duration is read here, after prepare(), and before
                                 // updateSeekBar divides by it.
@@ -209,6 +242,8 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
 
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // This is the percent of the track played, 0..100, and setProgress clamps anything above
         // the max of 99. For example, 61,420 ms into a 245,678 ms track gives 0.25, which shows as
         // 25. With mediaFileLength at 0 the float division yields NaN at position 0, which casts
@@ -1595,11 +1630,23 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
         // super.onResume() is required first; Activity throws SuperNotCalledException if an
         // override skips it.
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     protected void onPause() {
         // super.onPause() is required first for the same reason.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is the playback screen for one track. It carries a drawer that can open any track screen,
@@ -30,6 +31,12 @@ public class song299 extends AppCompatActivity
     private SeekBar seekBar;
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * The handler is built when the activity is constructed on the main thread, so the runnables
@@ -53,7 +60,7 @@ public class song299 extends AppCompatActivity
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
         // Starting the next screen does not finish this one. It stays on the back stack, and its
-        // onPause stops this player.
+        // onPause pauses this player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,6 +110,9 @@ public class song299 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches seek the player only while it is playing. When it is paused or not yet
                 // started, a touch just moves the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs first, so the step is whole milliseconds per progress
@@ -112,10 +122,9 @@ public class song299 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar's own handling, so the thumb
-                // still follows the finger. Returning true would consume the touch and freeze the
-                // thumb.
-                return false;
+                // The SeekBar's own handling has already run above, so the thumb still follows the
+                // finger.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -124,6 +133,10 @@ public class song299 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog is final so the anonymous task can reach it from both onPreExecute
                 // and onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song299.this);
@@ -139,17 +152,33 @@ public class song299 extends AppCompatActivity
 
                         try {
                             // The argument passed to execute() arrives here as params[0] and is
-                            // handed to setDataSource unchanged.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // handed to setDataSource unchanged. The load runs until it has
+                            // succeeded; a failure returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song299.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only here, after prepare() has run on the worker
                         // thread. Both the seek and the progress math divide by this value, so it
                         // must be set before updateSeekBar runs.
@@ -196,13 +225,15 @@ public class song299 extends AppCompatActivity
      * second later while the player is playing.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 before it is scaled. Position 107500
         // over length 215000 gives 0.5, which becomes progress 50. If the length is 0, a zero
         // position gives NaN, which casts to 0. A positive position over 0 gives infinity, which
         // casts to Integer.MAX_VALUE, and the seek bar clamps that to its max.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The chain stops as soon as the player is not playing. That happens after pause, after
-        // completion and after stop in onPause, so no tick outlives playback by more than one
+        // completion and after the pause in onPause, so no tick outlives playback by more than one
         // second.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
@@ -1813,12 +1844,24 @@ public class song299 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

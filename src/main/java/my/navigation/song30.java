@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for track 30: streams one MP3 with a progress seek bar, has buttons for the previous and
@@ -38,6 +39,18 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Created while the activity is being constructed on the main thread, so the runnables it
      * posts run on the UI thread and may touch views.
      */
@@ -55,7 +68,7 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
         ImageButton test2=(ImageButton) findViewById(R.id.button2);
         ImageButton test1=(ImageButton) findViewById(R.id.button1);
         // Starts song29 on top of this screen. This activity stays in the back stack, and its
-        // onPause stops playback here.
+        // onPause pauses playback here.
         test1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,15 +112,16 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
         // stream has buffered.
         seekBar = (SeekBar)findViewById(R.id.seekBar);
         seekBar.setMax(99); // 100% (0~99)
-        // A touch listener runs before the SeekBar's own onTouchEvent. The progress read here is
-        // therefore the value from before the current touch event is applied. It seeks on every
-        // down, move and up event while dragging.
+        // A touch listener runs before the SeekBar's own onTouchEvent, so it calls onTouchEvent
+        // first. The progress read here is therefore the value with the current touch event
+        // applied. It seeks on every down, move and up event while dragging.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeks only while playing. When paused or before the first load, dragging moves
                 // the thumb but the playback position stays where it was.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Integer percent of the length. For a 250000 ms track, 250000/100 = 2500 ms
@@ -116,9 +130,9 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar, so the thumb still follows the
-                // finger.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the finger
+                // and the event is consumed here.
+                return true;
             }
         });
 
@@ -132,12 +146,16 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
 
         button = (ImageButton) findViewById(R.id.button);
         // Every tap builds a new dialog and a new AsyncTask. The first tap loads and starts the
-        // track. On later taps setDataSource throws because the player already has a source, the
-        // exception is swallowed, and onPostExecute just toggles between start and pause.
+        // track. Later taps skip the load, and onPostExecute just toggles between start and pause.
+        // A tap while a load is still running is ignored.
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
 
 
@@ -160,22 +178,36 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception here is dropped, whether from the network, the data source
-                        // or the player state. onPostExecute still runs and reads whatever state
-                        // the player is left in.
+                        // Any exception here, whether from the network, the data source or the
+                        // player state, returns null. onPostExecute then resets the player and
+                        // reports the failed load.
                         try{
-                            // params[0] is the URL passed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // params[0] is the URL passed to execute() below.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
-                        }catch(Exception e){}
-                        // The result is never read. It only signals completion so that
-                        // onPostExecute runs.
+                        }catch(Exception e){ return null; }
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song30.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds, read on the UI thread once prepare() has
                         // returned.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -203,7 +235,7 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
                 };
 
                 // The string becomes params[0] in doInBackground. Tasks started with execute() run
-                // one after another, so rapid taps queue up instead of preparing in parallel.
+                // one after another, and taps while a load is running are ignored.
                 mp3Play.execute("https://songs.example/hindi-bhajans-23/30_uttar%20aa%20ruhe%20paak.mp3?attredirects=0&d=1");
 
 
@@ -238,6 +270,8 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
      * is false, for example after a pause, a stop or the end of the track.
      */
     private void updateSeekBar()  {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. For example, 60000 / 240000 = 0.25,
         // times 100 gives 25. At the very end this gives 100, which setProgress clamps to the
         // maximum of 99.
@@ -255,8 +289,8 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
 
                 }
             };
-            // Delay in milliseconds. Calling this method again while a tick is pending starts a
-            // second chain alongside the first.
+            // Delay in milliseconds. A tick still pending is dropped at the top of this method, so
+            // calling it again does not start a second chain.
             handler.postDelayed(updater,1000); // 1 second
         }
     }
@@ -283,7 +317,7 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
         // as it exists.
         switch(id){
 
-            // Each target starts on top of the back stack, and this screen's onPause stops its
+            // Each target starts on top of the back stack, and this screen's onPause pauses its
             // playback.
             case R.id.nav_1:
                 Intent h=new Intent(this,Song1.class);
@@ -1581,25 +1615,37 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
     }
     /**
      * Runs on every return to the foreground, including the first one right after onCreate. It
-     * calls start() whether or not a track has been loaded.
+     * calls start() only when onPause paused a playing track.
      */
     @Override
     protected void onResume(){
         super.onResume();
 
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     /**
-     * stop(), unlike pause(), leaves the player needing prepare() before it can play again.
-     * Leaving this screen, including for the previous, next or drawer screens, stops playback
-     * here.
+     * pause(), unlike stop(), leaves the player ready to play again without prepare(). Leaving
+     * this screen, including for the previous, next or drawer screens, pauses a playing track
+     * here, and onResume plays it again.
      */
     @Override
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

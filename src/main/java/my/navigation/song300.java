@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 300. It streams one MP3 with a play/pause button and a seek bar that shows
@@ -42,6 +43,18 @@ public class song300 extends AppCompatActivity implements  NavigationView.OnNavi
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * This is created while the activity is constructed on the main thread, so it posts to the
      * main looper. updateSeekBar relies on that to touch views from its delayed runnable.
      */
@@ -55,7 +68,7 @@ public class song300 extends AppCompatActivity implements  NavigationView.OnNavi
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
         // Opens the previous song screen (299). The new activity goes on top and this one stays on
-        // the back stack; its onPause stops playback.
+        // the back stack; its onPause pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,6 +114,9 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 // Seeking is only tried while the player is running. Before the first preparation
                 // finishes, mediaFileLength is still 0, so every computed position would be 0
                 // anyway.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar)v;
                     // Converts seek bar progress to a position in milliseconds. The integer
@@ -110,9 +126,8 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles the
-                // same event and moves its own thumb.
-                return false;
+                // The SeekBar has already handled the same event above and moved its own thumb.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -120,6 +135,10 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading=true;
                 // Each tap gets its own dialog. It is shown in onPreExecute and dismissed in
                 // onPostExecute.
                 final ProgressDialog mDialog=new ProgressDialog(song300.this);
@@ -140,18 +159,34 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // The load runs until it has succeeded; a failure returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
                         }
                         catch(Exception e){
-
+                            return null;
                         }
-                        // onPostExecute does not read this result.
+                        // onPostExecute only checks this result for null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song300.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // A freshly prepared player is not playing, so the first pass starts
@@ -190,6 +225,8 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
      * run again one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Divides the position by the duration and scales it to 0–100. For example, 30,000 ms into
         // a 120,000 ms file gives 0.25, shown as 25. The float cast stops the ratio from
         // truncating to 0 the way integer division would. If mediaFileLength is 0, the ratio is
@@ -197,8 +234,8 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // clamps the latter to its max.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The refresh only continues while the player is running. Once it is paused or finished,
-        // the next tick posts nothing and the chain ends. Every call that finds the player running
-        // posts its own follow-up, so each extra call from outside adds another one-second chain.
+        // the next tick posts nothing and the chain ends. Every call drops a follow-up still
+        // pending before it posts its own, so only one one-second chain runs.
         if(mediaPlayer.isPlaying()){
             Runnable updater=new Runnable() {
                 @Override
@@ -1772,16 +1809,28 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     @Override
     protected void onResume() {
         // Runs right after onCreate as well as each time the activity returns to the foreground,
-        // so starting playback is tied to the screen becoming visible.
+        // so resuming playback that onPause paused is tied to the screen becoming visible.
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
-        // Playback is stopped, not paused, whenever this screen leaves the foreground. That
+        // Playback is paused, not stopped, whenever this screen leaves the foreground. That
         // includes opening another song screen from the buttons or the drawer.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

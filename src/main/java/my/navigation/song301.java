@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per track: it streams a single remote audio file with a play/pause button and a seek
@@ -41,6 +42,12 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     /**
      * Built while the activity is constructed on the main thread, so it is bound to the main
      * looper. Runnables posted to it may therefore touch views such as the seek bar.
@@ -105,18 +112,19 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. When paused, or before the first load, a
                 // drag moves the thumb but leaves the playback position unchanged.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()){
                     SeekBar seekbar =  (SeekBar)v;
                     // All integer math, and the division comes first. Example: a 245000 ms track
                     // gives 245000/100 = 2450 ms per step, so progress 40 seeks to 98000 ms. The
-                    // listener runs before the SeekBar's own onTouchEvent, so getProgress returns
-                    // the value from before this event is applied.
+                    // listener runs before the SeekBar's own onTouchEvent, so that is called
+                    // above first, and getProgress returns the value this event applied.
                     int playPosition = (mediaFileLength/100) *seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar itself, so the thumb still
-                // follows the finger.
-                return false;
+                // The event has already been passed on to the SeekBar itself above, so the thumb
+                // still follows the finger.
+                return true;
             }
         });
 
@@ -124,14 +132,18 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
         button = (ImageButton) findViewById(R.id.button);
 
 
-        // Every click runs a new AsyncTask that sets the data source and prepares, then toggles
-        // between playing and paused.
+        // Every click runs a new AsyncTask that sets the data source and prepares until a load has
+        // succeeded, then toggles between playing and paused.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
-                // A new dialog is made on each click. It is shown in onPreExecute and dismissed at
-                // the end of onPostExecute.
+                // A new dialog is made on each click. It is shown in onPreExecute and dismissed in
+                // onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song301.this);
 
                 // onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on
@@ -149,22 +161,36 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
                         {
                             // prepare() blocks until the stream is open and its duration is known.
                             // That is why these calls run here rather than on the UI thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }
                         catch (Exception ex){
-
-
+                            return null;
                         }
-                        // Any exception thrown above is dropped and the task still returns
+                        // Any exception thrown above returns null, and the task still returns
                         // normally. onPostExecute therefore always runs and the dialog is always
-                        // dismissed, whatever state the player reached.
+                        // dismissed; a null result is reported as a failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song301.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Milliseconds. getDuration reports -1 when no duration is available, and
                         // that value flows into both seek formulas.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -209,6 +235,8 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
      * second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the fraction: 98000 / 245000 = 0.4, times 100 gives progress 40.
         // Integer division would give 0 for every position before the end. With a length of 0,
@@ -1839,15 +1867,28 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         // Runs right after onCreate and again whenever the screen returns to the foreground, for
-        // example after Back from a screen opened by the drawer or the arrow buttons.
+        // example after Back from a screen opened by the drawer or the arrow buttons. Only a track
+        // that onPause paused is started again.
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
-        // Playback is tied to the visible life of the screen: it stops whenever another activity
+        // Playback is tied to the visible life of the screen: it pauses whenever another activity
         // covers this one, including track screens opened from here.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen in a numbered series. It streams a single remote MP3 with play/pause and a seek
@@ -41,6 +42,18 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
      * per refresh tick, so it counts down in whole seconds from the full length.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The no-argument Handler binds to the Looper of the thread that builds the activity, which is
      * the main thread. Runnables posted through it may touch views directly.
@@ -92,10 +105,11 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // OnTouchListener runs before the SeekBar's own touch handling. getProgress here
-                // is the value left by the previous event, so each move seeks to where the thumb
-                // was one event earlier. Touches while paused or before the first play are
-                // ignored. Seeking happens only while the player reports isPlaying.
+                // OnTouchListener runs before the SeekBar's own touch handling, so that handling
+                // is called first. getProgress here is then the value this event set, so each move
+                // seeks to where the thumb is now. Touches while paused or before the first play
+                // are ignored. Seeking happens only while the player reports isPlaying.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
                     // Dividing first gives one bar step in whole milliseconds, then it is scaled
@@ -105,9 +119,8 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -115,6 +128,10 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song302.this);
                 // onPreExecute and onPostExecute run on the main thread, and doInBackground runs
                 // on a worker thread. Only the worker-thread step may block on the network. Every
@@ -132,21 +149,22 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
 
                         try {
 
-                            // On the first click the player is idle, so this sets the source. On
-                            // later clicks it is already past idle, so MediaPlayer throws
-                            // IllegalStateException here, the empty catch swallows it, and
-                            // onPostExecute still runs. That is why later clicks only toggle
-                            // between play and pause.
-                            mediaPlayer.setDataSource(params[0]);
+                            // On the first click the player is idle, so this sets the source. Once
+                            // a load has succeeded, later clicks skip it, and onPostExecute still
+                            // runs. That is why later clicks only toggle between play and pause.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
 
-                            // prepare() blocks until enough of the network stream has been read to
-                            // know the format. This is why it runs in doInBackground and not on
-                            // the main thread. A failure here is swallowed by the same catch as
-                            // setDataSource.
-                            mediaPlayer.prepare();
+                                // prepare() blocks until enough of the network stream has been
+                                // read to know the format. This is why it runs in doInBackground
+                                // and not on the main thread. A failure here reaches the same catch
+                                // as setDataSource, which returns null.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
@@ -154,6 +172,18 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
                     @Override
                     protected void onPostExecute(String s)
                     {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song302.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Both lengths are read again on every click. A pause click resets the
                         // countdown in realtimeLength to the full track length.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -194,6 +224,8 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
 
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 before the end of the track.
         // Playing at 61000 of 244000 ms gives 0.25, times 100, so progress 25. If the length is 0,
         // a position of 0 gives NaN and casts to 0. A positive position gives Infinity, casts to
@@ -216,7 +248,7 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
                 }
             };
             // Each tick schedules exactly one next tick 1000 ms later. Calling updateSeekBar while
-            // a tick is still pending therefore runs a second chain next to the first.
+            // a tick is still pending drops that tick first, so no second chain runs.
             handler.postDelayed(updater,1000);
 
         }
@@ -1907,14 +1939,27 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
     protected void onResume(){
         super.onResume();
         // onResume follows onCreate on first show. It runs again every time this screen returns to
-        // the foreground, such as coming back from a song opened from here.
-        mediaPlayer.start();
+        // the foreground, such as coming back from a song opened from here. Only a track that
+        // onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
         // onPause runs whenever another activity covers this one, including the previous, next and
-        // drawer song screens. Audio therefore ends as soon as the user moves away.
-        mediaPlayer.stop();
+        // drawer song screens. Audio therefore pauses as soon as the user moves away.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

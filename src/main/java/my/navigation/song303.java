@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of the numbered song series. It has a play/pause button with a seek bar that tracks
@@ -36,6 +37,18 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
      * Remaining time in milliseconds, counted down one second per seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private DrawerLayout mDrawerLayout;
     private  ActionBarDrawerToggle mToggle;
 
@@ -97,8 +110,10 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
 
                 // Seeking happens only while audio plays. When paused, a touch just moves the
                 // thumb and the next play resumes from the player's own position. The listener
-                // runs before the SeekBar handles the event, so getProgress() is the value left by
-                // the previous event. Down, move and up each trigger their own seek.
+                // runs before the SeekBar handles the event, so it lets the SeekBar handle it
+                // first, and getProgress() is then the value this event set. Down, move and up
+                // each trigger their own seek.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb=(SeekBar)v;
                     // Integer division happens before the multiply, so the step is truncated to
@@ -108,9 +123,8 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition); // seekTo() 參數毫秒為單位
                 }
-                // Returning false lets the SeekBar still process the touch and move its thumb.
-                // Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already processed the touch above and moved its thumb.
+                return true;
             }
         });
 
@@ -122,6 +136,10 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(
                 new View.OnClickListener() {
                     public void onClick(View v) {
+                        if (loading) {
+                            return;
+                        }
+                        loading = true;
                         // final so the anonymous AsyncTask can reach it from onPreExecute and
                         // onPostExecute.
                         final ProgressDialog mDialog = new ProgressDialog(song303.this);
@@ -141,22 +159,37 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
                             protected String doInBackground(String... params) {
                                 try {
                                     // params[0] is the argument given to execute(). Any exception
-                                    // is swallowed, so onPostExecute still runs and dismisses the
-                                    // dialog. Once the player has left the Idle state,
-                                    // setDataSource throws IllegalStateException and lands here. A
-                                    // later click therefore skips loading and only toggles
-                                    // play/pause.
-                                    mediaPlayer.setDataSource(params[0]);
-                                    // prepare() blocks until the source is ready, which is why it
-                                    // runs in doInBackground rather than on the UI thread.
-                                    mediaPlayer.prepare();
+                                    // returns null, so onPostExecute still runs, dismisses the
+                                    // dialog and reports the failure. Once a load has succeeded, a
+                                    // later click skips loading and only toggles play/pause.
+                                    if (!prepared) {
+                                        mediaPlayer.setDataSource(params[0]);
+                                        // prepare() blocks until the source is ready, which is why
+                                        // it runs in doInBackground rather than on the UI thread.
+                                        mediaPlayer.prepare();
+                                        prepared = true;
+                                    }
                                 } catch (Exception e) {
+                                    return null;
                                 }
                                 return "";
                             }
 
                             @Override
                             protected void onPostExecute(String s) {
+                                loading = false;
+                                // A screen destroyed during the load has released its player.
+                                if (isDestroyed()) {
+                                    return;
+                                }
+                                // A failed load resets the player, so the next click loads it
+                                // again.
+                                if (s == null) {
+                                    mediaPlayer.reset();
+                                    mDialog.dismiss();
+                                    Toast.makeText(song303.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 // onPostExecute runs on the UI thread, so the player, button and
                                 // bar can be touched here. The duration is in milliseconds, and it
                                 // feeds both the seek step and the progress percentage.
@@ -206,6 +239,8 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
      * 負責更新 seekBar 的進度
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction; int division would give 0 until the very end. For
         // example, 60000 of 240000 ms gives 0.25 * 100 = 25. If mediaFileLength is still 0, Java
         // float division gives NaN (cast to 0) or Infinity (cast to Integer.MAX_VALUE).
@@ -1504,11 +1539,23 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered series of song screens. It plays one track through a MediaPlayer, shows
@@ -36,6 +37,12 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     /**
      * new Handler() binds to the Looper of the thread that builds the activity, which is the main
      * thread, so posted runnables run on the UI thread.
@@ -64,7 +71,7 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
             public void onClick(View v)
             {
                 Intent i = new Intent(song304.this, song303.class);
-                // This activity is not finished here; onPause stops its playback when the new
+                // This activity is not finished here; onPause pauses its playback when the new
                 // screen covers it.
                 startActivity(i);
             }
@@ -105,8 +112,9 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
             {
                 // Seeks only while playing. Touching the bar while paused, or before the first
                 // press, moves the thumb but leaves the playback position alone. An
-                // OnTouchListener runs before the SeekBar's own touch handling, so getProgress()
-                // here returns the value from before this event is applied.
+                // OnTouchListener runs before the SeekBar's own touch handling, so that handling is
+                // called first, and getProgress() here returns the value this event applied.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying())
                 {
                     SeekBar seekBar = (SeekBar) v;
@@ -117,9 +125,9 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekBar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar, so the thumb still follows
-                // the finger.
-                return false;
+                // The event has already been passed on to the SeekBar above, so the thumb still
+                // follows the finger.
+                return true;
             }
         });
 
@@ -131,9 +139,13 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View v)
             {
+                if (loading)
+                {
+                    return;
+                }
+                loading = true;
 
-                // One dialog per press, shown in onPreExecute and dismissed at the end of
-                // onPostExecute.
+                // One dialog per press, shown in onPreExecute and dismissed in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song304.this);
 
                 // An AsyncTask instance can be executed only once, so each press builds a new one.
@@ -153,21 +165,25 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
                     protected String doInBackground(String... params)
                     {
 
-                        // Every exception from setDataSource or prepare is caught here, and the
-                        // task still returns, so onPostExecute always runs. MediaPlayer accepts
-                        // setDataSource only in its idle state. On every press after the first,
-                        // this call therefore throws and is caught, and the press goes straight to
-                        // the play/pause toggle in onPostExecute.
+                        // Every exception from setDataSource or prepare is caught here and returns
+                        // null, so onPostExecute always runs and reports it. MediaPlayer accepts
+                        // setDataSource only in its idle state. Once a load has succeeded, every
+                        // later press skips it and goes straight to the play/pause toggle in
+                        // onPostExecute.
                         try
                         {
                             // params[0] is the single string passed to execute() below. prepare()
                             // blocks until the source is ready or fails.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
@@ -175,6 +191,20 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected void onPostExecute(String s)
                     {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next press loads it again.
+                        if (s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song304.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds, read on the UI thread after the background
                         // step. It is the base for both the seek-bar percentage and the touch
                         // seek.
@@ -219,6 +249,8 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the quotient from truncating to 0 before the multiply. For example,
         // 61,250 of 245,000 ms gives 0.25, so progress 25. At the end of the track the result is
         // 100, which the bar clamps to its max of 99. With mediaFileLength at 0 the quotient is
@@ -227,8 +259,7 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // A tick is queued only while playing, so the chain ends on the first tick that finds the
         // player paused, stopped or completed. Starting playback again needs a fresh call to this
-        // method. Each call that finds the player playing queues its own tick, so a chain still
-        // pending when another one starts keeps running alongside it.
+        // method. Each call first drops a tick still pending, so only one chain runs.
         if (mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable()
@@ -1648,8 +1679,13 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
     {
         super.onResume();
         // Runs each time the activity comes to the foreground, including right after onCreate,
-        // before any press has given the player a data source.
-        mediaPlayer.start();
+        // before any press has given the player a data source. Only a track that onPause paused
+        // is started again.
+        if (wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1657,9 +1693,20 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
 
     {
         super.onPause();
-        // Stops playback whenever the activity leaves the foreground, including when another song
-        // screen is opened from the buttons or the drawer. From the stopped state MediaPlayer
-        // needs prepare() again before start().
-        mediaPlayer.stop();
+        // Pauses playback whenever the activity leaves the foreground, including when another song
+        // screen is opened from the buttons or the drawer. The paused player stays prepared, so
+        // onResume can start() it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

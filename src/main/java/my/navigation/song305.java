@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one track of the numbered sequence. It streams a single remote file and steps
@@ -39,6 +40,18 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
      * Reset to mediaFileLength on every tap, then counted down by the refresh loop.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     NavigationView navigationView;
 
@@ -62,7 +75,7 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View view){
                 // Opens the previous screen on top of this one without finishing it, so Back
-                // returns here. This screen's onPause stops its player once the new one takes
+                // returns here. This screen's onPause pauses its player once the new one takes
                 // over.
                 Intent h=new Intent(song305.this,song304.class);
                 startActivity(h);
@@ -74,7 +87,7 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public void onClick(View view){
                 // Opens the next screen on top of this one without finishing it, so Back returns
-                // here. This screen's onPause stops its player once the new one takes over.
+                // here. This screen's onPause pauses its player once the new one takes over.
                 Intent h=new Intent(song305.this,song306.class);
                 startActivity(h);
             }
@@ -104,11 +117,12 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar's own handling of the same event, so
-                // getProgress returns the value from before this event moves the thumb. Seeking
-                // happens only while the player is running. When it is paused or not yet started,
-                // a touch only moves the thumb, and the next start resumes from the player's own
-                // position, not from the thumb.
+                // This listener runs before the SeekBar's own handling of the same event, so it
+                // calls that handling first, and getProgress returns the value this event set.
+                // Seeking happens only while the player is running. When it is paused or not yet
+                // started, a touch only moves the thumb, and the next start resumes from the
+                // player's own position, not from the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs before the multiply, so the step is the length in
@@ -118,10 +132,9 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // the thumb follows the finger. Returning true here would keep the thumb from
-                // moving on touch.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the
+                // finger.
+                return true;
             }
         });
 
@@ -131,6 +144,10 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // One dialog per tap, captured by the task. It is shown in onPreExecute and
                 // dismissed at the end of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song305.this);
@@ -146,25 +163,39 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Every exception is caught and dropped, so onPostExecute always runs
-                        // afterwards. On a second tap the player already holds a source, so
-                        // setDataSource throws IllegalStateException and prepare is skipped. The
-                        // tap then falls through to the pause/resume toggle below instead of
-                        // loading the stream again.
+                        // Every exception is caught and returns null, so onPostExecute always runs
+                        // afterwards and reports it. Once a load has succeeded, a later tap skips
+                        // setDataSource and prepare. The tap then falls through to the
+                        // pause/resume toggle below instead of loading the stream again.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until enough of the stream has been fetched, which is
-                            // why it runs on the worker thread. The dialog stays up for the whole
-                            // wait.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until enough of the stream has been fetched,
+                                // which is why it runs on the worker thread. The dialog stays up
+                                // for the whole wait.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song305.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds is read again on every tap. It sets the scale
                         // that both the seek-bar display and touch seeking divide by.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -208,6 +239,8 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
      * running, it also schedules itself again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from collapsing to 0 under integer division. For example,
         // 61,000 / 245,678 gives 0.248, which is shown as 24. At the end of the track the value
         // reaches 100, which the SeekBar clamps to its max of 99. If mediaFileLength is still 0,
@@ -1521,16 +1554,28 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including the first one straight after onCreate,
-        // before any data source has been set.
-        mediaPlayer.start();
+        // before any data source has been set. Only a track that onPause paused is started again.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Uses stop() rather than pause(). A stopped MediaPlayer must be prepared again before
-        // start() can play. Leaving this screen through the previous/next buttons or the drawer
+        // Uses pause() rather than stop(), so the player stays prepared and start() can play it
+        // again. Leaving this screen through the previous/next buttons or the drawer
         // also passes through here.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

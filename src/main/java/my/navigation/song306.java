@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered series of song pages. It streams a single mp3 from a fixed address and
@@ -45,6 +46,18 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Built while the activity is constructed on the main thread, so the no-argument Handler binds
      * to the main looper. Runnables posted here run on the UI thread, which is required for the
      * seekBar.setProgress calls they make.
@@ -67,7 +80,7 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
 
             public void onClick(View v) {
                 // Starts a new activity on top of this one. This one stays on the back stack, and
-                // its onPause stops playback.
+                // its onPause pauses playback.
                 Intent intent = new Intent(song306.this, song305.class);
                 startActivity(intent);
 
@@ -116,9 +129,11 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
                 // Seeking happens only while playing. Before the first load, and while paused,
                 // touches move the thumb but leave the play position alone. Before the first load,
                 // mediaFileLength is still 0.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     // A touch listener runs before the SeekBar's own handling of the same event,
-                    // so getProgress here returns the value left by the previous event.
+                    // so that handling is called above first, and getProgress here returns the
+                    // value this event set.
                     SeekBar seekbar = (SeekBar)v;
                     // The integer division happens first, so each step is a whole number of
                     // milliseconds. For example, a length of 245678 gives 2456 per step, and
@@ -127,9 +142,8 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
         });
 
@@ -141,6 +155,11 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
 
             @Override
             public void onClick(View v) {
+                if (loading)
+                {
+                    return;
+                }
+                loading=true;
 
                 // A new dialog is created for each click. It belongs to this activity and is shown
                 // and dismissed by the task below.
@@ -165,27 +184,43 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
                         // NetworkOnMainThreadException.
                         try {
                             // The player is shared across clicks. On the first click it is idle
-                            // and accepts the source. On later clicks it already holds a source,
-                            // so setDataSource throws IllegalStateException. The empty catch
-                            // absorbs that, and onPostExecute then acts on the player as it
-                            // already is. That is what makes later clicks toggle between pause and
-                            // play.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // and accepts the source. Once a load has succeeded, later clicks skip
+                            // it, and onPostExecute then acts on the player as it already is. That
+                            // is what makes later clicks toggle between pause and play. A failure
+                            // returns null.
+                            if (!prepared)
+                            {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
 
                         }
 
                         catch (Exception ex){
-
+                            return null;
                         }
-                        // The result is passed to onPostExecute, which does not read it.
+                        // The result is passed to onPostExecute, which only checks it for null.
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s){
-                        // Runs on the UI thread after doInBackground, whether or not preparation
-                        // threw. The duration is re-read on every click, and realtimeLength is
-                        // reset to it each time.
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song306.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // Runs on the UI thread after doInBackground. The duration is re-read on
+                        // every click, and realtimeLength is reset to it each time.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // This branch is the play/pause toggle. The first click after loading
@@ -237,6 +272,8 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
      * isPlaying() is false, such as after a pause or at the end of the track.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division, then a cast that truncates. For example, 61000 / 245678 gives 0.2483,
         // times 100 is 24.83, and the bar shows 24. If mediaFileLength is 0, the division yields
         // NaN or Infinity instead of throwing. The cast turns those into 0 or Integer.MAX_VALUE,
@@ -1587,12 +1624,26 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if (wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

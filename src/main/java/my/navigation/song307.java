@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of the song set, numbered 307. A play button streams a single MP3 over the network
@@ -41,6 +42,18 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
      * It starts equal to mediaFileLength and drops by 1000 on every tick of the seek bar updater.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The field is set when the activity object is constructed on the main thread. The no-argument
      * Handler therefore binds to the main looper, and the posted updater runs where the seek bar
@@ -102,6 +115,7 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
                 // The seek happens only while the player is playing. When it is paused, completed
                 // or not yet started, a drag moves the thumb but leaves the playback position
                 // where it was.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar sb = (SeekBar)v;
                     // The integer division runs first, so the step is a whole number of
@@ -112,12 +126,11 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // A touch listener runs before the view's own onTouchEvent. So the progress read
-                // above is the value from before this event moved the thumb, and the seek trails
-                // the finger by one event. Each down, move and up event sends its own seekTo.
-                // Returning false leaves the event to the SeekBar, so the thumb still follows the
-                // finger.
-                return false;
+                // A touch listener runs before the view's own onTouchEvent, so that is called
+                // first above. The progress read above is the value this event moved the thumb
+                // to. Each down, move and up event sends its own seekTo. The SeekBar has already
+                // handled the event, so the thumb still follows the finger.
+                return true;
             }
         });
 
@@ -127,9 +140,13 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each press. onPreExecute shows it on the main thread
                 // before the background work starts. onPostExecute dismisses it only after
-                // playback has been toggled and the bar refreshed.
+                // playback has been toggled and the bar refreshed, or after a failed load.
                 final ProgressDialog mDialog = new ProgressDialog(song307.this);
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
@@ -144,18 +161,34 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
                         try {
                             // prepare() blocks until enough of the stream has been fetched to
                             // play. That is why it runs here on the background thread and not in
-                            // the click handler. Any exception from either call is caught and
-                            // dropped, and onPostExecute still runs. The "" return value is never
-                            // read.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // the click handler. They run until a load has succeeded. Any exception
+                            // from either call is caught and returns null, which onPostExecute
+                            // reports.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song307.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // This runs on the main thread after doInBackground returns. getDuration
                         // is in milliseconds. This value is the divisor for the seek step and for
@@ -209,6 +242,8 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 at every position short of the
         // end. At 98,000 ms of a 245,000 ms track the ratio is 0.4, which becomes 40. A result of
         // 100 at the very end is above the maximum of 99, and the SeekBar clamps it. If
@@ -217,8 +252,8 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // Rescheduling depends only on isPlaying at the moment of each call. While playback
         // continues, the bar is refreshed about once a second. The chain ends on the first tick
-        // that finds the player paused, stopped or finished. Every call that sees playback posts
-        // one more tick of its own, so separate calls start separate chains.
+        // that finds the player paused, stopped or finished. Every call first drops a tick still
+        // pending, so separate calls never run separate chains.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1679,16 +1714,28 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
     protected void onResume() {
         super.onResume();
         // This runs on every return to the foreground, including the first display straight after
-        // onCreate and onStart.
-        mediaPlayer.start();
+        // onCreate and onStart. Only a track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // onPause also runs when another activity opened from this screen covers it, so leaving
-        // the screen ends playback. stop() puts MediaPlayer into its Stopped state. From that
-        // state it has to be prepared again before start() will play.
-        mediaPlayer.stop();
+        // the screen pauses playback. pause() keeps MediaPlayer prepared, so onResume can start()
+        // it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is a single song screen. It has a streaming player with one play/pause button, a seek bar
@@ -41,6 +42,12 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     private TextView textView;
     /**
      * This Handler is created during field initialisation on the main thread and binds to that
@@ -99,9 +106,11 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar's own touch handling. So getProgress()
-                // here returns the value from before this event moves the thumb. Touches made
-                // while nothing is playing move the thumb but do not seek.
+                // This listener runs before the SeekBar's own touch handling, so it hands the event
+                // to the SeekBar first. getProgress() here then returns the value this event moved
+                // the thumb to. Touches made while nothing is playing move the thumb but do not
+                // seek.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division happens first, so the length is cut to whole hundredths
@@ -112,9 +121,9 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar go on to handle the same event, so the thumb
-                // still follows the finger. Returning true would swallow the drag.
-                return false;
+                // The SeekBar has already handled the same event above, so the thumb still follows
+                // the finger.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -122,8 +131,12 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on every tap. It is shown before the background work
-                // starts and dismissed at the end of onPostExecute.
+                // starts and dismissed in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song308.this);
                 // onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on
                 // a worker thread. The blocking prepare() is kept off the UI thread, and every
@@ -138,16 +151,32 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // The load runs until it has succeeded; a failure returns null.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song308.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds. mediaFileLength stays 0 until this line
                         // first runs, so onTouch and updateSeekBar see 0 before the first tap on
                         // the play button.
@@ -173,8 +202,8 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
                     }
                 };
 
-                // execute() queues the task on AsyncTask's default serial executor. Repeated taps
-                // therefore run their background steps one after another, not in parallel.
+                // execute() queues the task on AsyncTask's default serial executor. A tap while a
+                // task is still loading is ignored above.
                 mp3Play.execute("");
             }
         });
@@ -194,6 +223,8 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
      * isPlaying() false and the chain ends on its own. The seek bar keeps its last value.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The position is divided as a float before scaling, so there is no integer truncation to
         // 0 partway through. For example, 86,000 / 215,000 = 0.4, times 100 gives 40. At the very
         // end the ratio is 1.0, giving 100, which is above the max of 99; SeekBar clamps it to 99.
@@ -1722,7 +1753,7 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
                 break;
             }
             // Choosing this screen's own entry starts a fresh copy of this same activity class.
-            // The current copy stays on the back stack, and its player is stopped by onPause.
+            // The current copy stays on the back stack, and its player is paused by onPause.
             case R.id.nav_308:{
                 Intent g308= new Intent(this, song308.class);
                 startActivity(g308);
@@ -1762,7 +1793,10 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1772,7 +1806,16 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
         // This runs whenever the activity leaves the foreground, including when a drawer entry or
         // either arrow button opens another screen on top. Playback therefore does not continue
         // behind the next screen.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

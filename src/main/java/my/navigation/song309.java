@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single remote MP3 with a play/pause button and a seek bar that
@@ -47,6 +48,12 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
      */
     private int mediaFileLength;
     private int realtimeLength;
+    // True once a load has prepared the player. Later clicks only toggle play and pause.
+    private boolean prepared;
+    // True from a click until its load has finished. Clicks in between are ignored.
+    private boolean loading;
+    // Set by onPause when it paused a playing track, so onResume plays it again.
+    private boolean wasPlaying;
     /**
      * Views, drawer and listeners are wired up here. The MediaPlayer is created last and stays
      * unloaded until the play button is first tapped.
@@ -110,10 +117,11 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
-                // This listener runs before the SeekBar handles the event itself, so getProgress()
-                // returns the value from before this touch. A seek happens only while playing.
-                // While paused, or before the first load finishes, a touch moves the thumb and
-                // leaves the play position unchanged.
+                // This listener runs before the SeekBar handles the event itself, so it passes the
+                // event on first, and getProgress() returns the value this touch set. A seek
+                // happens only while playing. While paused, or before the first load finishes, a
+                // touch moves the thumb and leaves the play position unchanged.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar=(SeekBar)v;
                     // Integer division runs before the multiply, so each progress step is a whole
@@ -123,9 +131,9 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar, so the thumb still follows
-                // the finger. Returning true would swallow the touch.
-                return false;
+                // The event has already been passed on to the SeekBar above, so the thumb still
+                // follows the finger.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -136,6 +144,11 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading=true;
 
 
                 // A new dialog and a new task are built on every tap. An AsyncTask instance can be
@@ -163,15 +176,36 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
                         {
                             // prepare() on a network source blocks until enough data is buffered,
                             // which is why it runs on the worker thread and not on the UI thread.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // The load runs until it has succeeded; a failure returns null.
+                            if(!prepared)
+                            {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared=true;
+                            }
 
-                        }catch (Exception e){}
+                        }catch (Exception e){
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song309.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is in milliseconds. Both the touch seek and updateSeekBar
                         // divide by mediaFileLength, and it stays 0 until this line first runs.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -226,6 +260,8 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
      * ends on the first tick after playback stops.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling. For example, 90,000 ms played of
         // 180,000 ms gives 0.5 × 100 = 50. At the very end the result is 100, which the SeekBar
         // clamps to its max of 99. If mediaFileLength is 0, position 0 gives NaN, which casts to
@@ -1539,13 +1575,27 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track: prev/next buttons, a drawer linking every track screen, and one
@@ -46,6 +47,18 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts equal to mediaFileLength and drops by 1000 on each refresh tick while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,9 +106,11 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                // The touch listener runs before the SeekBar's own touch handling, so
-                // getProgress() here still holds the value from before this event. Seeking happens
-                // only while playing. Before the first load, mediaFileLength is still 0.
+                // The touch listener runs before the SeekBar's own touch handling, so it passes
+                // the event on first and getProgress() below holds the value from this event.
+                // Seeking happens only while playing. Before the first load, mediaFileLength is
+                // still 0.
+                view.onTouchEvent(motionEvent);
                 if(mediaPlayer.isPlaying()){
                     // map the seek bar progress to a playback position
                     SeekBar sb = (SeekBar)view;
@@ -107,9 +122,9 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false lets the SeekBar still process the event, so the thumb keeps
-                // following the finger.
-                return false;
+                // The SeekBar has already processed the event above, so the thumb keeps following
+                // the finger and the event is consumed here.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -117,6 +132,10 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is built for each tap. It is final so the anonymous task can show
                 // it and dismiss it.
                 final ProgressDialog mDialog = new ProgressDialog(song31.this);
@@ -131,23 +150,37 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... strings) {
                         try {
-                            // On a later tap the player already holds a data source, so this call
-                            // throws IllegalStateException and the empty catch absorbs it.
-                            // prepare() is then skipped, and onPostExecute works as a plain
-                            // play/pause toggle on the existing player.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // This runs only until a load has succeeded. On a later tap
+                                // onPostExecute works as a plain play/pause toggle on the existing
+                                // player.
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song31.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
-                        // Runs on the UI thread after doInBackground returns, whether or not
-                        // preparation succeeded. The duration is in milliseconds. Both fields
+                        // Runs on the UI thread after doInBackground returns and preparation
+                        // succeeded. The duration is in milliseconds. Both fields
                         // start from it, and realtimeLength counts down from here.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
@@ -165,8 +198,9 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
                         // draws one last position and posts nothing further.
                         updateSeekBar();
 
-                        // This is the only place the dialog is dismissed, so it stays up for the
-                        // whole background preparation, however long the stream takes to connect.
+                        // The dialog is dismissed only once the task has ended, so it stays up for
+                        // the whole background preparation, however long the stream takes to
+                        // connect.
                         mDialog.dismiss();
                     }
                 };
@@ -186,6 +220,8 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction that int division would drop. Worked example: 61250 ms
         // of 245000 ms is 0.25, giving progress 25. At the very end the result is 100, which the
         // bar clamps to its max of 99. If both the position and mediaFileLength are 0, 0f/0 is
@@ -1645,15 +1681,29 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs right after onCreate on first show, and again on every return to this screen.
-        mediaPlayer.start();
+        // Runs right after onCreate on first show, and again on every return to this screen. It
+        // starts the player only when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever another activity covers this one, including those opened by the prev/next
-        // buttons and the drawer, so leaving the screen ends playback.
-        mediaPlayer.stop();
+        // buttons and the drawer, so leaving the screen pauses playback until onResume.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player page for one track. It has a seek bar, a play/pause button, arrow buttons to the
@@ -40,6 +41,18 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
     private TextView textView;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -110,6 +123,9 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
 
                 // Seeks only while playing. When paused or not yet started, a touch just moves the
                 // thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The size of one step is worked out first in int math and then scaled by the
@@ -119,9 +135,9 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch itself and moved its thumb above, so
+                // the event is consumed here.
+                return true;
             }
         });
 
@@ -133,6 +149,10 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v)
             {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog on each click. It shows "Please Wait" from onPreExecute until
                 // onPostExecute dismisses it.
                 final ProgressDialog mDialog = new ProgressDialog(song32.this);
@@ -150,21 +170,36 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // The source is the first argument passed to execute().
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // The source is the first argument passed to execute().
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e)
                         {
-
+                            return null;
                         }
-                        // The task returns normally whether or not setup throws, so onPostExecute
-                        // always runs, and with it the dialog dismissal.
+                        // The task returns normally whether or not setup throws (null after a
+                        // failure), so onPostExecute always runs, and with it the dialog dismissal.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song32.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Read on the UI thread after prepare() has run in the background. Both
                         // the seek mapping and the progress ratio divide by this value, in
@@ -213,6 +248,8 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
      * later. Each call posts at most one follow-up.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 in integer math. For example, a
         // position of 45000 ms in a 180000 ms track gives 0.25 × 100 = 25. A ratio of 1.0 gives
         // 100, which the bar shows as its max of 99. With a length of 0 and a position of 0, 0f/0
@@ -2003,7 +2040,10 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs after onCreate and again every time this page returns to the foreground, for
         // example when coming back from a song page started from here.
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -2012,7 +2052,18 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs whenever this page leaves the foreground, including when the arrow buttons or the
         // drawer open another song page on top of it.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

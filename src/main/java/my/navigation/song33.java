@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single audio URL through one MediaPlayer, shows progress on a seek
@@ -44,6 +45,18 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
      * bar refresh.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private TextView textView;
 
@@ -121,6 +134,9 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
             {
                 // Seeking happens only during playback. While paused, dragging moves the thumb but
                 // leaves the player position unchanged.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar) v;
@@ -132,9 +148,9 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb.
-                return false;
+                // The SeekBar has already handled the touch itself and moved its thumb above, so
+                // the event is consumed here.
+                return true;
             }
 
         });
@@ -147,6 +163,11 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made on every tap. It is captured by the task below, which shows
                 // it before loading and dismisses it afterwards.
@@ -167,21 +188,38 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
                         // prepare() blocks while the stream is fetched, which is why it runs here
                         // off the UI thread.
                         try {
-                            //This is for online audio file
+                            if(!prepared)
+                            {
+                                //This is for online audio file
 
-                            mediaPlayer.setDataSource(strings[0]);
-                            // Exceptions from setDataSource or prepare are caught and ignored, and
-                            // an empty string is returned. onPostExecute runs in either case.
-                            mediaPlayer.prepare();
+                                mediaPlayer.setDataSource(strings[0]);
+                                // Exceptions from setDataSource or prepare are caught, and null is
+                                // returned. onPostExecute runs in either case.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
-                            //do nothing
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song33.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. This value is the divisor in
                         // updateSeekBar and the seek calculation in onTouch.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -234,13 +272,15 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. For example, 86000 ms of 215000
         // ms gives 0.4, which becomes progress 40.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
 
         // The bar only keeps refreshing while the player is playing. Once it pauses, stops or
         // completes, no further update is posted, and the next call has to come from the play
-        // button.
+        // button or onResume.
         if(mediaPlayer.isPlaying())
         {
             Runnable updater = new Runnable() {
@@ -1635,23 +1675,38 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     /**
-     * Resumes playback whenever the activity returns to the foreground.
+     * Resumes playback that onPause paused whenever the activity returns to the foreground.
      */
     @Override
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground, including right after onCreate.
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * Stops the player whenever the activity leaves the foreground.
+     * Pauses a playing track whenever the activity leaves the foreground.
      */
     @Override
     protected void onPause() {
         super.onPause();
         // Called whenever the activity leaves the foreground, including when one of the buttons or
         // drawer items starts another activity.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song page. Arrow buttons go to the neighbouring pages, a drawer lists every page,
@@ -42,6 +43,18 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts at mediaFileLength and drops by 1000 on each one-second refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     /**
      * The handler is created with the activity on the main thread, so every runnable it posts runs
@@ -110,6 +123,9 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
                 // mediaPlayer is read from the field when the touch happens. A touch before the
                 // first tap finds the player not playing, so the touch is left to the SeekBar
                 // alone.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
 
                     SeekBar seekbar = (SeekBar) v;
@@ -121,9 +137,9 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its own
-                // thumb. Returning true here would freeze the thumb under the finger.
-                return false;
+                // The SeekBar has already moved its own thumb above, so the event is consumed
+                // here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -132,12 +148,15 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {                  //play+pause
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song34.this);
                 // Each tap builds a new task and a new dialog, and nothing is shared between taps
                 // but the one player. On the first tap the player is idle, so setDataSource and
-                // prepare load the stream. On every later tap the player already has a source, so
-                // setDataSource throws IllegalStateException and the empty catch discards it. The
-                // task then goes straight to onPostExecute, which acts as the play/pause toggle.
+                // prepare load the stream. Once a load has succeeded, the task skips them and goes
+                // straight to onPostExecute, which acts as the play/pause toggle.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
 
 
@@ -153,26 +172,41 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
 
                         try {
-                            // params[0] is the single URL that execute() passes in. The task reads
-                            // no other argument.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is ready. For that
-                            // reason it runs here, off the UI thread, and not in onPostExecute.
-                            // Any failure, network or format, is swallowed, so onPostExecute still
-                            // runs and still reads the player.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // params[0] is the single URL that execute() passes in. The task
+                                // reads no other argument.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is ready. For that
+                                // reason it runs here, off the UI thread, and not in
+                                // onPostExecute. Any failure, network or format, returns null, so
+                                // onPostExecute reports it and does not read the player.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
-                        // The result string is ignored; onPostExecute reads everything it needs
-                        // from the player.
+                        // A non-null result tells onPostExecute that the load succeeded; it reads
+                        // everything else it needs from the player.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song34.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration returns milliseconds. It is read again on every tap, so the
                         // seek math and the percent math use the latest value. It stays 0 until a
@@ -199,8 +233,8 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
                         // new state. It keeps itself going only if start just ran.
                         updateSeekBar();
 
-                        // The dialog is dismissed only here, after the toggle. It stays up for the
-                        // whole blocking prepare on the first tap.
+                        // The dialog is dismissed after the toggle. It stays up for the whole
+                        // blocking prepare on the first tap.
                         mDialog.dismiss();
                     }
                 };
@@ -224,6 +258,8 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // This is the played share as a whole percent, cast after the float math. For example,
         // 61,500 of 246,000 ms gives 25.0 and sets 25. The float division never throws when
         // mediaFileLength is 0: 0/0 gives NaN, and casting NaN to int gives 0.
@@ -231,7 +267,7 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
 
         // The next tick is posted only while playing. After a pause or after completion, the next
         // call updates the bar once and the chain ends there. It starts again only when
-        // updateSeekBar is called from onPostExecute.
+        // updateSeekBar is called from onPostExecute or onResume.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1752,15 +1788,29 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
 
         super.onResume();
         // onResume runs every time the activity comes to the foreground, including right after
-        // onCreate on first launch.
-        mediaPlayer.start();
+        // onCreate on first launch. It starts the player only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
 
         super.onPause();
-        // After stop(), a MediaPlayer must be prepared again before start() can play.
-        mediaPlayer.stop();
+        // A playing track is paused, not stopped: after stop(), a MediaPlayer must be prepared
+        // again before start() can play.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

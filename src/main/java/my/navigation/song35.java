@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track. It streams audio into one MediaPlayer, mirrors playback and buffering
@@ -35,6 +36,18 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts equal to the duration and is lowered by 1000 on each update tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ActionBarDrawerToggle mToggle;
     /**
      * Created during activity construction on the main thread, so posted updaters run there and
@@ -87,18 +100,19 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
             // 200000 ms track, one step is 2000 ms, so progress 50 seeks to 100000. With 12345 ms
             // the step truncates to 123, so progress 99 seeks to 12177, not to the end. This runs
             // on every touch event (down, each move, up), so a drag issues many seeks.
-            public boolean onTouch(View v, MotionEvent event) {   if(mediaPlayer.isPlaying()){   SeekBar sb=(SeekBar)v; int playPositon=(mediaFileLength/100)*sb.getProgress(); mediaPlayer.seekTo(playPositon);}
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Touch listeners run before the view's own handling, so
-                // getProgress() above reads the value from before this event.
-                return false;
+            public boolean onTouch(View v, MotionEvent event) {   v.onTouchEvent(event); if(mediaPlayer.isPlaying()){   SeekBar sb=(SeekBar)v; int playPositon=(mediaFileLength/100)*sb.getProgress(); mediaPlayer.seekTo(playPositon);}
+                // Touch listeners run before the view's own handling, so the event is handed to the
+                // SeekBar first and getProgress() above reads the value after this event. The
+                // SeekBar has handled it, so it is consumed here.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
         button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view) {final ProgressDialog mDialog=new ProgressDialog(song35.this);
+            public void onClick(View view) {if(loading){return;} loading=true;
+                final ProgressDialog mDialog=new ProgressDialog(song35.this);
                 // onPreExecute and onPostExecute run on the main thread and doInBackground on a
                 // worker thread. Only the blocking load runs off the UI thread, while all view and
                 // dialog work stays on it.
@@ -108,13 +122,19 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
                     }
 
                     // setDataSource and prepare block while the stream is opened, which is why
-                    // they run here. Any exception is caught and dropped, so onPostExecute still
-                    // runs whether or not prepare succeeded. The returned string is not used.
+                    // they run here. They run only until a load has succeeded. Any exception is
+                    // caught and returns null, which onPostExecute reports as a failed load.
                     @Override
-                    protected String doInBackground(String... params) {try{mediaPlayer.setDataSource(params[0]);mediaPlayer.prepare();
-                    }catch (Exception e){} return "";}
+                    protected String doInBackground(String... params) {try{if(!prepared){mediaPlayer.setDataSource(params[0]);mediaPlayer.prepare();prepared=true;}
+                    }catch (Exception e){return null;} return "";}
                     @Override
-                    protected void onPostExecute(String s) {mediaFileLength=mediaPlayer.getDuration();
+                    protected void onPostExecute(String s) {loading=false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){return;}
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s==null){mediaPlayer.reset();mDialog.dismiss();
+                            Toast.makeText(song35.this, "Unable to play this song", Toast.LENGTH_SHORT).show();return;}
+                        mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // Toggle: a stopped or paused player starts and shows the pause icon; a
                         // playing one pauses and shows the play icon.
@@ -140,12 +160,15 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
      * again one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position as a whole percent of the duration, using float division so the fraction is not
         // truncated to 0 first. At 30000 of 120000 ms this is 0.25 * 100 = 25. At the very end it
         // reaches 100, one above the bar's max of 99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
         // The loop reschedules only while playing. After a pause, stop or completion it makes one
-        // last update and then ends, and nothing restarts it except another play click.
+        // last update and then ends, and nothing restarts it except another play click or
+        // onResume.
         if(mediaPlayer.isPlaying()){
             Runnable updater=new Runnable() {
                 @Override
@@ -1456,12 +1479,13 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
 
     }
     /**
-     * Called on every return to the foreground and once right after onCreate.
+     * Called on every return to the foreground and once right after onCreate. It starts the
+     * player only when onPause paused a playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-         mediaPlayer.start();
+        if(wasPlaying){mediaPlayer.start();updateSeekBar();}
 
     }
     /**
@@ -1472,7 +1496,14 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause() {
         super.onPause();
 
-        mediaPlayer.stop();
+        wasPlaying=mediaPlayer.isPlaying();
+        if(wasPlaying){mediaPlayer.pause();}
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

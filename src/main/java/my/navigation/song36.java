@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song. It streams an MP3 over the network into a single MediaPlayer, shows
@@ -39,6 +40,18 @@ public class song36 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
 
     /**
@@ -60,7 +73,7 @@ public class song36 extends AppCompatActivity
         final ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
         // Opens song35. This screen is not finished, so Back returns here. onPause still runs and
-        // stops playback.
+        // pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,10 +118,11 @@ public class song36 extends AppCompatActivity
                 // prepare, and whenever playback is paused or finished, touches move only the bar.
                 // mediaFileLength is still 0 before the first prepare, so a seek there would
                 // always go to 0.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
-                    // This listener runs before the SeekBar handles the event itself.
-                    // getProgress() therefore returns the value from before this touch, and a drag
-                    // calls seekTo once for every down, move and up event.
+                    // This listener runs before the SeekBar handles the event itself, so the event
+                    // is passed to it above. getProgress() therefore returns the value from this
+                    // touch, and a drag calls seekTo once for every down, move and up event.
                     SeekBar seekbar = (SeekBar) v;
                     // Dividing first makes the step a whole number of milliseconds per percent,
                     // and any remainder is dropped. Example: mediaFileLength 245,678 gives 2,456
@@ -119,10 +133,9 @@ public class song36 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress. Returning true would freeze the bar under the
-                // finger.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -132,6 +145,10 @@ public class song36 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // The dialog is created per tap and captured by the task below, which shows it
                 // before loading and dismisses it afterwards.
@@ -152,29 +169,44 @@ public class song36 extends AppCompatActivity
                     protected String doInBackground(String... url) {
 
                         try {
-                            // The first tap reaches this point with the player idle, and the
-                            // source is set and prepared here. On every later tap the player
-                            // already has a source, so setDataSource throws IllegalStateException
-                            // and the empty catch discards it. onPostExecute then acts only as a
-                            // play/pause toggle. A failed download or prepare is also discarded
-                            // here, and the dialog is still dismissed afterwards.
-                            mediaPlayer.setDataSource(url[0]);
-                            // prepare() blocks until enough of the stream is buffered. This is why
-                            // it runs in doInBackground and not on the UI thread, and why the
-                            // dialog stays up meanwhile.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // The first tap reaches this point with the player idle, and the
+                                // source is set and prepared here. Once a load has succeeded,
+                                // onPostExecute acts only as a play/pause toggle. A failed
+                                // download or prepare returns null from the catch, and the dialog
+                                // is still dismissed afterwards.
+                                mediaPlayer.setDataSource(url[0]);
+                                // prepare() blocks until enough of the stream is buffered. This is
+                                // why it runs in doInBackground and not on the UI thread, and why
+                                // the dialog stays up meanwhile.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
+                            return null;
                         }
 
-                        // The result is not read. onPostExecute ignores its argument and queries
-                        // the player directly.
+                        // A non-null result tells onPostExecute that the load succeeded. Apart from
+                        // that it queries the player directly.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song36.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Read again on every tap, including taps that only toggle playback. The
                         // countdown in realtimeLength restarts from the full duration each time.
@@ -198,15 +230,15 @@ public class song36 extends AppCompatActivity
                         // one-second refresh chain begins. After a pause it only sets the bar
                         // once.
                         updateSeekBar();
-                        // The dialog is dismissed last, whether preparation succeeded or not. A
-                        // failure inside doInBackground never skips this step.
+                        // The dialog is dismissed last. After a failure inside doInBackground, the
+                        // failure branch above dismisses it instead.
                         mDialog.dismiss();
                     }
                 };
 
                 // The single address is passed as url[0]. A new task and a new dialog are created
-                // on every tap. execute() queues the task on AsyncTask's shared serial executor,
-                // so rapid taps run one after another rather than in parallel.
+                // on every tap that is not ignored while a load runs. execute() queues the task on
+                // AsyncTask's shared serial executor.
                 mp3Play.execute("https://songs.example/hindi-bhajans-23/36_Uth%20ho%20prakashman%20....mp3?attredirects=0&d=1");
             }
         });
@@ -229,6 +261,8 @@ public class song36 extends AppCompatActivity
      * again from onPostExecute.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed because int division of position by length would be 0 for the
         // whole track. Example: 61,000 / 245,678 = 0.2483, times 100 = 24.83, stored as 24. At the
         // very end the result is 100, which the bar's max of 99 clamps. If mediaFileLength is 0, a
@@ -1844,8 +1878,11 @@ public class song36 extends AppCompatActivity
         super.onResume();
 
         // This runs after every onCreate as well as on return to this screen. It calls start() on
-        // the same player instance that onPause stops.
-        mediaPlayer.start();
+        // the same player instance only when onPause paused it while playing.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1856,10 +1893,20 @@ public class song36 extends AppCompatActivity
         super.onPause();
 
         // Runs whenever this screen leaves the foreground, including when the arrow buttons or the
-        // drawer open another song screen. stop() moves the player to the Stopped state, from
-        // which MediaPlayer requires a new prepare before start() can play again.
-        mediaPlayer.stop();
+        // drawer open another song screen. pause() keeps the player prepared, while stop() would
+        // require a new prepare before start() can play again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed audio track. Play/pause, the seek bar and the timer all drive a
@@ -50,6 +51,18 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
      * one-second tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -63,7 +76,7 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View view) {
                 // Starts song36 on top of this activity without finishing it. Back returns here,
-                // and onPause stops this player meanwhile.
+                // and onPause pauses this player meanwhile.
                 Intent i=new Intent(song37.this,song36.class);
                 startActivity(i);
             }
@@ -107,6 +120,9 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Seeking only happens while audio is playing. Before the first preparation, or
                 // while paused, a touch just moves the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) view;
                     // Converts the 0-99 progress into milliseconds. Integer division drops the
@@ -116,9 +132,9 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
                     //to change the position of the audio in to specific time
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb still
-                // follows the finger.
-                return false;
+                // The SeekBar has already handled the event itself above, so the thumb follows the
+                // finger and the event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer) ;
@@ -127,17 +143,21 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // One dialog per click. It is shown in onPreExecute and dismissed at the end of
                 // onPostExecute.
                 final ProgressDialog mDialog=new ProgressDialog(song37.this);
                 // Each click builds and runs a new task, because an AsyncTask instance can be
                 // executed only once. Every task works on the same MediaPlayer created at the end
                 // of onCreate. On the first click the player is idle, so setDataSource and prepare
-                // succeed. On later clicks the player is already prepared or playing, so
-                // setDataSource throws IllegalStateException. The empty catch swallows it and
-                // onPostExecute just toggles play and pause, which is how the one button serves
-                // both purposes. The anonymous task keeps a reference to this activity until it
-                // finishes; the annotation only silences the lint warning about that.
+                // succeed. On later clicks the player is already prepared or playing, so they are
+                // skipped and onPostExecute just toggles play and pause, which is how the one
+                // button serves both purposes. The anonymous task keeps a reference to this
+                // activity until it finishes; the annotation only silences the lint warning about
+                // that.
                 @SuppressLint("StaticFieldLeak") AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     //this will work just before to make the app do background task
                     @Override
@@ -153,23 +173,39 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
                         // This runs on a worker thread so the blocking prepare() does not freeze
                         // the UI while the stream is fetched.
                         try {
-                            //some set up mediaplayer  with the music file link
-                            mediaPlayer.setDataSource(strings[0]);
-                            //blocks until the stream is ready to play
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                //some set up mediaplayer  with the music file link
+                                mediaPlayer.setDataSource(strings[0]);
+                                //blocks until the stream is ready to play
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
                         } catch (Exception e) {
+                            return null;
                         }
-                        // onPostExecute never reads this string. The task finishing is the only
-                        // signal it needs.
+                        // A non-null string tells onPostExecute that the load succeeded; the catch
+                        // returns null.
                         return "";
                     }
 
                     // Runs on the UI thread after doInBackground, whether or not that step threw
-                    // and swallowed an exception.
+                    // and caught an exception.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song37.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Re-read on every click. The player's reported duration is copied into
                         // both counters before any progress math uses them.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -218,6 +254,8 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
      * every 1000 ms. The chain ends on the first tick that finds the player paused or completed.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0 before the multiply. For example,
         // position 61320 ms and duration 245300 ms give 0.24998 * 100 = 24.998, which the int cast
         // cuts to 24. mediaFileLength is set in onPostExecute before the first call reaches here.
@@ -454,7 +492,7 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
                 break;
             }
             // Picking this screen's own entry starts a second song37 on top. The current one is
-            // paused, with its player stopped, but not finished.
+            // paused, with its player paused, but not finished.
             case R.id.nav_37:{
                 Intent g=new Intent(this,song37.class);
                 startActivity(g);
@@ -1976,8 +2014,12 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        // Restarts playback whenever the screen becomes visible again.
-        mediaPlayer.start();
+        // Restarts playback whenever the screen becomes visible again, if onPause paused a
+        // playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1987,8 +2029,18 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
-        // stop(), unlike pause(), ends playback of the prepared stream when this screen leaves the
-        // foreground.
-        mediaPlayer.stop();
+        // pause(), unlike stop(), keeps the prepared stream when this screen leaves the
+        // foreground, so onResume can play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

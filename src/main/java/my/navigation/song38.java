@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single remote track with a play/pause button and a seek bar,
@@ -34,6 +35,18 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -95,6 +108,9 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
                 // Touches seek only while audio is playing. Before the first load, and while
                 // paused, the bar moves but the playback position does not change. This guard also
                 // keeps the zero mediaFileLength from being used before the first load.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Dividing by 100 first gives the milliseconds per progress step. For a
@@ -105,9 +121,9 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // drag and moves its own thumb.
-                return false;
+                // The SeekBar has already handled the drag and moved its own thumb above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView = findViewById(R.id.timer);
@@ -115,6 +131,10 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
         button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each click. It is captured by the task so onPostExecute
                 // can dismiss the one it showed.
                 final ProgressDialog mDialog=new ProgressDialog(song38.this);
@@ -131,19 +151,33 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // The first click finds the player idle, so it can take a source. On
-                            // any later click the player already holds a source, and setDataSource
-                            // throws IllegalStateException. The empty catch absorbs that and skips
-                            // prepare, so onPostExecute then acts only as the play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // The first click finds the player idle, so it can take a source.
+                                // Once a load has succeeded, this is skipped, so onPostExecute
+                                // then acts only as the play/pause toggle.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
-                        }catch (Exception e){}
+                        }catch (Exception e){ return null; }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song38.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration in milliseconds is read here, after prepare() has had its
                         // chance on the worker thread. The seek math and updateSeekBar both divide
                         // by this value.
@@ -187,6 +221,8 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the ratio from collapsing to 0 under integer division. For example,
         // position 61,250 of 245,000 ms gives 0.25, so progress is 25. A 100% ratio gives 100,
@@ -1488,14 +1524,27 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
     protected void onResume(){
         super.onResume();
         // This runs on every return to the foreground, including right after onCreate, before any
-        // link has been loaded.
-        mediaPlayer.start();
+        // link has been loaded. It starts the player only when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
         // This runs whenever the activity leaves the foreground, including when the arrow buttons
-        // or the drawer open another song screen. stop() is used here, not pause().
-        mediaPlayer.stop();
+        // or the drawer open another song screen. pause() is used here, not stop(), and only on a
+        // playing track.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one track. It streams the audio with a MediaPlayer, keeps a SeekBar in step
@@ -34,6 +35,18 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
     private TextView textView;
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created during construction on the main thread, so the progress updates posted to it run on
      * the UI thread, where the SeekBar may be touched.
@@ -104,10 +117,11 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
                 // mediaPlayer is assigned at the end of onCreate. This listener only runs on user
                 // input after onCreate returns, so the field is set by then. While playback is
                 // paused or has not started, touches move the thumb but do not seek.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
-                    // The touch listener runs before the SeekBar's own onTouchEvent, so
-                    // getProgress() here still holds the value from before this event was handled.
+                    // The touch listener runs before the SeekBar's own onTouchEvent, so it calls
+                    // onTouchEvent above and getProgress() here holds the value from this event.
                     SeekBar seekbar=(SeekBar)v;
                     // Integer division happens first. For a 215,999 ms track, 215,999 / 100 =
                     // 2,159 ms per step, and progress 25 gives 53,975 ms. Because the highest
@@ -116,9 +130,9 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the event itself, so the thumb
-                // moves under the finger. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already handled the event itself above, so the thumb moves
+                // under the finger and the event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -126,6 +140,11 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+            if (loading)
+            {
+                return;
+            }
+            loading = true;
             // A new dialog and a new task are created on every click. A task instance can only be
             // executed once.
             final ProgressDialog mDialog = new ProgressDialog(song39.this);
@@ -146,20 +165,39 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
                     // setDataSource() is called before prepare(). The synchronous prepare()
                     // returns only once the player can report its duration and start.
                     try {
-                        // params[0] is the single URI passed to execute() below.
-                        mediaPlayer.setDataSource(params[0]);
-                        mediaPlayer.prepare();
+                        if (!prepared)
+                        {
+                            // params[0] is the single URI passed to execute() below.
+                            mediaPlayer.setDataSource(params[0]);
+                            mediaPlayer.prepare();
+                            prepared = true;
+                        }
                     }
                     catch (Exception ex){
-
+                        return null;
                     }
-                    // The returned string carries nothing. onPostExecute runs whether or not
-                    // setDataSource() or prepare() threw, because any exception is caught here.
+                    // A non-null string marks a successful load. onPostExecute runs whether or not
+                    // setDataSource() or prepare() threw, because any exception is caught here and
+                    // returns null.
                     return "";
                 }
 
                 @Override
                 protected void onPostExecute(String s) {
+                    loading = false;
+                    // A screen destroyed during the load has released its player.
+                    if (isDestroyed())
+                    {
+                        return;
+                    }
+                    // A failed load resets the player, so the next click loads it again.
+                    if (s == null)
+                    {
+                        mediaPlayer.reset();
+                        mDialog.dismiss();
+                        Toast.makeText(song39.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // The duration is read after preparation. Both the seek math and updateSeekBar
                     // divide by mediaFileLength, so they see 0 until this line has run.
                     mediaFileLength = mediaPlayer.getDuration();
@@ -206,6 +244,8 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private  void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0. For example, 53,750 / 215,000 =
         // 0.25, times 100 gives 25; 0.999 * 100 = 99.9, which casts to 99. With mediaFileLength
         // still 0, the float division yields NaN or infinity instead of throwing an
@@ -1527,12 +1567,27 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
 
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One page of a numbered song series. It offers previous and next buttons to the neighbouring
@@ -39,6 +40,18 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
     //audio
     private MediaPlayer mediaPlayer;
     private int mediaFileLength, realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     /**
      * Created while the activity is being constructed on the main thread, so it is bound to the
@@ -104,6 +117,9 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
                 // the thumb but leaves the player position unchanged. mediaPlayer is only assigned
                 // further down in onCreate, but touches can only arrive after onCreate has
                 // returned.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar) v;
                     // Maps the bar's 0..99 progress onto milliseconds. The length is divided by
@@ -113,10 +129,9 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. This listener runs before the SeekBar processes the event, so
-                // getProgress() above returns the value from before this touch.
-                return false;
+                // The SeekBar has already handled the event and moved its thumb above, so the event
+                // is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -124,6 +139,10 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // The dialog lives only for the duration of this one task: it is shown in
                 // onPreExecute and dismissed in onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song40.this);
@@ -139,9 +158,13 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
                     // the UI thread. params[0] is the single argument passed to execute() below.
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
                         return "";
                     }
@@ -149,6 +172,18 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
                     // It toggles on the player's current state, which lets the same button both
                     // start and pause playback. The icon is switched to match the new state.
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song40.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration in milliseconds. The seek touch handler and seekUpdation both
                         // scale against this value, so it must be set before either of them runs
                         // with real data.
@@ -168,7 +203,7 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
                     }
                 };
                 // On the platform's default executor, AsyncTasks run one at a time on a single
-                // background thread, so tasks from repeated clicks queue behind each other.
+                // background thread. Clicks while this task is still running are ignored.
                 mp3Play.execute("");
             }
         });
@@ -190,6 +225,8 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
      * the bar clamps the latter to its max of 99.
      */
     private void seekUpdation() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         if (mediaPlayer.isPlaying()) {
             Runnable notification = new Runnable() {
@@ -866,13 +903,26 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            seekUpdation();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
         // This also fires when a previous, next or drawer selection starts another song activity.
-        // Leaving this page therefore ends its playback instead of overlapping with the next page.
-        mediaPlayer.stop();
+        // Leaving this page therefore pauses its playback instead of overlapping with the next
+        // page, and onResume plays it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered song series. It streams a single track over the network, shows
@@ -39,6 +40,18 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts equal to mediaFileLength and drops by 1000 for each one-second refresh tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private ImageButton button;
     /**
@@ -93,20 +106,20 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
                 // Seeks only while audio is playing. Touches while paused or before the first load
                 // move the thumb but leave the playback position unchanged. This runs on every
                 // touch event of a drag, not just on release.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
-                    // The listener runs before the SeekBar applies this touch itself, so
-                    // getProgress returns the value from before this event. mediaFileLength/100 is
-                    // integer division: for 245,000 ms it gives 2450, and progress 40 maps to
-                    // 98,000 ms. Any duration under 100 ms gives a step of 0, so every seek goes
-                    // to the start.
+                    // The listener runs before the SeekBar applies this touch itself, so it passes
+                    // the event on above and getProgress returns the value from this event.
+                    // mediaFileLength/100 is integer division: for 245,000 ms it gives 2450, and
+                    // progress 40 maps to 98,000 ms. Any duration under 100 ms gives a step of 0,
+                    // so every seek goes to the start.
                     int playPosition =(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and reports its own changes. Returning true would make the bar ignore
-                // drags while the player still seeks.
-                return false;
+                // The SeekBar has already moved its thumb and reported its own changes above, so
+                // the event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -114,6 +127,10 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // Declared final so the anonymous AsyncTask can show it in onPreExecute and
                 // dismiss it in onPostExecute. Both run on the UI thread.
                 final ProgressDialog mDialog=new ProgressDialog(song41.this);
@@ -128,16 +145,19 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... strings) {
                         try{
-                            // Runs off the UI thread because preparing a network stream blocks
-                            // until enough data arrives. Every click runs this on the same
-                            // mediaPlayer instance, not a fresh one.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // Runs off the UI thread because preparing a network stream
+                                // blocks until enough data arrives. Clicks run this on the same
+                                // mediaPlayer instance, not a fresh one, until a load succeeds.
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
                         }
                         catch (Exception e) {
-
+                            return null;
                         }
 
                         return "";
@@ -146,6 +166,18 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song41.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is read only after the background step has finished, so it
                         // reflects the prepare attempt. mediaFileLength is the only divisor used
                         // by both the seek math and updateSeekBar.
@@ -191,6 +223,8 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps this from throwing when mediaFileLength is still 0. 0f/0 is NaN,
         // which casts to 0, and a positive position over 0 is Infinity, which casts to
         // Integer.MAX_VALUE. For 61,250 ms of 245,000 ms the bar shows 25. At the very end the
@@ -198,7 +232,7 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
 
         // The chain reschedules itself only while playing. After a pause or completion it stops,
-        // and only the next onPostExecute starts it again.
+        // and only the next onPostExecute or onResume starts it again.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -2084,8 +2118,11 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
     {
         super.onResume();
         // Called on every resume, including the first one right after onCreate. Paired with
-        // onPause below.
-        mediaPlayer.start();
+        // onPause below: it starts the player only when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -2094,7 +2131,18 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onPause();
         // Paired with onResume above, so leaving the screen halts audio instead of letting it
         // continue in the background.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song screen. It has previous and next buttons to neighbouring song screens, a
@@ -39,6 +40,18 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * A Handler built during construction on the main thread binds to the main looper, so the
      * posted updater runs on the UI thread and may touch seekBar.
@@ -90,15 +103,17 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
 
         // Seek to the touched position while playing
         seekBar.setOnTouchListener(new View.OnTouchListener() {
-            // This listener runs before the SeekBar's own touch handling, so getProgress() still
-            // holds the value from the previous event, not the one being touched now. It fires for
-            // down, move and up alike, so a drag issues a seekTo() on every move event.
+            // This listener runs before the SeekBar's own touch handling, so it hands the event to
+            // the SeekBar first, and getProgress() then holds the value from the event being
+            // touched now. It fires for down, move and up alike, so a drag issues a seekTo() on
+            // every move event.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
                 // Touches while paused or before the first prepare only move the thumb. No seek
                 // happens, and mediaPlayer must already be assigned, which onCreate has done
                 // before any touch can arrive.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
 
                     SeekBar seekbar=(SeekBar)v;
@@ -110,9 +125,9 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event to the SeekBar, which then moves its thumb as
-                // usual. Returning true would freeze the thumb.
-                return false;
+                // The SeekBar has already moved its thumb as usual above, so the event is consumed
+                // here.
+                return true;
             }
         });
 
@@ -122,6 +137,10 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is created per tap. The anonymous task captures this local, so it
                 // must stay effectively final.
@@ -147,28 +166,43 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
 
                         try {
 
-                            // setDataSource is accepted only in the Idle state. On taps after the
-                            // first, the player already has a source, so it throws
-                            // IllegalStateException and the empty catch swallows it. The tap then
-                            // only toggles play and pause in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the remote stream is fetched, which
-                            // is why it runs in doInBackground and off the UI thread. Any failure
-                            // here is swallowed as well, and onPostExecute still runs.
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // setDataSource is accepted only in the Idle state, so it runs only
+                                // until a load has succeeded. Later taps only toggle play and
+                                // pause in onPostExecute.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the remote stream is fetched,
+                                // which is why it runs in doInBackground and off the UI thread.
+                                // Any failure here returns null from the catch, and onPostExecute
+                                // still runs.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
-
+                            return null;
                         }
 
-                        // The result is ignored; onPostExecute works from mediaPlayer's state
-                        // only.
+                        // A non-null result tells onPostExecute that the load succeeded; apart
+                        // from that it works from mediaPlayer's state only.
                         return "";
 
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song42.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration() is in milliseconds, and both fields take it fresh on every
                         // tap, even when nothing new was prepared.
@@ -215,6 +249,8 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
 
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Casting to float avoids integer division, which would give 0 for every position short of
         // the end. Example: 61,419 / 245,678 ms = 0.25, so progress is 25. If mediaFileLength is
@@ -222,9 +258,9 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
         // Integer.MAX_VALUE, which the SeekBar clamps to its maximum.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength) * 100));
         // The loop re-arms itself only while the player is playing. After a pause or on
-        // completion, the next tick writes the bar once and then stops posting. Every call that
-        // finds the player playing posts one more callback, so each entry while a chain is running
-        // adds another chain.
+        // completion, the next tick writes the bar once and then stops posting. Every call first
+        // drops a callback still pending, so an entry while a chain is running does not add
+        // another chain.
         if(mediaPlayer.isPlaying()){
             Runnable updater= new Runnable() {
                 @Override
@@ -1822,15 +1858,27 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume(){
         super.onResume();
         // This runs on every resume, including the first one right after onCreate, and when
-        // returning from any screen opened by the buttons or the drawer. start() is called without
-        // checking the player's state.
-        mediaPlayer.start();
+        // returning from any screen opened by the buttons or the drawer. start() is called only
+        // when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     protected void onPause(){
         super.onPause();
-        // stop() moves the player to the Stopped state. From there it must be prepared again
+        // A playing track is paused, not stopped: after stop() it would have to be prepared again
         // before start() can play.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

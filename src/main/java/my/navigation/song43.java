@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track: a play and pause button with a seek bar and timer, previous and next
@@ -41,6 +42,18 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
      * equal to it and drops by 1000 on each refresh tick.
      */
     private int mediaFileLength,realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -89,6 +102,9 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. When paused, the thumb still moves under the
                 // finger, but the playback position stays where it was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Each seek bar step is worth mediaFileLength/100 milliseconds, computed with
@@ -97,10 +113,9 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it and
-                // moves its thumb. A touch listener runs before the view's own handling, so
-                // getProgress above reads the value from before this event.
-                return false;
+                // The SeekBar has already handled the touch and moved its thumb above, so the touch
+                // is consumed here.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -109,6 +124,10 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are created on every click. An AsyncTask instance
                 // can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song43.this);
@@ -124,20 +143,34 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
                         // prepare() blocks until the source is ready, which is why it runs in
                         // doInBackground and not on the main thread.
                         try{
-                            // On the second and later clicks the player is no longer idle, so
-                            // setDataSource throws IllegalStateException. That exception is caught
-                            // below, and the click then only toggles play and pause in
-                            // onPostExecute.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // This runs only until a load has succeeded. A later click then
+                                // only toggles play and pause in onPostExecute. Any exception is
+                                // caught below and returns null.
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song43.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration reports milliseconds. It is read on every click, so both
                         // lengths are reset each time, including when the click only toggles
                         // pause.
@@ -178,6 +211,8 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Progress is the played fraction times 100, truncated by the int cast. For example,
         // 61,250 ms of 245,000 ms gives 0.25, which becomes 25. If mediaFileLength is 0, the float
@@ -1548,15 +1583,27 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume(){
         super.onResume();
         // onResume also runs right after onCreate, before any data source has been set, and again
-        // after onPause has called stop(). MediaPlayer accepts start() only from the Prepared,
-        // Started, Paused or PlaybackCompleted states.
-        mediaPlayer.start();
+        // after onPause. MediaPlayer accepts start() only from the Prepared, Started, Paused or
+        // PlaybackCompleted states, so it is called only when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
-        // stop() moves the player to the Stopped state. From there it must be prepared again
+        // A playing track is paused, not stopped: after stop() it would have to be prepared again
         // before it can start.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for track 44. It streams one fixed audio file through a single MediaPlayer and tracks
@@ -39,6 +40,18 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
      * holds duration minus n * 1000.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private  SeekBar seekBar;
     private TextView textView;
     NavigationView navigationView;
@@ -106,6 +119,9 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
             public boolean onTouch(View v, MotionEvent event) {
                 // Only seeks while the track is playing. While paused, the thumb still moves under
                 // the finger, but the player position stays where it was.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()){
                     SeekBar seekbar =(SeekBar)v;
                     // The duration is split into 100 steps with integer division before
@@ -116,9 +132,9 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and moves the thumb.
-                return false;
+                // The SeekBar has already run its own touch handling and moved the thumb above, so
+                // the event is consumed here.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -126,6 +142,10 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is built on every click and is closed only in onPostExecute.
                 ProgressDialog mDialog = new ProgressDialog(song44.this);
 
@@ -143,22 +163,36 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
                     @Override
                     protected String doInBackground(String... strings) {
                         try {
-                            // Only the first click finds the player in the Idle state. On later
-                            // clicks setDataSource throws IllegalStateException, the catch below
-                            // takes it, and onPostExecute goes straight to the play/pause switch
-                            // with the already prepared track.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // Only the first click finds the player in the Idle state. After a
+                                // successful load this is skipped, and onPostExecute goes straight
+                                // to the play/pause switch with the already prepared track.
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
-                        // Any exception from setDataSource or prepare is dropped here, and
-                        // onPostExecute still runs afterwards.
+                        // Any exception from setDataSource or prepare returns null above, and
+                        // onPostExecute still runs afterwards and reports the failure.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song44.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is re-read on every click, so both fields are refreshed
                         // each time the button finishes its task.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -199,6 +233,8 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
      * pause, completion or stop.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Uses float division so fractions survive before the scaling. Example: 61000 of 244000 ms
         // gives 0.25 * 100 = 25. At the end of the track the value is 100, which the bar holds at
         // 99. With a duration of 0 and position 0, the result is NaN, which casts to 0.
@@ -238,7 +274,7 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
         switch (id){
             case R.id.nav_1:{
                 // The target activity is started on top of this one; this screen is not finished.
-                // Its onPause then stops the player.
+                // Its onPause then pauses the player.
                 Intent h=new Intent(this,Song1.class);
 
                 startActivity(h);
@@ -1909,22 +1945,35 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
 
     /**
      * onResume also runs right after onCreate, before the play button has set any data source, and
-     * again on every return to this screen.
+     * again on every return to this screen. It starts the player only when onPause paused a
+     * playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
-     * stop() moves the player to the Stopped state. From there, start() only works after another
-     * prepare() or prepareAsync(). The only prepare() call is in the play button's task, which
-     * runs only after setDataSource succeeds.
+     * pause() keeps the player prepared; after stop(), start() would only work after another
+     * prepare() or prepareAsync(). Only a playing track is paused, and that is remembered for
+     * onResume.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

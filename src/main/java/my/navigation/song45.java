@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single song into a MediaPlayer owned by this activity, shows
@@ -46,6 +47,18 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts at the song length on each load and drops by 1000 on every update tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
 
     @Override
@@ -106,10 +119,11 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
 
                 /** Seekbar onTouch event handler. Method which seeks MediaPlayer to seekBar primary progress position*/
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // The touch listener is called before the bar's own touch handling.
-                    // getProgress here therefore returns the position from before this event is
-                    // applied.
+                    // The touch listener is called before the bar's own touch handling, so the
+                    // event is passed to the bar above. getProgress here therefore returns the
+                    // position with this event applied.
                     SeekBar sb = (SeekBar)v;
                     // The length is divided before multiplying, so the remainder is dropped. With
                     // a length of 215,099 ms each step is 2,150 ms, so progress 40 seeks to 86,000
@@ -117,9 +131,9 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false leaves the event to the SeekBar, so the thumb still follows the
-                // finger.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the finger
+                // and the event is consumed here.
+                return true;
             }
         });
 
@@ -128,6 +142,10 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each press, and each task shows and dismisses only its
                 // own.
                 final ProgressDialog mDialog = new ProgressDialog(song45.this);
@@ -148,24 +166,40 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... strings) {
                         try {
-                            // On the first press the new player is idle and accepts the source. On
-                            // later presses it already holds one, so setDataSource throws and the
-                            // empty catch swallows it. The press then falls through to the
-                            // start/pause toggle in onPostExecute.
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() blocks until the stream is ready, which is why it runs on
-                            // the worker thread and not the UI thread. Any failure lands in the
-                            // same empty catch, so onPostExecute still runs afterwards.
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // On the first press the new player is idle and accepts the
+                                // source. After a successful load, later presses skip this and
+                                // fall through to the start/pause toggle in onPostExecute.
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() blocks until the stream is ready, which is why it runs
+                                // on the worker thread and not the UI thread. Any failure lands in
+                                // the catch, which returns null, and onPostExecute still runs
+                                // afterwards.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // onPostExecute ignores the returned string, so success or failure of the
-                        // load is not passed on.
+                        // A non-null string tells onPostExecute that the load succeeded; the catch
+                        // returns null on a failure.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song45.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read after prepare() so the length is known. It is in milliseconds and
                         // is the divisor for both the seek math and the bar percentage. Each press
                         // reassigns both fields, so the countdown in realtimeLength restarts from
@@ -211,24 +245,25 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
      * second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction: 43,000 / 215,000 = 0.2, times 100 gives 20. At the
         // end, 215,000 / 215,000 gives 100, which setProgress clamps to the bar's max of 99. With
         // a length of 0, a position of 0 gives NaN, and (int) NaN is 0. A nonzero position over 0
         // gives Infinity, which casts to Integer.MAX_VALUE and is then clamped to 99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100)); // This math construction give a percentage of "was playing"/"song length"
         // The next tick is scheduled only while playing, so the one-second chain ends by itself at
-        // the first tick after a pause, stop or completion. Every call that finds the player
-        // playing starts its own chain, and none is removed from the handler. A call made while an
-        // earlier chain is still pending, such as a quick pause and start, adds a second chain
-        // beside the first.
+        // the first tick after a pause, stop or completion. Every call first removes a tick still
+        // pending from the handler, so a call made while an earlier chain is still pending, such
+        // as a quick pause and start, replaces it rather than adding a second chain.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
                     updateSeekBar();
-                    // This runs after updateSeekBar, so the counter drops 1000 ms per tick of
-                    // every running chain. From 215,000, three ticks leave 212,000. It is reset
-                    // only when a press reaches onPostExecute.
+                    // This runs after updateSeekBar, so the counter drops 1000 ms per tick. From
+                    // 215,000, three ticks leave 212,000. It is reset only when a press reaches
+                    // onPostExecute.
                     realtimeLength-=1000; // declared as decrement because it records the reverse time
                 }
             };
@@ -1529,12 +1564,15 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
 
     /**
      * This runs after onCreate as well as on every return to the foreground. It restarts the one
-     * shared player in whatever state onPause left it.
+     * shared player only when onPause paused it while playing.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1545,7 +1583,17 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

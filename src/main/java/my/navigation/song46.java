@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one entry in a numbered series of activities. It plays a single track through one
@@ -44,6 +45,18 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
      * counts down from the full length in whole seconds.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private MediaPlayer mediaPlayer;
     /**
      * Created while the activity is being constructed on the main thread, so it is bound to the
@@ -63,7 +76,7 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // Opens song45 on top of this screen. This screen stays in the back stack, and its
-                // onPause stops the player when the new screen covers it.
+                // onPause pauses the player when the new screen covers it.
                 Intent g1 = new Intent(song46.this,song45.class);
                 startActivity(g1);
             }
@@ -105,10 +118,11 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches while paused or before playback only move the thumb. The player position
                 // is left alone.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
-                    // This listener runs before the SeekBar handles the same event. getProgress()
-                    // therefore still holds the value from the previous event, so the seek trails
-                    // the thumb by one event.
+                    // This listener runs before the SeekBar handles the same event, so it passes
+                    // the event on above. getProgress() therefore holds the value from this event,
+                    // and the seek follows the thumb.
                     SeekBar seekbar = (SeekBar) v;
                     // The division happens first and truncates. For example, a 215,370 ms track
                     // gives 2153 ms per step. Progress 50 then seeks to 107,650 ms, and the top
@@ -117,9 +131,9 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already moved its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
         textView= findViewById(R.id.timer);
@@ -127,6 +141,10 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
 
 
@@ -145,21 +163,36 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
                     }
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from the two calls is caught here and the method still
-                        // returns. onPostExecute therefore always runs afterward and reads the
-                        // player in whatever state it is left.
+                        // The two calls run only until a load has succeeded. Any exception from
+                        // them is caught here and the method returns null. onPostExecute
+                        // therefore always runs afterward and reports a failed load.
                         try{
 
-                            // The source is the first argument handed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // The source is the first argument handed to execute() below.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song46.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the main thread after doInBackground returns. The duration is in
                         // milliseconds.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -203,9 +236,11 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
      * Draws the current position on the seek bar and, while playing, schedules itself again one
      * second later. Each call made while playing posts exactly one follow-up, so a single chain
      * runs until the first tick that finds the player stopped. A second call while a chain is
-     * already running starts a second, parallel chain.
+     * already running first removes its pending tick, so no parallel chain starts.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast avoids integer division, which would give 0 for every position short of
         // the end. For example, 30,000 ms into a 120,000 ms track gives 0.25 * 100 = 25, and the
         // int cast truncates any fraction. With a length of 0 the quotient is NaN or infinity,
@@ -423,7 +458,7 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
                 startActivity(g45);
                 break;
             // nav_46 points back at this class. Choosing it stacks a fresh instance, and the
-            // covered one's onPause stops its player.
+            // covered one's onPause pauses its player.
             case R.id.nav_46:
                 Intent g46 = new Intent(this, song46.class);
                 startActivity(g46);
@@ -1506,16 +1541,29 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // Runs after onCreate on the first show and again every time the activity returns to the
-        // foreground.
-        mediaPlayer.start();
+        // foreground. It starts the player only when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback ends whenever the activity leaves the foreground, including when button1,
+        // Playback pauses whenever the activity leaves the foreground, including when button1,
         // button2 or a drawer item opens another screen.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is the screen for one streamed track. It has a play/pause button, a seek bar showing
@@ -32,6 +33,18 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
     // Stores the Duration of the mediaFile
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private SeekBar seekBar;
     private TextView textView;
@@ -44,7 +57,7 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
         setContentView(R.layout.activity_song47);
         final ImageButton button2=(ImageButton)findViewById(R.id.button2);
         final ImageButton button1=(ImageButton)findViewById(R.id.button1);
-        // This opens song46. This activity stays on the back stack, and its onPause stops the
+        // This opens song46. This activity stays on the back stack, and its onPause pauses the
         // player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,6 +101,9 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while playing. Before the first play, or while paused, a
                 // drag only moves the thumb.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The integer division happens first, so each progress step is a whole number
@@ -98,10 +114,9 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // touch handling and moves the thumb. That handling runs after this listener, so
-                // getProgress() above reads the value held before this event is applied.
-                return false;
+                // The SeekBar has already run its own touch handling and moved the thumb above,
+                // before getProgress() was read, so the event is consumed here.
+                return true;
             }
         });
 
@@ -112,6 +127,10 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each click builds a fresh dialog and a fresh task, since an AsyncTask instance
                 // can be executed only once. mDialog is final so that the anonymous task can use
                 // it.
@@ -129,24 +148,38 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
                         try
                         {
-                            // This runs on the background thread so that prepare(), which blocks
-                            // until the stream is ready, stays off the UI thread. On any later
-                            // click the player already holds a data source, so setDataSource
-                            // throws IllegalStateException. That exception lands in the empty
-                            // catch below, and onPostExecute still runs the play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // This runs on the background thread so that prepare(), which
+                                // blocks until the stream is ready, stays off the UI thread. Once
+                                // a load has succeeded it is skipped, and onPostExecute only runs
+                                // the play/pause toggle.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }
-                        catch(Exception e) { }
-                        // Every failure in setDataSource or prepare is swallowed above, so the
-                        // task completes normally and onPostExecute is still called. The returned
-                        // string is never read.
+                        catch(Exception e) { return null; }
+                        // Every failure in setDataSource or prepare returns null above, so the
+                        // task completes normally and onPostExecute is still called. It reads the
+                        // returned string to tell a failed load from a successful one.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song47.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the UI thread after doInBackground returns. The duration is
                         // in milliseconds. updateSeekBar divides by it, and realtimeLength
                         // restarts its count-down from it on every click.
@@ -196,6 +229,8 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
      * first tick after playback pauses or finishes.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Shows the played part as a percentage; the next update
         // is only scheduled while the player is playing
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
@@ -1598,9 +1633,12 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        // After onPause has called stop(), the player is in the Stopped state. From there,
-        // MediaPlayer accepts start() only after another prepare().
-        mediaPlayer.start();
+        // Plays again only a track that onPause paused. A stopped player would accept start()
+        // only after another prepare(), so onPause pauses instead.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     /**
@@ -1610,6 +1648,15 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();  // whenever we go outside the song stops
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();  // whenever we go outside the song pauses
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track. The arrow buttons step to the neighbouring track screens, the
@@ -58,6 +59,18 @@ public class song48 extends AppCompatActivity implements NavigationView.OnNaviga
      * tick while playing.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,14 +115,15 @@ public class song48 extends AppCompatActivity implements NavigationView.OnNaviga
         // Progress runs from 0 to 99, so each step is one hundredth of the track. Progress values
         // of 100 from the update and buffering paths are clamped to 99.
         seekBar.setMax(99);
-        // The touch listener runs before the SeekBar's own touch handling, so getProgress() still
-        // holds the value from the previous event. Each down, move and up event therefore seeks to
-        // where the thumb was one event earlier.
+        // The touch listener runs before the SeekBar's own touch handling, so it hands each event
+        // to the SeekBar first. Each down, move and up event therefore seeks to where that event
+        // put the thumb.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing. On a paused or unloaded player
                 // a drag just moves the thumb, and playback position is left unchanged.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     // The cast holds because this listener is attached only to a SeekBar.
                     SeekBar sb = (SeekBar) v;
@@ -120,20 +134,25 @@ public class song48 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playposition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playposition);
                 }
-                // Returning false lets the SeekBar still handle the event, so the thumb keeps
-                // moving under the finger.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb keeps moving under
+                // the finger and the event is consumed here.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
 
         button = (ImageButton) findViewById(R.id.button);
 
-        // Every tap runs a fresh task. The task loads the source, then starts playback if the
-        // player is not playing, or pauses it if it is.
+        // Every tap runs a fresh task, unless a load is still running. The task loads the source
+        // until a load has succeeded, then starts playback if the player is not playing, or pauses
+        // it if it is.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created per tap. It is shown before the background work and
                 // dismissed only at the end of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song48.this);
@@ -149,24 +168,40 @@ public class song48 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // The source is whatever string execute() passes as its first
-                            // argument. Any exception from setDataSource or prepare is caught and
-                            // dropped, so onPostExecute runs whether or not loading succeeded. On
-                            // later taps the player already has a source, so this call throws and
-                            // is caught, and the task moves straight on to the toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // The source is whatever string execute() passes as its first
+                                // argument. Any exception from setDataSource or prepare is caught
+                                // and returns null, so onPostExecute runs whether or not loading
+                                // succeeded. After a successful load, later taps skip this and the
+                                // task moves straight on to the toggle.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The result is not read by onPostExecute.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // Read again after every load attempt. If the player never became
-                        // prepared, this value does not describe a loaded track, and the progress
-                        // arithmetic has to cope with it, including 0.
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song48.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // Read again on every tap that gets here, which happens only once the
+                        // player is prepared. The progress arithmetic still has to cope with any
+                        // value, including 0.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // This toggle is the only place, apart from the lifecycle methods, that
@@ -206,6 +241,8 @@ public class song48 extends AppCompatActivity implements NavigationView.OnNaviga
      * to 99), so it does not throw.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
 
         // Checked after setting progress, so one last update still lands when playback has
@@ -222,9 +259,9 @@ public class song48 extends AppCompatActivity implements NavigationView.OnNaviga
                     realtimeLength = (realtimeLength - 1000);
                 }
             };
-            // Posted on the main-thread handler with a one-second delay. Pending runnables are not
-            // removed anywhere, so a tick already queued still runs after pause, stop or leaving
-            // the screen.
+            // Posted on the main-thread handler with a one-second delay. A pending runnable is
+            // removed when this method runs again or the screen is destroyed; a tick already
+            // queued still runs after a pause.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -1826,21 +1863,34 @@ public class song48 extends AppCompatActivity implements NavigationView.OnNaviga
 
     /**
      * Runs on every resume, including the first one right after onCreate, before the play button
-     * has loaded anything.
+     * has loaded anything. It starts the player only when onPause paused a playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * stop() moves the player to the Stopped state. From there MediaPlayer needs prepare() again
-     * before start() can play, and pause() or seekTo() are no longer valid.
+     * pause() keeps the player prepared for onResume. After stop(), MediaPlayer would need
+     * prepare() again before start() can play, and pause() or seekTo() would no longer be valid.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

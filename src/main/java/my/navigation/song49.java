@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen in a numbered set of song screens. It has a navigation drawer that can open any
@@ -39,6 +40,18 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created when the activity is constructed, which happens on the main thread, so every
      * runnable posted here runs on the main looper.
@@ -94,10 +107,11 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar's own touch handling, so getProgress here
-                // returns the value from before this event moves the thumb. Seeking happens only
-                // while the player is playing. A touch while paused, or before the first prepare,
-                // only moves the thumb.
+                // This listener runs before the SeekBar's own touch handling, so it passes the
+                // event on first and getProgress here returns the value after this event moves the
+                // thumb. Seeking happens only while the player is playing. A touch while paused, or
+                // before the first prepare, only moves the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The length is divided first and then multiplied, all in int. For a 245,000
@@ -107,10 +121,9 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still follows the
-                // drag and redraws its thumb. Returning true would keep the bar from reacting to
-                // the finger.
-                return false;
+                // The SeekBar has already followed the drag and redrawn its thumb above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -119,6 +132,10 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are built on every tap. An AsyncTask instance can be
                 // executed only once, so one task object cannot be kept and reused across taps.
                 final ProgressDialog mDialog = new ProgressDialog(song49.this);
@@ -135,14 +152,17 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
                         try
                         {
-                            // This runs on a background thread because prepare blocks until enough
-                            // of the stream has been fetched. params[0] is the address handed to
-                            // execute below.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // This runs on a background thread because prepare blocks until
+                                // enough of the stream has been fetched, and only until a load has
+                                // succeeded. params[0] is the address handed to execute below.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex)
                         {
-
+                            return null;
                         }
 
                         return "";
@@ -150,6 +170,18 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song49.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // onPostExecute runs on the main thread after doInBackground returns, so
                         // the views and the player state can be touched here. The length is stored
                         // before updateSeekBar divides by it.
@@ -193,12 +225,15 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
      * playing, it schedules itself to run again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast stops the division from truncating to 0 at every position short of the
         // end. For example, 61,250 ms into a 245,000 ms track gives 0.25 × 100 = 25. At the very
         // end the result is 100, and the bar holds it at its maximum of 99.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // Rescheduling only while playing ends the one-second loop by itself after a pause or a
-        // completion. Nothing else removes a posted runnable.
+        // completion. A posted runnable is otherwise removed only at the top of this method and in
+        // onDestroy.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
 
@@ -1496,11 +1531,23 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has a navigation drawer whose items open the song screens, previous and next
@@ -40,6 +41,18 @@ public class song50 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     /**
      * Created while the activity is constructed on the main thread, so it posts to the main looper
@@ -107,11 +120,12 @@ public class song50 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches while paused or stopped do not seek. The thumb still moves, but the
                 // playback position is left where it was.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()){
 
-                    // An OnTouchListener runs before the SeekBar handles the event, so
-                    // getProgress() here still holds the value from before this touch event is
-                    // applied.
+                    // An OnTouchListener runs before the SeekBar handles the event, so the event
+                    // is passed to the SeekBar above and getProgress() here holds the value with
+                    // this touch event applied.
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided by 100 before the multiply, so it is truncated first.
                     // A 215,099 ms file gives 2150 ms per step, and progress 40 seeks to 86,000
@@ -121,9 +135,9 @@ public class song50 extends AppCompatActivity
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false lets the SeekBar process the event itself, so the thumb still
-                // follows the finger.
-                return false;
+                // The SeekBar has already processed the event itself above, so the thumb follows
+                // the finger and the event is consumed here.
+                return true;
             }
         });
 
@@ -133,6 +147,10 @@ public class song50 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made per click and captured by the task below, which shows it
                 // before loading and dismisses it after.
@@ -152,24 +170,40 @@ public class song50 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // This runs on a worker thread, so the blocking prepare() below does
-                            // not stall the UI while the dialog is up. The source is whatever
-                            // string was handed to execute(). MediaPlayer accepts setDataSource
-                            // only in its Idle state. On every click after the first, this call
-                            // throws, the catch swallows it and prepare() is skipped.
-                            // onPostExecute still runs and flips playback.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // This runs on a worker thread, so the blocking prepare() below
+                                // does not stall the UI while the dialog is up. The source is
+                                // whatever string was handed to execute(). MediaPlayer accepts
+                                // setDataSource only in its Idle state, so this runs only until a
+                                // load has succeeded. On later clicks onPostExecute just flips
+                                // playback.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
+                            return null;
                         }
-                        // The result string is not read by onPostExecute.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // This is read on the UI thread after doInBackground returns, whether or
-                        // not prepare() succeeded. It is therefore the length of whatever the
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song50.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // This is read on the UI thread after doInBackground returns, once
+                        // prepare() has succeeded. It is therefore the length of whatever the
                         // player last prepared, and both the seek and the bar percentage divide by
                         // it.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -216,10 +250,12 @@ public class song50 extends AppCompatActivity
     /**
      * Sets the bar to the current position as a percentage. While playing, it schedules itself
      * again in one second. The loop ends by itself the first time it finds the player not playing:
-     * after pause, after completion, or after stop in onPause. Each click that starts playback
-     * begins its own chain of ticks.
+     * after pause, after completion, or after the pause in onPause. Each call first drops a tick
+     * still pending, so only one chain of ticks runs.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Position over length as a float fraction, times 100. For example, 43,000 ms of 215,000
         // ms gives 0.2, so progress 20. With integer division every position short of the end
         // would give 0. At the very end the value is 100, which the bar holds at its maximum of
@@ -1841,16 +1877,30 @@ public class song50 extends AppCompatActivity
         super.onResume();
         // This runs on every resume, including the first one right after onCreate, before any
         // click has set a data source. It also runs on coming back from a screen opened by the
-        // buttons or the drawer.
-        mediaPlayer.start();
+        // buttons or the drawer. It starts the player only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the player in its Stopped state. By MediaPlayer's state rules it must be
-        // prepared again before start() can play. Because isPlaying() is now false, the refresh
-        // loop in updateSeekBar ends at its next tick.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, while after stop() MediaPlayer's state rules would
+        // require a new prepare before start() can play. A playing track is paused and onResume
+        // plays it again. Because isPlaying() is now false, the refresh loop in updateSeekBar ends
+        // at its next tick.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

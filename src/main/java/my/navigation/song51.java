@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single MP3 with a play/pause button and a seek bar, offers
@@ -48,6 +49,18 @@ public class song51 extends AppCompatActivity
      * tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private SeekBar seekBar;
 
@@ -123,20 +136,20 @@ public class song51 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking is applied only during playback. While paused or before the first load,
                 // dragging moves the thumb without moving the player.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar)v;
-                    // OnTouchListener runs before the SeekBar's own touch handling, so
-                    // getProgress() here is the value from before this event moved the thumb. The
-                    // seek target follows the previous position of the drag, not the finger's
-                    // current one. The listener fires for every down, move and up event, so one
+                    // OnTouchListener runs before the SeekBar's own touch handling, so the event
+                    // is passed to the SeekBar above and getProgress() here is the value after
+                    // this event moved the thumb. The seek target follows the finger's current
+                    // position. The listener fires for every down, move and up event, so one
                     // drag can issue many seekTo calls.
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb. Returning true would freeze the bar under the finger.
-                return false;
+                // The SeekBar has already moved its thumb above, so the event is consumed here.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -146,6 +159,10 @@ public class song51 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // One dialog per tap, shown in onPreExecute and dismissed in onPostExecute of the
                 // same task.
@@ -164,12 +181,15 @@ public class song51 extends AppCompatActivity
                     protected String doInBackground(String... params) {
 
                         try{
-                            // params[0] is the single URL handed to execute() below. No other
-                            // argument is read.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // params[0] is the single URL handed to execute() below. No other
+                                // argument is read. This runs only until a load has succeeded.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception ex){
-
+                            return null;
                         }
 
                         return "";
@@ -177,6 +197,18 @@ public class song51 extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song51.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration() is in milliseconds. mediaFileLength stays 0 until this
                         // first completes, so the seek and progress math before then works with a
@@ -238,6 +270,8 @@ public class song51 extends AppCompatActivity
      * one second later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the division from truncating to 0 for every position short of the
         // end. For 53,750 ms of 215,000 ms, this gives 0.25 * 100 = 25. If mediaFileLength is
@@ -260,7 +294,8 @@ public class song51 extends AppCompatActivity
 
             // Posts to the main-thread handler one second later, so the recursive call touches the
             // SeekBar on the UI thread. Each playing call adds one pending runnable. Calling
-            // updateSeekBar again while a tick is already pending starts a second, parallel chain.
+            // updateSeekBar again while a tick is already pending first removes that tick, so no
+            // second, parallel chain starts.
             handler.postDelayed(updater, 1000);
         }
     }
@@ -1763,16 +1798,30 @@ public class song51 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Runs on every return to the foreground and also right after onCreate on first launch,
-        // before any tap on the play button.
-        mediaPlayer.start();
+        // before any tap on the play button. It starts the player only when onPause paused a
+        // playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Runs whenever the activity leaves the foreground, including when the previous/next
-        // buttons or a drawer item open another song screen. Playback here therefore stops as the
+        // buttons or a drawer item open another song screen. Playback here therefore pauses as the
         // new screen appears.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one entry of a numbered series. It streams a single fixed audio address through one
@@ -49,6 +50,18 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
      * lowered by 1000 on every one-second tick of updateSeekBar.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
 
     /**
@@ -101,13 +114,14 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
         // compute values on a 0–100 scale, and ProgressBar clamps anything above max to 99.
         seekBar.setMax(99); // 100% (0~99)
         // Seeking reacts to raw touch events rather than to an OnSeekBarChangeListener. An
-        // OnTouchListener is dispatched before the SeekBar's own onTouchEvent, so getProgress()
-        // here returns the value before this event moves the thumb. Every DOWN, MOVE and UP event
-        // while playing issues its own seekTo.
+        // OnTouchListener is dispatched before the SeekBar's own onTouchEvent, so the listener
+        // calls onTouchEvent first and getProgress() then returns the value after this event
+        // moves the thumb. Every DOWN, MOVE and UP event while playing issues its own seekTo.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches made while the player is paused or not yet started only move the thumb
                 // and do not change the playback position.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar sb = (SeekBar)v;
                     // The length is divided by 100 first, in integer arithmetic, so any remainder
@@ -116,9 +130,9 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb.
-                return false;
+                // The SeekBar has already handled the event and moved its thumb above, so the event
+                // is consumed here.
+                return true;
             }
         });
 
@@ -132,6 +146,10 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // Created here on the UI thread. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both of which run on the UI thread.
@@ -146,17 +164,33 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
                     }
                     @Override
                     protected String doInBackground(String... params) {
-                        // An exception from either call is caught and ignored, so onPostExecute
-                        // runs whether or not preparation succeeded.
+                        // The calls run only until a load has succeeded. An exception from either
+                        // call is caught and returns null, so onPostExecute runs whether or not
+                        // preparation succeeded and can tell which.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception ex) {}
+                        catch (Exception ex) { return null; }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song52.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Both lengths are refreshed before start(), so the first updateSeekBar
                         // call already divides by the new duration.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -194,6 +228,8 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
      * SeekBarを更新
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Sets the thumb to the played fraction on a 0–100 scale. Example: position 61,250 of
         // 245,000 gives 0.25, so the progress is 25. The division is done in float; with a length
         // of 0 and position 0 the result is NaN, which the int cast turns into 0.
@@ -213,8 +249,8 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
                 }
             };
             // Each call posts at most one follow-up, so a single loop advances the thumb roughly
-            // every 1000 ms. Every extra call made while playing starts another chain, and each
-            // chain lowers realtimeLength on its own.
+            // every 1000 ms. An extra call made while playing first drops the pending tick, so no
+            // second chain starts.
             handler.postDelayed(notification,1000);
         }
     }
@@ -1511,12 +1547,16 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
 
     /**
      * Runs every time the activity comes to the foreground, including straight after onCreate,
-     * before the play button has been pressed.
+     * before the play button has been pressed. It starts the player only when onPause paused a
+     * playing track.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1526,6 +1566,16 @@ public class song52 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

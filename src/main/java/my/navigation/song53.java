@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Page for song 53. It streams one audio file with a play/pause button, a seek bar that shows both
@@ -35,6 +36,18 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private SeekBar seekBar;
     private ImageButton button;
@@ -95,6 +108,9 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
             {
                 // Seeks only while playing. Drags before the first load, or while paused, move the
                 // thumb without moving playback.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar)v;
@@ -105,9 +121,9 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                 // Returning false leaves the event to the SeekBar itself, which still moves its
-                 // thumb and redraws. Returning true would consume the drag.
-                 return  false;
+                 // The SeekBar itself has already moved its thumb and redrawn above, so the drag
+                 // is consumed here.
+                 return true;
             }
         });
 
@@ -116,6 +132,10 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A fresh dialog is created per click and belongs to this task. It is shown before
                 // the background work starts and dismissed at the end of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song53.this);
@@ -131,27 +151,43 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
                         @Override
                         protected String doInBackground(String... params) {
                             // onPostExecute runs whether or not this block throws, because any
-                            // exception from setDataSource or prepare is caught here. It then goes
-                            // on to read the duration and toggle playback.
+                            // exception from setDataSource or prepare is caught here and returns
+                            // null. After a successful load it goes on to read the duration and
+                            // toggle playback.
                             try
                             {
-                                // Runs on a worker thread because prepare() blocks until the
-                                // stream is ready to play. The address is the first argument given
-                                // to execute.
-                                mediaPlayer.setDataSource(params[0]);
-                                mediaPlayer.prepare();
+                                if(!prepared){
+                                    // Runs on a worker thread because prepare() blocks until the
+                                    // stream is ready to play, and only until a load has
+                                    // succeeded. The address is the first argument given to
+                                    // execute.
+                                    mediaPlayer.setDataSource(params[0]);
+                                    mediaPlayer.prepare();
+                                    prepared = true;
+                                }
                             }
                             catch (Exception e)
                             {
-
+                                return null;
                             }
-                            // onPostExecute never reads the returned string; only the completion
-                            // of the task matters.
+                            // A non-null string tells onPostExecute that the load succeeded.
                             return "";
                         }
 
                         @Override
                         protected void onPostExecute(String s) {
+                            loading = false;
+                            // A screen destroyed during the load has released its player.
+                            if(isDestroyed()){
+                                return;
+                            }
+                            // A failed load resets the player, so the next click loads it again.
+                            if(s == null){
+                                mediaPlayer.reset();
+                                mDialog.dismiss();
+                                Toast.makeText(song53.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             // onPostExecute runs on the main thread after doInBackground returns,
                             // so the views and the player can be used directly here. The duration
                             // is in milliseconds and is read again on every tap.
@@ -198,6 +234,8 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
      * every second through handler.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Converts the current position to a 0..100 share of the duration. For 61,250 ms into a
         // 245,000 ms file this gives 25. A full share of 100 is clamped by the SeekBar to its
@@ -206,8 +244,8 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
         // turns into Integer.MAX_VALUE, and the SeekBar clamps that to 99.
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition() / mediaFileLength)*100));
         // The update chain only continues while the player reports playing. Pausing or completion
-        // therefore ends it after at most one more tick, and the next start in onPostExecute
-        // begins a fresh chain.
+        // therefore ends it after at most one more tick, and the next start in onPostExecute or
+        // onResume begins a fresh chain.
         if(mediaPlayer.isPlaying())
         {
             // Re-enters updateSeekBar one second after it was posted; realtimeLength drops by 1000
@@ -1513,19 +1551,34 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
 
     /**
      * On first show this runs after onCreate, so mediaPlayer is already constructed here. It also
-     * runs each time the user returns to this page.
+     * runs each time the user returns to this page. It starts the player only when onPause paused
+     * a playing track.
      */
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();}
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }}
 
     /**
      * Leaving this page triggers this, including through the previous and next buttons or a drawer
-     * item, so playback stops whenever another song page opens.
+     * item, so playback pauses whenever another song page opens.
      */
     protected void onPause()
     {
         super.onPause();
-        mediaPlayer.stop();}
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }}
+
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song, played from a remote stream. A drawer lists every song screen, button1 and
@@ -43,6 +44,18 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int realtimeLength;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * A Handler created with no arguments binds to the looper of the thread that builds it. The
      * activity is built on the main thread, so the posted updaters run on the UI thread, where
      * changing the seekBar is allowed.
@@ -63,7 +76,7 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // The new screen is started without finish(), so this one stays on the back stack.
-                // Its onPause stops playback here.
+                // Its onPause pauses playback here.
                 Intent intent1 = new Intent(song54.this, song53.class);
                 startActivity(intent1);
             }
@@ -100,7 +113,9 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
             public boolean onTouch(View v, MotionEvent event) {
                 // A seek is issued only while the player is playing. Touches before the first
                 // load, while paused or after completion leave the playback position alone. The
-                // bar's thumb still moves, because the event is passed on.
+                // bar's thumb still moves, because the event is passed on first, so getProgress()
+                // below is where this touch put the thumb.
+                v.onTouchEvent(event);
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // The duration is divided by 100 before multiplying, in int arithmetic. For a
@@ -110,10 +125,10 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar run its own touch handling, so the thumb
-                // follows the finger. This listener is called before that handling for every DOWN,
-                // MOVE and UP event, and it seeks once per event.
-                return false;
+                // The SeekBar has already run its own touch handling above, so the thumb follows
+                // the finger and the event is consumed here. This listener is called for every
+                // DOWN, MOVE and UP event, and it seeks once per event.
+                return true;
             }
         });
 
@@ -125,6 +140,10 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made for each click and belongs only to that click's task, which
                 // dismisses it.
@@ -143,27 +162,41 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // setDataSource is accepted only while the player is in the Idle
-                            // state, which holds only for the first click after onCreate. On a
-                            // later click the player is past that state, so the call throws. The
-                            // catch swallows the exception, prepare() is skipped, and
-                            // onPostExecute then toggles play/pause on the player that is already
-                            // loaded. This is how the single button acts as play/pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() is synchronous and blocks until enough of the stream is
-                            // buffered to start. That is why it runs here on the AsyncTask worker
-                            // thread and not on the UI thread.
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                // setDataSource is accepted only while the player is in the Idle
+                                // state, so this runs only until a load has succeeded. On a later
+                                // click onPostExecute then toggles play/pause on the player that
+                                // is already loaded. This is how the single button acts as
+                                // play/pause.
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() is synchronous and blocks until enough of the stream
+                                // is buffered to start. That is why it runs here on the AsyncTask
+                                // worker thread and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex) {
-                            // load failures are ignored
+                            return null;
                         }
-                        // onPostExecute does not use the returned string.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song54.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration in milliseconds is read again on every click.
                         // realtimeLength is reset to the full length each time.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -190,7 +223,7 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
                 };
 
                 // The URL is passed as params[0] to doInBackground. Tasks started with execute()
-                // run one at a time, so a second click waits for the first load to finish.
+                // run one at a time. A second click while the first load runs is ignored.
                 mp3Play.execute("https://bhajans.example/hindi-bhajans/54_Krus%20Hi%20Ke%20Pas%20Jahan.mp3.part?attredirects=0&d=1");
             }
         });
@@ -211,6 +244,8 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
      * Each call posts at most one new runnable.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction from collapsing to 0 in int division. For example,
         // 61250 ms of 245000 ms gives 0.25 * 100 = 25. While mediaFileLength is still 0, the
         // division yields NaN or Infinity, and the int cast turns these into 0 and
@@ -1826,16 +1861,30 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // This runs on the first display as well, right after onCreate, before any click has
-        // loaded a track. It also runs every time the screen comes back to the foreground.
-        mediaPlayer.start();
+        // loaded a track. It also runs every time the screen comes back to the foreground. It
+        // starts the player only when onPause paused a playing track.
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the player in the Stopped state. From there it needs prepare() or
+        // pause() keeps the player prepared; after stop() it would need prepare() or
         // prepareAsync() before start() can play again. Leaving this screen through the neighbour
         // buttons or the drawer also triggers this.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

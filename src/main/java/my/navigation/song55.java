@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Single-track screen. It has a drawer listing every song activity, two buttons that open the
@@ -45,6 +46,18 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
      * Starts equal to the track length and is reduced by 1000 on every seek bar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     NavigationView navigationView;
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -103,6 +116,9 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
                 // Seeking only happens while the track is playing. When paused or not yet started,
                 // dragging moves the thumb but leaves the play position unchanged. mediaPlayer is
                 // assigned at the end of onCreate, before any touch can be delivered.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
                 if(mediaPlayer.isPlaying())
                 {
                     SeekBar seekbar = (SeekBar) view;
@@ -112,9 +128,9 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same event itself, so its thumb
-                // still follows the finger.
-                return false;
+                // The SeekBar has already handled the same event itself above, so its thumb
+                // follows the finger and the event is consumed here.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -122,6 +138,11 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading)
+                {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are created on every tap. The dialog stays on screen
                 // from onPreExecute until onPostExecute dismisses it.
                 final ProgressDialog mDialog= new ProgressDialog(song55.this);
@@ -138,22 +159,41 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... strings)
                     {
                         try{
-                            // A second tap reaches this call with a data source already set.
-                            // MediaPlayer then throws IllegalStateException, which the empty catch
-                            // absorbs, so onPostExecute goes straight to the play/pause toggle.
-                            // Any failure from setDataSource or prepare is handled the same way,
-                            // and onPostExecute still runs.
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() blocks until the stream is ready to play, which is why it
-                            // runs in doInBackground on a worker thread and not on the UI thread.
-                            mediaPlayer.prepare();
+                            if(!prepared)
+                            {
+                                // Only taps before a successful load reach this call, so
+                                // onPostExecute goes straight to the play/pause toggle after that.
+                                // Any failure from setDataSource or prepare returns null from the
+                                // catch, and onPostExecute still runs.
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() blocks until the stream is ready to play, which is why
+                                // it runs in doInBackground on a worker thread and not on the UI
+                                // thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception e){
+                            return null;
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s)
                     {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed())
+                        {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null)
+                        {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song55.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read again on every tap, in milliseconds, after prepare has had its
                         // chance to run.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -197,6 +237,8 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Casting to float first is needed because int division of position by length would give 0
         // until the very end. Example: 61,500 / 245,000 = 0.251, which becomes 25. At the end of
         // the track the value reaches 100, and the SeekBar clamps it to its max of 99.
@@ -1520,13 +1562,18 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
 
     /**
      * Runs every time the activity comes to the foreground, including the first time right after
-     * onCreate, before any stream has been set.
+     * onCreate, before any stream has been set. It starts the player only when onPause paused a
+     * playing track.
      */
     protected void onResume()
     {
         // The superclass call comes first, as the Activity lifecycle requires.
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying)
+        {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Runs whenever another activity covers this one, including the song activities opened from
@@ -1535,8 +1582,19 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause()
     {
         super.onPause();
-        // stop() leaves the player in the Stopped state. A tap after returning reaches the toggle
-        // through the caught setDataSource exception described above.
-        mediaPlayer.stop();
+        // pause() leaves the player prepared. A tap after returning reaches the toggle directly,
+        // because the load is skipped once prepared.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying)
+        {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen that plays audio through one MediaPlayer, mirrors the playback position on a seek
@@ -39,6 +40,18 @@ public class song56 extends AppCompatActivity
      */
     private int mediaFileLength;
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private ImageButton button;
 
@@ -102,8 +115,9 @@ public class song56 extends AppCompatActivity
             public boolean onTouch(View v, MotionEvent event) {
                 // Seeking happens only while the player is playing, so touches on a paused or
                 // unprepared player leave the position unchanged. This listener runs before the
-                // SeekBar handles the touch itself, so getProgress returns the value from before
-                // this event.
+                // SeekBar handles the touch itself, so it passes the event on first and
+                // getProgress returns the value from this event.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The division happens first and in integers. For a 240000 ms track, 240000 /
@@ -114,9 +128,9 @@ public class song56 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and follows the drag.
-                return false;
+                // The SeekBar has already moved its thumb and followed the drag above, so the
+                // event is consumed here.
+                return true;
             }
         });
 
@@ -127,6 +141,10 @@ public class song56 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are built on every click because an AsyncTask
                 // instance can be executed only once.
@@ -144,25 +162,39 @@ public class song56 extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Every exception is swallowed and the method still returns, so
-                        // onPostExecute always runs. On a later press the player already has a
-                        // data source, so setDataSource throws IllegalStateException and control
-                        // comes here. The press then only toggles between play and pause.
+                        // Every exception returns null, so onPostExecute always runs and reports
+                        // a failed load. Once a load has succeeded, a later press skips the load
+                        // and only toggles between play and pause.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready, and for a stream that
-                            // includes the initial buffering. This is why it runs off the main
-                            // thread.
-                            mediaPlayer.prepare();//might take long for buffring.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready, and for a stream
+                                // that includes the initial buffering. This is why it runs off the
+                                // main thread.
+                                mediaPlayer.prepare();//might take long for buffring.
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song56.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is read after prepare() so that it is known. The seek math,
                         // the seek bar scaling and the tick counter all depend on this value.
@@ -210,9 +242,12 @@ public class song56 extends AppCompatActivity
      * Refreshes the seek bar from the player position and, while playback continues, schedules
      * itself again one second later. The chain ends on the first tick that finds the player not
      * playing, so pausing or reaching the end stops the updates without removing any callback.
-     * Each call that finds the player playing posts one more runnable.
+     * Each call first removes a runnable still pending, then posts one more if the player is
+     * playing.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Maps the position in milliseconds to the range 0..100. With a 240000 ms track at 60000
         // ms this gives 0.25 * 100 = 25. The float cast keeps the fraction; integer division 60000
         // / 240000 would give 0. A result of 100 at the very end is clamped by the seek bar to its
@@ -1844,8 +1879,12 @@ public class song56 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Runs after onCreate on first launch and again each time the activity returns to the
-        // foreground, for example after the back button from song55 or song57.
-        mediaPlayer.start();
+        // foreground, for example after the back button from song55 or song57. It starts the
+        // player only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1853,6 +1892,16 @@ public class song56 extends AppCompatActivity
         super.onPause();
         // Runs each time the activity leaves the foreground, including when a drawer entry or
         // button1 or button2 starts another activity.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

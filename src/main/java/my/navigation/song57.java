@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page with a player, a seek bar, prev/next buttons and a navigation drawer listing every
@@ -45,6 +46,18 @@ public class song57  extends AppCompatActivity
      * on each click.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     private TextView textView;
     private SeekBar seekBar;
@@ -55,7 +68,7 @@ public class song57  extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song57);
         // button1 opens song56 and button2 opens song58. Each press starts a new activity on top
-        // of this one, which stays on the back stack and goes through onPause, stopping the
+        // of this one, which stays on the back stack and goes through onPause, pausing the
         // player.
         ImageButton button2 = (ImageButton)findViewById(R.id.button2);
         ImageButton button1 = (ImageButton)findViewById(R.id.button1);
@@ -97,13 +110,14 @@ public class song57  extends AppCompatActivity
         // ProgressBar clamps to 99.
         seekBar.setMax(99);
         // This listener gets every touch event (down, move, up) before the SeekBar handles the
-        // event itself. So getProgress below returns the position left by earlier events, not by
-        // the one being delivered.
+        // event itself. So it passes the event on first, and getProgress below returns the
+        // position left by the one being delivered.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 /** Seekbar onTouch event handler. Method which seeks MediaPlayer to seekBar
                  primary progress position*/
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Maps the bar position (0 to 99) to milliseconds, with the integer division
@@ -113,9 +127,9 @@ public class song57  extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already dragged its thumb and updated its progress above, so the
+                // event is consumed here.
+                return true;
             }
         });
         /** Text view for time countdown */
@@ -125,6 +139,10 @@ public class song57  extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog per click. It is shown before the background work and dismissed
                 // only in onPostExecute, so it stays up across the blocking prepare().
                 final ProgressDialog mDialog = new ProgressDialog(song57.this);
@@ -140,24 +158,39 @@ public class song57  extends AppCompatActivity
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from these two calls is dropped and the task still returns
-                        // normally, so onPostExecute runs whether or not the player was prepared.
+                        // Any exception from these two calls returns null, so onPostExecute runs
+                        // whether or not the player was prepared and can tell which.
                         try {
-                            // On the first click the player is still idle, so it takes the source
-                            // and prepare() blocks this worker thread until the media is ready. On
-                            // any later click the player already holds a source, so setDataSource
-                            // throws. The catch swallows it, and the click then only toggles play
-                            // and pause in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // On the first click the player is still idle, so it takes the
+                                // source and prepare() blocks this worker thread until the media
+                                // is ready. Once a load has succeeded, a later click skips this
+                                // and only toggles play and pause in onPostExecute.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // The result is not read; onPostExecute ignores its argument.
+                        // A non-null result tells onPostExecute that the load succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song57.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read after prepare(); getDuration is in milliseconds. Reassigned on
                         // every click, and realtimeLength restarts from it each time.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -202,13 +235,15 @@ public class song57  extends AppCompatActivity
      * touches the SeekBar, so it must run on the main thread, which is where the handler posts it.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         /** Here we set the seekbar progress from the current playback position*/
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // See if MediaPlayer object is playing, if yes - we will update seekbar every second
         if (mediaPlayer.isPlaying()) {
             // The loop ends on the first tick that finds the player not playing (paused, completed
-            // or stopped), and nothing else removes it. A new chain begins each time onPostExecute
-            // calls this method.
+            // or stopped), or when a later call or onDestroy removes it. A new chain begins each
+            // time onPostExecute or onResume calls this method.
             Runnable notification = new Runnable() {
                 public void run() {
                     updateSeekBar();
@@ -1525,21 +1560,33 @@ public class song57  extends AppCompatActivity
     /**
      * Runs after onCreate on first launch and every time the page returns to the foreground,
      * including coming back from song56, song58 or a drawer target. It does not change the button
-     * icon.
+     * icon. It starts the player only when onPause paused a playing track.
      */
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Runs whenever another page covers this one, including after the prev/next buttons and drawer
-     * items. stop() puts the player in the stopped state, where isPlaying is false and the
-     * seek-bar loop ends on its next tick. From there the player needs prepare() again before
-     * start() can play.
+     * items. pause() puts a playing player in the paused state, where isPlaying is false and the
+     * seek-bar loop ends on its next tick. The player stays prepared, so onResume can start() it
+     * again.
      */
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one track. It streams an MP3 through MediaPlayer, shows play position and
@@ -37,6 +38,18 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set equal to mediaFileLength on each load and lowered by 1000 ms on each SeekBar tick.
      */
     private int realtimeLength;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed on the main thread, so it binds to the main
      * looper. Runnables posted here may therefore touch the SeekBar directly.
@@ -99,10 +112,11 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
 
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before SeekBar's own touch handling, so getProgress returns
-                // the value from before this event. It fires for down, move and up, so a drag
-                // seeks once per event. Seeking happens only while playing; on a paused or
-                // unprepared player a touch only moves the thumb.
+                // This listener runs before SeekBar's own touch handling, so it passes the event
+                // on first and getProgress returns the value from this event. It fires for down,
+                // move and up, so a drag seeks once per event. Seeking happens only while playing;
+                // on a paused or unprepared player a touch only moves the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs before the multiply, so the target moves in whole
@@ -112,7 +126,8 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -122,6 +137,10 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog for each click. It is shown in onPreExecute and closed only at the
                 // end of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song58.this);
@@ -140,23 +159,39 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
 
                         try{
-                            // If setDataSource throws, the catch skips prepare, so the two calls
-                            // stay in this order.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                // If setDataSource throws, the catch skips prepare, so the two
+                                // calls stay in this order.
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
 
 
 
 
-                        // The return value is not read; onPostExecute queries the player directly.
+                        // A non-null return value tells onPostExecute that the load succeeded;
+                        // apart from that it queries the player directly.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song58.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength=mediaPlayer.getDuration();
                         // Every click resets the countdown to the full length.
                         realtimeLength=mediaFileLength;
@@ -201,6 +236,8 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction before scaling to 0..100. For example, 61,419 ms into
         // 245,678 ms is 0.25, shown as 25. At the very end the result is 100, which SeekBar clamps
         // to its max of 99. With both position and length at 0 the division gives NaN, which the
@@ -1855,7 +1892,11 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onResume();
 
         // Runs on first display, right after onCreate, and again on every return to this screen.
-        mediaPlayer.start();
+        // It starts the player only when onPause paused a playing track.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
 
@@ -1864,7 +1905,17 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
 
         // Runs whenever the activity leaves the foreground. That includes when button1, button2 or
         // a drawer item opens another song screen on top of this one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one numbered entry: a play/pause button driving a single MediaPlayer, a seek bar that
@@ -34,6 +35,18 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
      * those listeners can fire before onCreate returns, so they always see the field assigned.
      */
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     /**
      * Track length in milliseconds, as reported by getDuration. It is set when the play task
@@ -115,12 +128,13 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setMax(99);
         seekBar.setOnTouchListener(new View.OnTouchListener() {
 
-            // This listener runs before the SeekBar handles the event itself, so getProgress
-            // returns the position from before this event and the seek trails the finger by one
-            // event. Returning false lets the SeekBar still move its thumb. While the player isn't
-            // playing, touches only move the thumb and never seek.
+            // The SeekBar handles the event first and the listener then returns true. While the
+            // player isn't playing, touches only move the thumb and never seek.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Each progress step is a hundredth of the track, truncated to whole
@@ -129,18 +143,23 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
         textView = (TextView)findViewById(R.id.timer);
 
         button = (ImageButton)findViewById(R.id.button);
-        // Every press runs the whole task: preparation off the main thread, then a play/pause
-        // toggle back on it.
+        // Every press runs the task: preparation off the main thread until a load has succeeded,
+        // then a play/pause toggle back on it.
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each press. AsyncTask shows it in onPreExecute and
                 // dismisses it in onPostExecute, and both of those run on the main thread.
                 final ProgressDialog mDialog = new ProgressDialog(song60.this);
@@ -153,21 +172,36 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
                     }
 
                     // prepare() blocks until the source is ready, which is why it runs here on the
-                    // AsyncTask worker thread and not in the click handler. The returned string is
-                    // never read by onPostExecute.
+                    // AsyncTask worker thread and not in the click handler. A failed load returns
+                    // null to onPostExecute.
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song60.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mDialog.dismiss();
 
                         // Read only after preparation, so the duration is known. updateSeekBar
@@ -211,6 +245,8 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
      * for example after a pause or onCompletion.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction; with integer division, every position short of the
         // end would give 0. For example, 45,000 ms of 180,000 ms is 0.25, so progress is 25. If
         // mediaFileLength is 0, the quotient is NaN (at position 0) or Infinity, which cast to 0
@@ -1822,12 +1858,25 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

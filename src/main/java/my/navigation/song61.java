@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Activity for one track. A tap on the main button streams the track from a fixed URL. The other
@@ -46,6 +47,18 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
     final Handler handler = new Handler();
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private TextView textView;
     private SeekBar seekBar;
 
@@ -98,11 +111,12 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeks are applied only while audio is playing. A touch on a paused or stopped
                 // player moves the thumb and nothing else.
                 if(mediaPlayer.isPlaying()){
-                    // This listener runs before the SeekBar's own onTouchEvent, so getProgress()
-                    // returns the value from before this event moves the thumb.
                     SeekBar seekbar=(SeekBar)v;
                     // The integer division happens first. A 245000 ms track gives 2450 ms per
                     // step, so progress 40 seeks to 98000 ms and progress 99 seeks to 242550 ms.
@@ -111,9 +125,8 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // the thumb follows the finger.
-                return false;
+                // The SeekBar has already handled the event above and moved the thumb.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -123,6 +136,10 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // The dialog is final so the anonymous AsyncTask below can capture it.
                 final ProgressDialog mDialog=new ProgressDialog(song61.this);
 
@@ -137,23 +154,37 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
 
-                        // Any exception from setDataSource() or prepare() is caught here, and the
-                        // method still returns an empty string. onPostExecute therefore runs
-                        // whether or not loading succeeded.
+                        // The source is set and prepared until a load has succeeded. Any exception
+                        // from setDataSource() or prepare() is caught here, and the method returns
+                        // null, so onPostExecute can tell that loading failed.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The return value only satisfies the String result type. onPostExecute
-                        // ignores it.
+                        // A non-null result tells onPostExecute that the player is loaded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song61.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is read after prepare() has had its chance to run. For
                         // streams with no known length, getDuration() can report -1 instead of a
@@ -198,6 +229,8 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private void updateSeekBar()
     {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast avoids integer division, which would give 0 for every position short of
         // the end. For example, position 61250 of 245000 gives 0.25, which becomes progress 25. If
         // mediaFileLength is 0, the quotient is NaN or infinity, and the int cast turns these into
@@ -1497,12 +1530,25 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume()
     {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause()
     {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

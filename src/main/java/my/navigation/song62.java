@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen per track. It has previous and next buttons, a streamed player with a seek bar, and a
@@ -30,6 +31,18 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
     private ImageButton button;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds, copied from getDuration() in onPostExecute. It stays 0 until
      * the first load finishes.
@@ -60,7 +73,7 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // Each start pushes a new screen onto the back stack, and this one stays beneath
-                // it. Its onPause runs, so playback stops.
+                // it. Its onPause runs, so playback pauses.
                 Intent intent=new Intent(song62.this,song61.class);
                 startActivity(intent);
 
@@ -101,6 +114,9 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
 
                 // Seeking happens only while the player is playing. When paused, touches move the
                 // thumb but leave the playback position unchanged.
@@ -112,10 +128,9 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar still handle the touch and move its thumb. This
-                // listener runs before the bar's own touch handling, so getProgress() gives the
-                // value from before this event. A seek is issued on every down, move and up event.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb. A seek is
+                // issued on every down, move and up event.
+                return true;
             }
         });
 
@@ -131,6 +146,10 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // Progress dialog
                 final ProgressDialog mDialog = new ProgressDialog(song62.this);
 
@@ -151,25 +170,39 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
 
-                        // Load and prepare the stream; failures are ignored
+                        // Load and prepare the stream until it loads; failures return null
                         try {
                             // params[0] is the single URL passed to execute. Any exception from
-                            // here or from prepare() is swallowed, and onPostExecute still runs.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the stream is ready, which is why it runs in
-                            // doInBackground instead of on the UI thread.
-                            mediaPlayer.prepare();
+                            // here or from prepare() returns null to onPostExecute.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the stream is ready, which is why it runs
+                                // in doInBackground instead of on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The result is not used. onPostExecute runs whether loading succeeded or
-                        // not.
+                        // A non-null result tells onPostExecute that loading succeeded.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song62.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Read the track length once loading has finished
 
@@ -221,6 +254,8 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
 
     // Handler for handling seekbar
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Setting the progress to seekbar
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100));
@@ -1536,7 +1571,10 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onResume();
         // onResume also runs right after the first onCreate, before any click has loaded a track.
         // It runs again whenever the screen returns to the foreground.
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1544,6 +1582,16 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onPause();
         // onPause runs whenever the buttons or the drawer start another screen, so leaving this
         // screen halts playback.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song in a long run of near-identical song activities. It owns a single
@@ -30,6 +31,18 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track duration in milliseconds as reported by the player once preparation has finished. It
      * stays 0 until the first play tap completes, and both the seek math and the progress math
@@ -100,10 +113,13 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
         // from updateSeekBar or from onBufferingUpdate therefore shows as full.
         seekBar.setMax(99);
         // Seeking is driven by raw touch events rather than a change listener. The position is
-        // read from the bar's progress as it stands when the event arrives.
+        // read from the bar's progress once the bar has handled the event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Touches while paused or before the first preparation do not move the player. The
                 // bar may still move visually.
                 if (mediaPlayer.isPlaying()) {
@@ -115,10 +131,8 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // drag handling and updates its thumb. Returning true would freeze the bar under
-                // the finger.
-                return false;
+                // The SeekBar has already run its own drag handling above and updated its thumb.
+                return true;
             }
         });
 
@@ -131,6 +145,10 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A fresh dialog and a fresh AsyncTask are built on every tap. An AsyncTask
                 // instance may only be executed once, so reusing one across taps would throw.
                 final ProgressDialog mDialog = new ProgressDialog(song63.this);
@@ -154,15 +172,17 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
                         try {
                             // params[0] is the single URL string handed to execute() below.
-                            mediaPlayer.setDataSource(params[0]);
-                            // Any exception from either call is swallowed. onPostExecute still
-                            // runs afterwards and reads the player's state in whatever state this
-                            // left it.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // Any exception from either call returns null, so onPostExecute
+                                // does not read the player's state.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The result string is not used by onPostExecute.
+                        // A null result tells onPostExecute that the load failed.
                         return "";
                     }
 
@@ -170,6 +190,18 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
                     // because the player only reports it once prepared.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song63.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. If the player has no duration, this
                         // value is not a positive length and the percentage math in updateSeekBar
                         // degrades; see the note there.
@@ -214,7 +246,10 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -223,7 +258,17 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
     /**
      * Sets the bar to the current playback percentage. While playing, it schedules itself again
@@ -231,6 +276,8 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
      * isPlaying() is false at a tick, no further runnable is posted and the loop ends.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is what makes this a fraction; with plain int division the result would
         // be 0 until the very end. Example: 61,500 ms into a 245,678 ms track gives 0.2503 * 100,
         // truncated to 25. When both values are 0 the quotient is NaN, and (int) NaN is 0. A

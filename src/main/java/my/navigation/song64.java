@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track. The play button streams one fixed MP3 URL through a MediaPlayer, and
@@ -27,6 +28,18 @@ import android.widget.TextView;
 public class song64 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
         private ImageButton button;
         private MediaPlayer mediaPlayer;
+        /**
+         * True once a load has prepared the player. Later clicks only toggle play and pause.
+         */
+        private boolean prepared;
+        /**
+         * True from a click until its load has finished. Clicks in between are ignored.
+         */
+        private boolean loading;
+        /**
+         * Set by onPause when it paused a playing track, so onResume plays it again.
+         */
+        private boolean wasPlaying;
         /**
          * Track duration in milliseconds, taken from the player in onPostExecute. It stays 0 until
          * the first load finishes, and both the seek-bar fill and the touch-seek step are computed
@@ -61,7 +74,7 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
                 @Override
                 public void onClick(View v) {
                     // The current screen stays on the back stack. Starting the new one triggers
-                    // this screen's onPause, which stops its player.
+                    // this screen's onPause, which pauses its player.
                     Intent intent = new Intent(song64.this, song63.class);
                     startActivity(intent);
                 }
@@ -95,12 +108,15 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
             // scale as secondary progress.
             seekBar.setMax(99);
             // A touch listener rather than a change listener, so a seek is issued for every touch
-            // event, including down, each move and up, while playback runs. The listener runs
-            // before the SeekBar handles the event itself. getProgress therefore returns the thumb
-            // position as it stood before this event is applied.
+            // event, including down, each move and up, while playback runs. The listener lets
+            // the SeekBar handle the event itself first. getProgress therefore returns the thumb
+            // position with this event applied.
             seekBar.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
+                    // The SeekBar handles the event first, so getProgress() below is where this
+                    // touch put the thumb.
+                    v.onTouchEvent(event);
                     // While the player is not playing, touches move only the thumb and leave the
                     // playback position unchanged. mediaPlayer is never null here, because it is
                     // assigned in onCreate before any input can be delivered.
@@ -115,9 +131,9 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
                         int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                         mediaPlayer.seekTo(playPosition);
                     }
-                    // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                    // thumb and draws the drag.
-                    return false;
+                    // The SeekBar has already handled the event above, moved its thumb and drawn
+                    // the drag.
+                    return true;
                 }
             });
 
@@ -128,6 +144,10 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (loading) {
+                        return;
+                    }
+                    loading = true;
                     // A new dialog is created on every click. It is shown in onPreExecute and
                     // dismissed at the end of onPostExecute.
                     final ProgressDialog mDialog = new ProgressDialog(song64.this);
@@ -149,29 +169,44 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
 
                         // Loads the stream into the shared player. On the first click this moves
                         // the player from Idle to Prepared. On later clicks the player is already
-                        // past Idle, setDataSource throws IllegalStateException, and the catch
-                        // absorbs it. The player then keeps its loaded stream, and onPostExecute
-                        // only toggles play and pause.
+                        // prepared and the load is skipped. The player then keeps its loaded
+                        // stream, and onPostExecute only toggles play and pause. A failed load
+                        // returns null.
                         @Override
                         protected String doInBackground(String... params) {
                             try {
                                 // params[0] is the URL handed to execute below.
-                                mediaPlayer.setDataSource(params[0]);
-                                // Blocks until the player can start, which is why this call stays
-                                // in the background method.
-                                mediaPlayer.prepare();
+                                if (!prepared) {
+                                    mediaPlayer.setDataSource(params[0]);
+                                    // Blocks until the player can start, which is why this call
+                                    // stays in the background method.
+                                    mediaPlayer.prepare();
+                                    prepared = true;
+                                }
 
 
                             } catch (Exception ex) {
-
+                                return null;
                             }
-                            // The result is always the empty string and onPostExecute does not
-                            // read it. onPostExecute runs whether the load succeeded or threw.
+                            // The result is the empty string, or null above when the load threw.
+                            // onPostExecute reads it to tell the two apart.
                             return "";
                         }
 
                         @Override
                         protected void onPostExecute(String s) {
+                            loading = false;
+                            // A screen destroyed during the load has released its player.
+                            if (isDestroyed()) {
+                                return;
+                            }
+                            // A failed load resets the player, so the next click loads it again.
+                            if (s == null) {
+                                mediaPlayer.reset();
+                                mDialog.dismiss();
+                                Toast.makeText(song64.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             // Read after prepare. On later clicks the same stream is still loaded,
                             // so the value repeats. If no duration is known, the player reports
                             // -1.
@@ -215,6 +250,8 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
 
         // Refreshes the seek bar once a second while playback is running.
         private void updateSeekBar() {
+            // Drops a tick still pending, so only one update loop runs.
+            handler.removeCallbacksAndMessages(null);
             // The float cast keeps the ratio from being truncated to 0 by integer division. For
             // example, 61000 / 245000 gives 0.249, times 100 is 24.9, which truncates to 24. If
             // mediaFileLength is 0, then 0 / 0f is NaN, which casts to 0. A positive position over
@@ -1524,15 +1561,28 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
             super.onResume();
             // Also runs on first display, directly after onCreate and before any click has set a
             // data source. It runs again each time this screen returns to the foreground.
-            mediaPlayer.start();
+            if (wasPlaying) {
+                mediaPlayer.start();
+                updateSeekBar();
+            }
         }
 
         @Override
         protected void onPause() {
             super.onPause();
             // Runs whenever this screen leaves the foreground, including when it opens a
-            // neighbouring track or a drawer entry. Playback therefore ends on every navigation
-            // away. Once stopped, the player needs prepare before start can play again.
-            mediaPlayer.stop();
+            // neighbouring track or a drawer entry. Playback therefore pauses on every navigation
+            // away. The player stays prepared, so onResume can start it again.
+            wasPlaying = mediaPlayer.isPlaying();
+            if (wasPlaying) {
+                mediaPlayer.pause();
+            }
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            handler.removeCallbacksAndMessages(null);
+            mediaPlayer.release();
         }
     }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a numbered series. It streams a single fixed MP3, with previous/next buttons to
@@ -32,6 +33,18 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
     private SeekBar seekBar;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds. It is 0 until the first prepare completes and onPostExecute
      * reads the duration.
@@ -59,7 +72,7 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
         // Each tap starts a new activity on top of this one. This screen stays on the back stack,
-        // and its onPause stops playback.
+        // and its onPause pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -104,11 +117,12 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking only happens while audio is playing. Touches while paused, or before the
                 // first prepare, just move the thumb.
                 if(mediaPlayer.isPlaying()){
-                    // This listener runs before the SeekBar's own touch handling. So getProgress()
-                    // returns the value from before this event moves the thumb.
                     SeekBar seekbar = (SeekBar)v;
                     // The length is divided by 100 first, in integer math, and then scaled by
                     // progress. Example: 245,678 ms / 100 = 2,456, and progress 50 gives 122,800
@@ -116,9 +130,9 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already handled the event above, dragged its thumb and updated
+                // its progress.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -127,6 +141,10 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // Each tap creates its own dialog. It is shown in onPreExecute and dismissed only
                 // in onPostExecute of the same task.
                 final ProgressDialog mDialog = new ProgressDialog(song65.this);
@@ -142,18 +160,20 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // Only the first tap finds the player idle, so only then does this
-                            // load and prepare the stream. On later taps the player is already
-                            // initialised, so setDataSource throws IllegalStateException and the
-                            // empty catch swallows it. onPostExecute then just toggles play and
-                            // pause. Any other failure, such as a network error during prepare(),
-                            // is swallowed in the same way.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the remote stream has been fetched.
-                            // That is why it runs here on the AsyncTask worker thread and not on
-                            // the UI thread.
-                            mediaPlayer.prepare();
+                            // Only until a load has succeeded does this load and prepare the
+                            // stream. On later taps the player is already prepared, so the load is
+                            // skipped and onPostExecute just toggles play and pause. A failure,
+                            // such as a network error during prepare(), returns null.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the remote stream has been
+                                // fetched. That is why it runs here on the AsyncTask worker thread
+                                // and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
+                            return null;
                         }
 
                         return "";
@@ -161,6 +181,18 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song65.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() is in milliseconds. It is read here, on the UI thread,
                         // after doInBackground has returned.
                         mediaFileLength  = mediaPlayer.getDuration(); // 파일 데이터 얻어옴 .
@@ -186,8 +218,8 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
                 };
 
                 // Every tap builds and runs a fresh task with the same fixed URL.
-                // AsyncTask.execute queues tasks on a shared serial executor, so rapid taps are
-                // processed one after another.
+                // AsyncTask.execute queues tasks on a shared serial executor. Taps while a load is
+                // still running are ignored.
                 mp3Play.execute("https://media.example/hindi-bhajans/65_KHUL%20JAYENGE.mp3?attredirects=0&d=1");
             }
         });
@@ -204,6 +236,8 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
      * second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float avoids integer division, which would give 0 for any position short of
         // the end. Example: 61,000 / 245,000 = 0.249, times 100 = 24.9, truncated to 24. If
         // mediaFileLength is still 0, float division yields NaN or Infinity instead of throwing.
@@ -513,7 +547,7 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
                 break;
             case R.id.nav_65:
                 // This entry starts another instance of this same class on top of the current one.
-                // The current instance's onPause stops its playback.
+                // The current instance's onPause pauses its playback.
                 Intent g65 = new Intent(this,song65.class);
                 startActivity(g65);
                 break;
@@ -1529,14 +1563,27 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Playback ends whenever this screen leaves the foreground, including when the buttons or
-        // the drawer open another screen.
-        mediaPlayer.stop();
+        // Playback pauses whenever this screen leaves the foreground, including when the buttons
+        // or the drawer open another screen.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one song page. It offers a side drawer that can open any of 309 pages, previous and next
@@ -30,6 +31,18 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private int mediaFileLength ;
     private int realtimeLength ;
     /**
@@ -88,12 +101,14 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
         // is the last reachable step and a computed 100 is clamped to it.
         seekBar.setMax(99);
         seekBar.setOnTouchListener(new View.OnTouchListener() {
-            // This listener runs before the SeekBar handles the event itself, so getProgress()
-            // still returns the value from the previous touch event, not the one under the finger
-            // now. A seek is issued on every down, move and up event while playing. Returning
-            // false lets the SeekBar go on to move its thumb. While paused, the thumb moves but
-            // the player position stays where it was.
+            // This listener lets the SeekBar handle the event itself first, so getProgress()
+            // returns the value under the finger now. A seek is issued on every down, move and up
+            // event while playing. Returning true ends the event, as the SeekBar has already moved
+            // its thumb. While paused, the thumb moves but the player position stays where it was.
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // The division happens before the multiplication, in int. For example, a
@@ -103,7 +118,8 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -111,6 +127,10 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // An AsyncTask can be executed only once, so every tap builds a new task and a new
                 // dialog. The dialog is shown in onPreExecute and dismissed in onPostExecute, both
                 // on the UI thread, and it covers the blocking prepare in between.
@@ -125,25 +145,39 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // MediaPlayer accepts setDataSource only from its idle state, which
-                            // holds just for the first tap on a new player. On later taps this
-                            // call throws IllegalStateException, the catch below absorbs it, and
-                            // onPostExecute still runs and toggles the player that is already
-                            // prepared. prepare() blocks until the stream is ready, which is why
-                            // it runs here off the UI thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // MediaPlayer accepts setDataSource only from its idle state, so the
+                            // load runs only until one has succeeded. On later taps it is skipped,
+                            // and onPostExecute toggles the player that is already prepared. A
+                            // failure returns null from the catch below. prepare() blocks until the
+                            // stream is ready, which is why it runs here off the UI thread.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
-
+                            return null;
                         }
 
-                        // The returned string is passed to onPostExecute, which does not read it.
+                        // The returned string is passed to onPostExecute; null there means failure.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song66.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read again after each tap's background step, so the seek
                         // and progress math use the length of whatever the player has prepared.
                         // realtimeLength restarts from that same value on every tap.
@@ -182,6 +216,8 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division is needed here, because int division of position by duration would be 0
         // for every point before the end. For example, 30,000 of 120,000 ms gives 0.25 * 100 = 25.
         // Reaching 100 at the end is clamped by the SeekBar to its max of 99. If the duration is
@@ -1493,7 +1529,10 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         // This runs after onCreate as well as on every return to the foreground.
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1501,7 +1540,17 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
         // This runs whenever the activity leaves the foreground, including when a drawer entry or
         // an arrow button opens another page.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This is one screen of a numbered series of song activities. It streams a single source through a
@@ -29,6 +30,18 @@ public class song67 extends AppCompatActivity implements NavigationView.OnNaviga
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -93,10 +106,12 @@ public class song67 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
 
-                // The listener runs before the SeekBar's own touch handling, so getProgress()
-                // still holds the value from the previous touch event. Seeking happens only while
-                // the player is playing; when it is paused, the drag just moves the thumb.
+                // Seeking happens only while the player is playing; when it is paused, the drag
+                // just moves the thumb.
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // mediaFileLength is divided by 100 in integer arithmetic before the multiply.
@@ -106,9 +121,8 @@ public class song67 extends AppCompatActivity implements NavigationView.OnNaviga
                     mediaPlayer.seekTo(playPosition);
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still processes the
-                // touch and moves its thumb.
-                return false;
+                // The SeekBar has already processed the touch above and moved its thumb.
+                return true;
             }
         });
         // textView is looked up here but not written anywhere in this class.
@@ -118,6 +132,10 @@ public class song67 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are created on every tap. An AsyncTask instance
                 // can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song67.this);
@@ -136,20 +154,35 @@ public class song67 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready to play, which is why it
-                            // sits in doInBackground rather than on the UI thread.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready to play, which is why
+                                // it sits in doInBackground rather than on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
                         }catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song67.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration() reports milliseconds. Both length fields are refreshed
                         // here, before the toggle, so the seek and progress maths in the listeners
                         // use this source's length.
@@ -192,9 +225,11 @@ public class song67 extends AppCompatActivity implements NavigationView.OnNaviga
     /**
      * This sets the bar once, then reschedules itself every 1000 ms while the player is playing.
      * The chain ends at the first tick that finds the player not playing, for example after a
-     * pause or onCompletion. Each call made while playing starts its own chain.
+     * pause or onCompletion. Each call first drops a pending tick, so only one chain runs.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // This maps the current position onto the 0..100 scale. For example, 107500 ms of 215000
         // ms gives 50. The float cast keeps the fraction, because int division would give 0 until
@@ -888,24 +923,38 @@ public class song67 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     /**
-     * This runs on every return to the foreground and calls start() on the shared player.
+     * This runs on every return to the foreground and calls start() on the shared player if
+     * onPause paused it.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     /**
-     * stop() moves the player to MediaPlayer's Stopped state. From there it has to be prepared
-     * again before start() will play.
+     * pause() keeps the player prepared, so onResume can start it again. Only a playing track is
+     * paused.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

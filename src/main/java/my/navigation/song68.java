@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track. It plays the track with a single MediaPlayer, shows its position
@@ -31,6 +32,18 @@ public class song68 extends AppCompatActivity
      * those listeners can fire before onCreate returns, so they always find it set.
      */
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private ImageButton button;
     private TextView textView;
@@ -60,7 +73,7 @@ public class song68 extends AppCompatActivity
 
 
         // button2 opens song69 and button1 opens song67. Both push a new activity, so this one
-        // pauses and onPause stops playback.
+        // pauses and onPause pauses a playing track.
         final ImageButton imgButton1 = (ImageButton) findViewById(R.id.button2);
         final ImageButton imgButton = (ImageButton) findViewById(R.id.button1);
         imgButton.setOnClickListener(new View.OnClickListener() {
@@ -98,6 +111,9 @@ public class song68 extends AppCompatActivity
         seekBar.setMax(99);
         seekBar.setOnTouchListener(new View.OnTouchListener(){
             public boolean onTouch(View v,MotionEvent event){
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking only happens while the track is playing. When it is paused or not yet
                 // started, a touch moves the thumb but leaves the playback position alone.
                 if (mediaPlayer.isPlaying()){
@@ -105,17 +121,16 @@ public class song68 extends AppCompatActivity
                     SeekBar seekbar=(SeekBar)v;
                     // The integer division runs first. For a 245000 ms track each step is 2450 ms,
                     // so progress 40 seeks to 98000 ms. Any track shorter than 100 ms gives a step
-                    // of 0, so every touch seeks to the start. The listener runs before the
-                    // SeekBar handles the event, so getProgress is the value from before this
-                    // touch. During a drag it fires on every move event.
+                    // of 0, so every touch seeks to the start. The SeekBar has handled the event
+                    // above, so getProgress is the value from this touch. During a drag it fires
+                    // on every move event.
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
 
 
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb. Returning true would freeze the thumb under the finger.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -123,11 +138,15 @@ public class song68 extends AppCompatActivity
         button=(ImageButton)findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
+                if (loading){
+                    return;
+                }
+                loading = true;
                 // A fresh dialog for each click. It stays up from onPreExecute until onPostExecute
                 // has switched the playback state.
                 final ProgressDialog mDialog=new ProgressDialog(song68.this);
                 // An AsyncTask can execute only once, so each click builds a new one. Every click
-                // runs the same load, then toggles between start and pause.
+                // runs the load until one has succeeded, then toggles between start and pause.
                 AsyncTask<String,String,String>mp3Play=new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute(){
@@ -138,13 +157,15 @@ public class song68 extends AppCompatActivity
                     protected String doInBackground(String... params) {
                         try{
                             // params[0] is the single URL passed to execute below. On later clicks
-                            // the player already has a source, so MediaPlayer throws
-                            // IllegalStateException here and the catch swallows it. Those clicks
-                            // only toggle play and pause in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // the player is already prepared, so the load is skipped. Those clicks
+                            // only toggle play and pause in onPostExecute. A failure returns null.
+                            if (!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception e){
-
+                            return null;
                         }
 
                         return "";
@@ -153,13 +174,25 @@ public class song68 extends AppCompatActivity
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song68.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read again on each click, so the duration is refreshed after every
                         // toggle. It is kept in milliseconds to match seekTo and
                         // getCurrentPosition.
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
 
-                        // Toggle point: a stopped or paused player starts and the icon shows
+                        // Toggle point: a paused or finished player starts and the icon shows
                         // pause, while a playing player pauses and the icon shows play.
                         if (!mediaPlayer.isPlaying()){
 
@@ -198,6 +231,8 @@ public class song68 extends AppCompatActivity
      * one second later, so there is at most one pending tick per running loop.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0. A position of 61250 ms in a 245000
         // ms track gives 0.25, shown as progress 25. The int cast then drops any fraction, so
         // 0.259 becomes 25.
@@ -235,7 +270,7 @@ public class song68 extends AppCompatActivity
     NavigationView navigationView;
     /**
      * Maps each drawer item nav_N to the screen for song N and starts it on top of this one, so
-     * this screen stays in the back stack and onPause stops playback. Ids with no case skip
+     * this screen stays in the back stack and onPause pauses playback. Ids with no case skip
      * straight to closing the drawer.
      */
     public boolean onNavigationItemSelected( MenuItem item)
@@ -1519,7 +1554,10 @@ public class song68 extends AppCompatActivity
         super.onResume();
         // onResume also runs right after onCreate on first launch, before any click has set a data
         // source. It runs again whenever this screen returns to the foreground.
-        mediaPlayer.start();
+        if (wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1528,6 +1566,16 @@ public class song68 extends AppCompatActivity
         // onPause runs whenever another activity covers this one, including the song screens
         // opened from the drawer or the neighbour buttons, so playback halts on every navigation
         // away.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
     }

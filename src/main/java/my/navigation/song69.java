@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single MP3 from a fixed URL through one MediaPlayer, shows the
@@ -32,6 +33,18 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track duration in milliseconds from getDuration(). It stays 0 until the first tap's task
      * finishes, and both seek-bar conversions divide by it.
@@ -53,7 +66,7 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);   		//hook for button
         // Opens song68 on top of this screen without finishing this one, so this activity stays on
-        // the back stack and its onPause stops the player.
+        // the back stack and its onPause pauses the player.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,12 +112,14 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
         // updateSeekBar and onBufferingUpdate feed it percentages, where 100 is clamped to 99.
         seekBar.setMax(99);
         seekBar.setOnTouchListener(new View.OnTouchListener() {
-            // This listener sees each touch event before the SeekBar processes it, so
-            // getProgress() returns the position from before this event moves the thumb. During a
-            // drag the player follows one event behind the finger. While paused, the thumb still
-            // moves but the player is not seeked.
+            // This listener lets the SeekBar process each touch event first, so getProgress()
+            // returns the position after this event moves the thumb. During a drag the player
+            // follows the finger. While paused, the thumb still moves but the player is not seeked.
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seek the player to the touched position while playing
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
@@ -116,10 +131,8 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
                     mediaPlayer.seekTo(playPosition);
 
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // handling and moves the thumb. Returning true would stop the bar from following
-                // the finger.
-                return false;
+                // The SeekBar has already run its own handling above and moved the thumb.
+                return true;
             }
 
         });
@@ -130,6 +143,10 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // One dialog per tap, owned by that tap's task. It is shown in onPreExecute and
                 // dismissed in onPostExecute, both on the UI thread, so it stays up while the
@@ -137,9 +154,9 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
                 final ProgressDialog mDialog = new ProgressDialog(song69.this);
 
                 // Each tap builds and runs a fresh task, because an AsyncTask instance can be
-                // executed only once. The same task code does both jobs: on the first tap it loads
-                // and prepares the stream, and on later taps it only toggles between play and
-                // pause in onPostExecute.
+                // executed only once. The same task code does both jobs: until a load has
+                // succeeded it loads and prepares the stream, and on later taps it only toggles
+                // between play and pause in onPostExecute.
                 AsyncTask<String,String,String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -150,26 +167,40 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // This succeeds only on the first tap, while the player is still idle.
-                            // On later taps the player already holds a data source, so
-                            // setDataSource throws IllegalStateException, the catch below drops it
-                            // and prepare() is skipped. The stream is therefore loaded at most
-                            // once per player.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the player has enough of the stream to know
-                            // its format and duration. The getDuration() call in onPostExecute
-                            // relies on it having finished.
-                            mediaPlayer.prepare();
+                            // This runs only until a load has succeeded, while the player is still
+                            // idle. On later taps the player already holds a data source, so the
+                            // load is skipped. A failure returns null from the catch below, and
+                            // onPostExecute resets the player so a later tap loads again.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the player has enough of the stream to
+                                // know its format and duration. The getDuration() call in
+                                // onPostExecute relies on it having finished.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song69.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Duration in milliseconds, valid once prepare() has finished. It is read
                         // again on every tap and stays the same across taps. It is the divisor for
@@ -220,6 +251,8 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
      * own runnable.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Current position as a percentage of the duration. The division is done in float so it
         // does not truncate to 0. For example, 98,240 of 245,678 ms is 0.39987, times 100 is
         // 39.987, and the cast drops it to 39, so a seek to step 40 reads back as 39. At the very
@@ -1869,15 +1902,28 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
-        // stop() moves the player to the Stopped state, and it must be prepared again before
-        // start() can play. This runs whenever another activity covers this one, including screens
-        // opened from the drawer and from button1 and button2.
+        // pause() keeps the player prepared, so onResume can start it again. This runs whenever
+        // another activity covers this one, including screens opened from the drawer and from
+        // button1 and button2.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It plays audio through a single MediaPlayer and mirrors progress and buffering
@@ -29,6 +30,18 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
     private int realtimeLength; // remaining playback time in milliseconds, counted down once per second
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -50,7 +63,7 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
             @Override
             public void onClick(View v) {
                 // Opens the fixed neighbour song69 without finishing this screen, so this one
-                // stays on the back stack. Leaving also triggers onPause, which stops playback
+                // stays on the back stack. Leaving also triggers onPause, which pauses playback
                 // here.
                 Intent p= new Intent(song70.this,song69.class);
                 startActivity(p);
@@ -63,7 +76,7 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
             @Override
             public void onClick(View v) {
                 // Opens the fixed neighbour song71 without finishing this screen. As with
-                // previous, onPause then stops playback here.
+                // previous, onPause then pauses playback here.
                 Intent n= new Intent(song70.this,song71.class);
                 startActivity(n);
 
@@ -93,11 +106,12 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking happens only while playing. When paused or not yet started, a drag moves
                 // the thumb but leaves the player position where it was.
                 if(mediaPlayer.isPlaying()){
-                    // The touch listener runs before the SeekBar's own touch handling, so
-                    // getProgress() here returns the value from before this event moves the thumb.
                     SeekBar seekbar=(SeekBar) v;
                     // The step per percent is computed first in whole milliseconds and then
                     // multiplied, so the remainder of the length divided by 100 is dropped. For
@@ -106,9 +120,8 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves the thumb.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved the thumb.
+                return true;
             }
         });
         //we have created a textview object named timer
@@ -117,6 +130,10 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // progress dialog
                 final ProgressDialog mDialog=new ProgressDialog(song70.this);
 
@@ -134,14 +151,17 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready, which is why it runs off
-                            // the main thread while the dialog is showing.
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready, which is why it runs
+                                // off the main thread while the dialog is showing.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }
                         catch (Exception e){
-
+                            return null;
                         }
 
                         return "";
@@ -149,6 +169,18 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song70.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read after the background step, so the duration comes from the prepared
                         // player. Both length fields are reset on every click.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -194,6 +226,8 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
      * and the position is 0, the division gives NaN, and the int cast turns that into 0.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // reschedules itself every second while the player is playing
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // Each call posts at most one follow-up. Once playback pauses, stops or completes, the
@@ -1507,15 +1541,28 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
     protected void onResume() {
 
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
 
         super.onPause();
-        // Every way of leaving this screen passes through here and halts playback, including
+        // Every way of leaving this screen passes through here and pauses playback, including
         // previous, next and drawer choices.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

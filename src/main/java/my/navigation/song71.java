@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It has a drawer listing every song, previous and next buttons, and a streamed
@@ -34,6 +35,18 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     final Handler handler = new Handler();
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -57,7 +70,7 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
         ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
         // The previous and next buttons open song70 and song72 on top of this screen. This screen
-        // stays on the back stack, and its onPause stops playback.
+        // stays on the back stack, and its onPause pauses playback.
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,8 +110,11 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setMax(99); // It means 100% .0-99
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // A touch listener runs before the SeekBar's own touch handling, so getProgress()
-                // here still holds the value from before this event. Every down, move and up event
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
+                // The SeekBar has handled the touch above, so getProgress() here holds the value
+                // from this event. Every down, move and up event
                 // that arrives during playback issues its own seekTo. Touches while paused only
                 // move the thumb and do not seek.
                 if (mediaPlayer.isPlaying()) {
@@ -110,10 +126,9 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false lets the SeekBar go on to handle the touch itself, so the thumb
-                // still follows the finger. Returning true would freeze the thumb while seeks
-                // continue at its old position.
-                return false;
+                // The SeekBar has already handled the touch itself above, so the thumb follows
+                // the finger.
+                return true;
             }
         });
 
@@ -129,6 +144,10 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Each tap builds a new dialog and a new task, because an AsyncTask instance can
                 // be executed only once. The dialog belongs to this tap's task, which shows it and
                 // later dismisses it.
@@ -144,26 +163,38 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         // This runs on a worker thread because prepare() blocks until enough of
-                        // the stream has loaded. Only the first tap finds the player idle. On
-                        // later taps setDataSource throws, because a data source is already set,
-                        // so prepare() is skipped and the catch below swallows the exception. That
-                        // catch is what lets repeat taps reach the play/pause toggle in
-                        // onPostExecute.
+                        // the stream has loaded. It loads only until one load has succeeded. On
+                        // later taps the load is skipped, so repeat taps reach the play/pause
+                        // toggle in onPostExecute. A failure returns null from the catch below.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex){
-
+                            return null;
                         }
-                        // The same empty string comes back whether or not preparation worked.
-                        // onPostExecute therefore gets no signal of success and always runs its
-                        // toggle.
+                        // An empty string signals that the player is prepared, so onPostExecute
+                        // runs its toggle.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song71.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration is read here, after the background prepare, because it has
                         // no meaningful value before preparation. Both lengths are in
                         // milliseconds. realtimeLength is reset to the full length on every tap,
@@ -207,6 +238,8 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The division is done in float so that positions shorter than the full length do not
         // truncate to 0. A position of 61,420 out of 245,678 gives 0.25, times 100 is 25. At the
         // very end the position equals the length, which gives 100, above the max of 99, and the
@@ -215,7 +248,8 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100.0F));
         // A new tick is scheduled only while the player reports playing. A pause, the end of the
         // track or a stop therefore ends the chain after one last progress update. Each tap that
-        // starts playback starts a fresh chain through onPostExecute.
+        // starts playback starts a fresh chain through onPostExecute, after any pending tick is
+        // dropped.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 public void run() {
@@ -1514,12 +1548,25 @@ public class song71 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track. It has a play and pause button, a seek bar scaled in percent with
@@ -26,6 +27,18 @@ import android.widget.TextView;
 public class song72 extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener  {
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track duration in milliseconds. It is 0 until the first load finishes, and updateSeekBar and
      * onTouch divide by it.
@@ -61,7 +74,7 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // Opens song71 as a new activity on top of this one. This one then goes through
-                // onPause, which stops playback.
+                // onPause, which pauses playback.
                 Intent intent = new Intent(song72.this, song71.class);
                 startActivity(intent);
             }
@@ -70,7 +83,7 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
         button2.setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens song73 the same way, and also stops playback here through onPause.
+                // Opens song73 the same way, and also pauses playback here through onPause.
                 Intent intent = new Intent(song72.this, song73.class);
                 startActivity(intent);
             }
@@ -100,13 +113,15 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
         // ratio by 100, so both treat one step as one percent of the track. A computed 100 at the
         // very end is clamped to 99.
         seekBar.setMax(99);
-        // Returning false lets the SeekBar handle the same event afterwards and move its thumb.
-        // The listener runs before the view's own touch handling, so getProgress() here still
-        // holds the value from before this event. Each down, move or up event therefore seeks to
-        // where the thumb was one event earlier.
+        // The listener lets the SeekBar handle the event first and move its thumb, so
+        // getProgress() holds the value from this event. Each down, move or up event therefore
+        // seeks to where the thumb is now.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // The seek only happens while sound is playing. When paused, completed or not yet
                 // loaded, dragging moves the thumb but leaves the player where it is. This also
                 // keeps seekTo away from a player that has no prepared source.
@@ -119,7 +134,8 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -129,6 +145,10 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {   //use for sound play on button click
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made per click. It is shown in onPreExecute and dismissed in
                 // onPostExecute, so it covers only the loading of this task.
@@ -148,28 +168,44 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
 
                         try {
-                            // On the first click the player is still idle and accepts the source.
-                            // On later clicks it already holds one, so setDataSource throws
-                            // IllegalStateException. The catch below swallows that, and
-                            // onPostExecute then just flips play and pause on the already prepared
-                            // player, so the button toggles without reloading the stream.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded the player is idle and accepts the
+                            // source. On later clicks it already holds one, so the load is skipped,
+                            // and onPostExecute then just flips play and pause on the already
+                            // prepared player, so the button toggles without reloading the stream.
+                            // A failure returns null from the catch below.
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // onPostExecute ignores this value, so any string would do.
+                        // onPostExecute only checks this value against null.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song72.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Duration in milliseconds, read once the background prepare has returned.
                         // It is taken again on every click, so it is refreshed each time the
                         // button is pressed.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
-                        // Toggle: a stopped, paused or completed player is started and shows the
+                        // Toggle: a prepared, paused or completed player is started and shows the
                         // pause icon, and a playing one is paused and shows the play icon. After
                         // completion, start() plays the track again from the beginning.
                         if (!mediaPlayer.isPlaying()) {
@@ -209,6 +245,8 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
      * or completed. Each call while playing posts exactly one pending runnable.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Percent of the track played, scaled to the 0–99 bar. At 61,000 ms of 245,000 ms, 61,000
         // / 245,000 = 0.2489, times 100 = 24.89, and the cast truncates it to 24. Before the first
         // load mediaFileLength is 0. Then 0 / 0 gives NaN, which casts to 0, and a positive
@@ -1554,8 +1592,8 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        // The player keeps its source, so the next click skips the load (setDataSource throws and
-        // is swallowed) and restarts playback from the start.
+        // The player keeps its source, so the next click skips the load and restarts playback
+        // from the start.
         button.setImageResource(R.drawable.ic_play);
     }
     @Override
@@ -1563,13 +1601,25 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onResume();
         // Also runs on first launch right after onCreate, before any click has set a source. It
         // runs again each time the user comes back to this screen.
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     @Override
     protected void onPause(){
         super.onPause();
-        // Any departure from the screen stops playback, including the previous and next buttons
+        // Any departure from the screen pauses playback, including the previous and next buttons
         // and the drawer items, since each starts a new activity on top of this one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

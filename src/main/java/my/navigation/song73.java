@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for song73. It streams one audio file into a MediaPlayer, drives a seek bar from
@@ -38,6 +39,18 @@ public class song73 extends AppCompatActivity
      */
     private ImageButton button; private SeekBar seekBar; private int mediaFileLength; private int realtimeLength; private MediaPlayer mediaPlayer;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Handler() binds to the looper of the thread that constructs the activity, which is the main
      * thread, so runnables posted from updateSeekBar run on the UI thread and may touch the
      * SeekBar.
@@ -56,7 +69,7 @@ public class song73 extends AppCompatActivity
 
         // button1 (background) opens song72 and button2 (background1) opens song74, the neighbours
         // of this screen in the numbered sequence. Each press starts a new activity, which pauses
-        // this one and so stops playback.
+        // this one and so pauses a playing track.
         ImageButton background1 = (ImageButton) findViewById(R.id.button2);
         ImageButton background = (ImageButton) findViewById(R.id.button1);
 
@@ -110,6 +123,9 @@ public class song73 extends AppCompatActivity
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeks only while playing. A drag while paused, or before the first load, moves
                 // the thumb without moving playback. While playing, every DOWN, MOVE and UP event
                 // issues its own seekTo.
@@ -123,11 +139,10 @@ public class song73 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // The listener runs before the SeekBar handles the event, so getProgress() above
-                // still holds the value left by the previous event. Returning false lets the bar
-                // move its thumb afterwards. On ACTION_UP the seek goes to the last dragged
-                // position.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb, so
+                // getProgress() above holds the value from this event. On ACTION_UP the seek goes
+                // to the last dragged position.
+                return true;
             }
         });
 
@@ -138,6 +153,10 @@ public class song73 extends AppCompatActivity
 
             @Override
             public void onClick(View arg0) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 final ProgressDialog mDialog = new ProgressDialog(song73.this);
 
@@ -160,24 +179,38 @@ public class song73 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            // Only the first click finds the player idle. On later clicks
-                            // setDataSource throws IllegalStateException because the player has
-                            // already left the idle state. The empty catch absorbs it and
-                            // onPostExecute still runs, which is what lets the same button toggle
-                            // between pause and start.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the stream can play, which is why it runs in
-                            // doInBackground rather than on the UI thread. Any exception here ends
-                            // in the same empty catch, so onPostExecute runs whether or not
-                            // loading succeeded.
-                            mediaPlayer.prepare();
+                            // The player is loaded only until a load has succeeded. On later
+                            // clicks the load is skipped and onPostExecute just toggles, which is
+                            // what lets the same button toggle between pause and start.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the stream can play, which is why it runs
+                                // in doInBackground rather than on the UI thread. Any exception
+                                // here ends in the catch, which returns null, so onPostExecute can
+                                // tell that loading failed.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song73.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Duration is in milliseconds and is read after prepare. Both fields are
                         // rewritten on every click, not only on the first load.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -225,6 +258,8 @@ public class song73 extends AppCompatActivity
      * again one second later.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Float division keeps the fraction: 107,500 of 215,000 ms gives 0.5, shown as 50. Before
         // a length is known mediaFileLength is 0, and the quotient becomes NaN (cast to 0) or
@@ -234,7 +269,7 @@ public class song73 extends AppCompatActivity
 
         // It reschedules only while the player reports playing, so the one-second chain ends on
         // its own at the first tick after a pause, stop or completion. Each call made while
-        // playing, including the one after every start from the button, begins its own chain.
+        // playing, including the one after every start from the button, replaces the old chain.
         if (mediaPlayer.isPlaying()) {
 
             Runnable updater = new Runnable() {
@@ -1546,18 +1581,31 @@ public class song73 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
      * onPause runs whenever another activity covers this one, including those opened by the
-     * previous and next buttons and by the drawer, so leaving this screen ends playback.
+     * previous and next buttons and by the drawer, so leaving this screen pauses playback.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

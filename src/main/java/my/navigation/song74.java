@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen: streams a single track with a play/pause button and a seek bar, steps to
@@ -31,6 +32,18 @@ public class song74 extends AppCompatActivity
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration(). It stays 0 until the first play click
      * reaches onPostExecute, and both the seek math and the progress math divide by or scale from
@@ -107,12 +120,15 @@ public class song74 extends AppCompatActivity
         seekBar = findViewById(R.id.seekBar);
         seekBar.setMax(99);
 
-        // A touch listener fires before the SeekBar handles the event itself. getProgress() in
-        // here therefore returns the position from before this touch moves the thumb.
+        // The touch listener lets the SeekBar handle the event itself first. getProgress() in
+        // here therefore returns the position after this touch moves the thumb.
         seekBar.setOnTouchListener(
                 new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
+                        // The SeekBar handles the event first, so getProgress() below is where
+                        // this touch put the thumb.
+                        v.onTouchEvent(event);
                         // Seeking only happens while audio is playing. Dragging while paused or
                         // before the first play click moves the thumb but leaves the player where
                         // it was.
@@ -124,9 +140,9 @@ public class song74 extends AppCompatActivity
                             int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                             mediaPlayer.seekTo(playPosition);
                         }
-                        // Returning false leaves the event unconsumed, so the SeekBar still moves
-                        // its thumb and calls its own listeners.
-                        return false;
+                        // The SeekBar has already handled the event above, moved its thumb and
+                        // called its own listeners.
+                        return true;
                     }
                 });
         textView = (TextView) findViewById(R.id.timer);
@@ -135,6 +151,10 @@ public class song74 extends AppCompatActivity
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (loading) {
+                            return;
+                        }
+                        loading = true;
                         // Each click builds a new dialog, and it is final so the task callbacks
                         // can reach it. It is shown before the background work starts and
                         // dismissed once play/pause has been applied.
@@ -158,19 +178,36 @@ public class song74 extends AppCompatActivity
                                 try {
                                     // params[0] is the stream location passed to execute() at the
                                     // end of the click handler.
-                                    mediaPlayer.setDataSource(params[0]);
-                                    mediaPlayer.prepare();
+                                    if (!prepared) {
+                                        mediaPlayer.setDataSource(params[0]);
+                                        mediaPlayer.prepare();
+                                        prepared = true;
+                                    }
                                 } catch (Exception ex) {
+                                    return null;
                                 }
-                                // The result string is not read by onPostExecute.
+                                // onPostExecute reads a null result as a failed load.
                                 return "";
                             }
 
-                            // Runs on the UI thread after doInBackground returns, whatever
-                            // happened inside it. Each click toggles between playing and paused
+                            // Runs on the UI thread after doInBackground returns. After a
+                            // successful load, each click toggles between playing and paused
                             // here.
                             @Override
                             protected void onPostExecute(String s) {
+                                loading = false;
+                                // A screen destroyed during the load has released its player.
+                                if (isDestroyed()) {
+                                    return;
+                                }
+                                // A failed load resets the player, so the next click loads it
+                                // again.
+                                if (s == null) {
+                                    mediaPlayer.reset();
+                                    mDialog.dismiss();
+                                    Toast.makeText(song74.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 // Getting Media File Length
                                 mediaFileLength = mediaPlayer.getDuration();
                                 // The countdown starts at the full length.
@@ -197,8 +234,8 @@ public class song74 extends AppCompatActivity
                             }
                         };
                         // execute() passes this string to doInBackground as params[0]. AsyncTask's
-                        // default executor runs tasks one at a time, so quick repeated clicks
-                        // queue up rather than overlap.
+                        // default executor runs tasks one at a time, and clicks while a load is
+                        // still running are ignored.
                         mp3Play.execute("https://songs.example/hindi-bhajans/74_GULSAN%20ME%20PHOOLO%20KA%20DERA.mp3?attredirects=0&d=1");
                     }
                 });
@@ -217,13 +254,15 @@ public class song74 extends AppCompatActivity
      * first tick after playback pauses, stops or completes.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. For a position of 61,000 ms on a
         // 244,000 ms track: 61000 / 244000 = 0.25, and 0.25 * 100 = 25. If the length is 0, the
         // result is 0/0 = NaN, which casts to 0.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         if (mediaPlayer.isPlaying()) {
             // A new Runnable is posted on each tick, so only one pending update exists per chain.
-            // Each press that starts playback begins another chain.
+            // Each press that starts playback replaces any chain still pending.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1529,21 +1568,34 @@ public class song74 extends AppCompatActivity
     }
     /**
      * This runs after every onCreate as well as on each return to the foreground. It calls start()
-     * on the same player the play button drives.
+     * on the same player the play button drives, if onPause paused it.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * stop() puts the player in the Stopped state. From there, MediaPlayer must be prepared again
-     * before start() can play. The player object is kept and not released.
+     * pause() keeps the player prepared, so onResume can start it again. Only a playing track is
+     * paused. The player object is kept and released in onDestroy.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

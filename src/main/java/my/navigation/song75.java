@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Page for song 75. It streams one audio file with a play/pause button and a seek bar, steps to
@@ -30,6 +31,18 @@ public class song75 extends AppCompatActivity implements NavigationView.OnNaviga
     NavigationView navigationView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration. It stays 0 until a load task has finished.
      */
@@ -93,8 +106,11 @@ public class song75 extends AppCompatActivity implements NavigationView.OnNaviga
 
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
-                // Touches only seek while audio is playing. Returning false lets the SeekBar
-                // handle the touch too, so the thumb still moves when nothing is playing.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
+                // Touches only seek while audio is playing. The SeekBar handles the touch above,
+                // so the thumb still moves when nothing is playing.
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division runs before the multiply, so the target drops the remainder
@@ -104,7 +120,8 @@ public class song75 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -116,6 +133,10 @@ public class song75 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made for each click. The task shows it before loading and
                 // dismisses it once loading is done.
@@ -135,23 +156,38 @@ public class song75 extends AppCompatActivity implements NavigationView.OnNaviga
                         // setDataSource and prepare block until the stream is ready, which is why
                         // they run on the AsyncTask worker thread and not on the main thread.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
 
-                        // onPostExecute ignores this value; it reads all its state from
-                        // mediaPlayer.
+                        // onPostExecute reads a null value as a failed load; it reads all other
+                        // state from mediaPlayer.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song75.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         /* calculate the total time */
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
-                        // Each finished task toggles playback. A stopped or paused player starts
+                        // Each loaded task toggles playback. A prepared or paused player starts
                         // and shows the pause icon; a playing one pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
                             mediaPlayer.start();
@@ -192,6 +228,8 @@ public class song75 extends AppCompatActivity implements NavigationView.OnNaviga
      * reruns itself once per second on the main thread.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // Converts the position to a percent in float and truncates it. For example, 61,250 ms of
         // 245,000 ms gives 0.25, which becomes 25. While mediaFileLength is still 0, a 0 position
@@ -1778,12 +1816,25 @@ public class song75 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

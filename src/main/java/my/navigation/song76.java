@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track. It has a play/pause button with a progress bar, buttons to the
@@ -31,6 +32,18 @@ public class song76 extends AppCompatActivity
     private ActionBarDrawerToggle mToggle;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
     private SeekBar seekBar;
 
@@ -105,6 +118,9 @@ public class song76 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
 
                 // Seeks only while playing. mediaFileLength stays 0 until onPostExecute has run,
                 // so any position computed before that would be 0.
@@ -119,10 +135,9 @@ public class song76 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb. The listener runs before the bar applies this touch, so the progress read
-                // above is the value from before it.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb, so the
+                // progress read above is the value from this touch.
+                return true;
             }
         });
 
@@ -136,6 +151,10 @@ public class song76 extends AppCompatActivity
 
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song76.this);
                 // Each click builds a new task and dialog, because an AsyncTask can be executed
                 // only once. onPreExecute and onPostExecute run on the UI thread; doInBackground
@@ -154,21 +173,36 @@ public class song76 extends AppCompatActivity
 
                             // Runs off the UI thread because prepare() blocks until the network
                             // stream is ready to play.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // The value is ignored; onPostExecute only needs to know that loading has
-                        // ended.
+                        // onPostExecute needs to know that loading has ended, and a null value
+                        // from the catch above tells it that loading failed.
                         return "";
                     }
 
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song76.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read after prepare(), so the duration is known here. Both the seek
                         // mapping and the bar percentage divide by it, and realtimeLength starts
                         // from the same value.
@@ -216,6 +250,8 @@ public class song76 extends AppCompatActivity
      * repeats itself every second.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Casting to float before dividing keeps the fraction: 61,419 / 245,678 gives 0.25, so
         // progress is 25. In int arithmetic the quotient would stay 0 until the very end. A
         // position at the end yields 100, which the bar clamps to its maximum of 99. If position
@@ -599,13 +635,26 @@ public class song76 extends AppCompatActivity
 
 
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

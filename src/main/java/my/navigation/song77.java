@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed track, with previous and next buttons and a navigation drawer
@@ -33,6 +34,18 @@ public class song77 extends AppCompatActivity implements NavigationView.OnNaviga
      * the lifecycle callbacks.
      */
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     //media player seekbar
     private SeekBar seekBar;
     //play/pause button
@@ -100,10 +113,11 @@ public class song77 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // This listener runs before the SeekBar's own touch handling, so getProgress()
-                // still holds the value from before this event. Seeking happens only while the
-                // player is playing; while paused or stopped a drag moves the thumb but not the
-                // playback position.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
+                // Seeking happens only while the player is playing; while paused or stopped a
+                // drag moves the thumb but not the playback position.
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar = (SeekBar) v;
                     // Each progress step is a hundredth of the duration, and the integer division
@@ -113,9 +127,9 @@ public class song77 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false passes the event on to the SeekBar, so the thumb still follows
-                // the finger.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the
+                // finger.
+                return true;
             }
         });
 
@@ -130,6 +144,10 @@ public class song77 extends AppCompatActivity implements NavigationView.OnNaviga
 
         button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 final ProgressDialog mDialog = new ProgressDialog(song77.this);
                 // An AsyncTask can be executed only once, so each press builds a new task and a
@@ -147,16 +165,32 @@ public class song77 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Runs on a worker thread because prepare() is synchronous and waits until
                         // enough of the stream is read to know its format and duration.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
+                            return null;
                         }
-                        // Any exception is caught above, so a failure still reaches onPostExecute,
-                        // which dismisses the dialog. The returned string is not read.
+                        // Any exception is caught above and returns null, so onPostExecute can
+                        // report the failure and dismiss the dialog.
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song77.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the UI thread. The duration is in milliseconds and feeds both
                         // the seek step and the progress percentage.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -193,11 +227,13 @@ public class song77 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         //set progress
         seekBar.setProgress((int)(((float)mediaPlayer.getCurrentPosition()/mediaFileLength)*100)); // This math construction give a percentage of "was playing"/"song length"
         // A next tick is posted only while playing, so the loop ends at the first tick after a
         // pause or completion. It starts again only when this method is called again, which
-        // onPostExecute does.
+        // onPostExecute and onResume do.
         if(mediaPlayer.isPlaying()){
             Runnable updater = new Runnable() {
                 @Override
@@ -1537,12 +1573,25 @@ public class song77 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

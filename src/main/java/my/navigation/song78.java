@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track. It has previous and next buttons, a drawer that opens any other
@@ -26,6 +27,18 @@ public class song78 extends AppCompatActivity
         implements NavigationView.OnNavigationItemSelectedListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener {
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds, set in onPostExecute after prepare(). It stays 0 until the
      * first click has completed.
@@ -55,7 +68,7 @@ public class song78 extends AppCompatActivity
         ImageButton n1 =(ImageButton)findViewById(R.id.button2);
         ImageButton n2 =(ImageButton)findViewById(R.id.button1);
 
-        // The new screen goes on top of this one. This activity then receives onPause, which stops
+        // The new screen goes on top of this one. This activity then receives onPause, which pauses
         // the player.
         n2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -86,11 +99,13 @@ public class song78 extends AppCompatActivity
         // Progress runs from 0 to 99. updateSeekBar computes up to 100 at the very end, and the
         // seek bar clamps that to the max.
         seekBar.setMax(99);
-        // The touch listener runs before the seek bar handles the event itself. getProgress()
-        // therefore returns the value set by the previous touch event, not the one being delivered
-        // now.
+        // The touch listener lets the seek bar handle the event itself first. getProgress()
+        // therefore returns the value set by the touch event being delivered now.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeks only while playing. Before the first click the player has no source and
                 // mediaFileLength is still 0.
                 if (mediaPlayer.isPlaying()) {
@@ -101,20 +116,23 @@ public class song78 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the seek bar go on handling the event, so the thumb still
-                // follows the finger.
-                return false;
+                // The seek bar has already handled the event above, so the thumb follows the
+                // finger.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
         button = (ImageButton) findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
                                       public void onClick(View v) {
+                                          if (loading) {
+                                              return;
+                                          }
+                                          loading = true;
                                           final ProgressDialog mDialog = new ProgressDialog(song78.this);
                                           // A new task and a new dialog are built on every click.
                                           // On a later click the player is already prepared, so
-                                          // setDataSource throws IllegalStateException, which the
-                                          // empty catch absorbs. onPostExecute still runs, so the
+                                          // the load is skipped. onPostExecute still runs, so the
                                           // same click path also acts as the play/pause toggle.
                                           AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                                               @Override
@@ -130,17 +148,34 @@ public class song78 extends AppCompatActivity
                                                       // prepare() blocks until the stream is ready, which
                                                       // is why it is called in doInBackground and not on
                                                       // the UI thread.
-                                                      mediaPlayer.setDataSource(params[0]);
-                                                      mediaPlayer.prepare();
+                                                      if (!prepared) {
+                                                          mediaPlayer.setDataSource(params[0]);
+                                                          mediaPlayer.prepare();
+                                                          prepared = true;
+                                                      }
                                                   } catch (Exception ex) {
-
+                                                      return null;
                                                   }
-                                                  // onPostExecute does not read this result.
+                                                  // onPostExecute reads null as a failed load.
                                                   return "";
                                               }
 
                                               @Override
                                               protected void onPostExecute(String s) {
+                                                  loading = false;
+                                                  // A screen destroyed during the load has released
+                                                  // its player.
+                                                  if (isDestroyed()) {
+                                                      return;
+                                                  }
+                                                  // A failed load resets the player, so the next
+                                                  // click loads it again.
+                                                  if (s == null) {
+                                                      mediaPlayer.reset();
+                                                      mDialog.dismiss();
+                                                      Toast.makeText(song78.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                                      return;
+                                                  }
                                                   // Runs on the UI thread after doInBackground. The
                                                   // duration is read here, after prepare(), and both
                                                   // lengths start from it.
@@ -188,6 +223,8 @@ public class song78 extends AppCompatActivity
      * false then.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float division comes before the * 100 and the int cast truncates. Position 61,000 of
         // 244,000 gives 0.25 * 100 = 25. With mediaFileLength 0 the quotient is NaN at position 0,
         // which casts to 0, or Infinity otherwise, which casts to Integer.MAX_VALUE and is then
@@ -1503,16 +1540,29 @@ public class song78 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
-     * stop() ends playback whenever another screen comes to the front, including a screen opened
-     * from this one. The seek-bar chain ends at its next tick.
+     * pause() halts a playing track whenever another screen comes to the front, including a
+     * screen opened from this one. The seek-bar chain ends at its next tick.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen. It streams a single track, with a play/pause button, a seek bar that also shows
@@ -28,6 +29,18 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ActionBarDrawerToggle mToggle;
     private DrawerLayout mDrawerLayout;
     NavigationView navigationView;
@@ -93,6 +106,9 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Touches while nothing is playing, whether paused or before the first load, leave
                 // the playback position unchanged.
                 if(mediaPlayer.isPlaying()) {
@@ -104,9 +120,8 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition=(mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still processes it
-                // and moves its thumb.
-                return false;
+                // The SeekBar has already processed the touch above and moved its thumb.
+                return true;
             }
         });
         //timer
@@ -115,6 +130,10 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // Each tap of the play button builds a new dialog and a new task. The dialog stays
                 // up from onPreExecute until onPostExecute dismisses it.
                 final ProgressDialog mDialog=new ProgressDialog(song79.this);
@@ -133,17 +152,32 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
                         try {
                             // params[0] is the single stream address passed to execute below.
                             // setDataSource must be called before prepare.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch (Exception ex){
-
+                            return null;
                         }
-                        // This value reaches onPostExecute as s, which does not read it.
+                        // This value reaches onPostExecute as s, where null means a failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song79.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // getDuration reports milliseconds. Seek and progress math both divide by
                         // mediaFileLength, so it is set here, before updateSeekBar runs below.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -186,6 +220,8 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
      * the player is still playing.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction before scaling. 98,000 / 245,000 = 0.4, and times 100
         // that is progress 40. The int cast truncates, so 98,999 ms still shows 40. If
         // mediaFileLength is still 0 at position 0, then 0f / 0 is NaN, which casts to 0.
@@ -1801,7 +1837,10 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
         // Called after onCreate and each time the activity returns to the foreground, so
         // mediaPlayer is already constructed here.
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Called whenever the activity leaves the foreground, including when the previous/next buttons
@@ -1809,7 +1848,16 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onPause(){
         super.onPause();
-        // Playback is halted here rather than paused, whenever this screen stops being in front.
-        mediaPlayer.stop();
+        // A playing track is paused here whenever this screen stops being in front.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single track. Its layout holds a navigation drawer listing every track screen, two
@@ -50,6 +51,18 @@ public class song80 extends AppCompatActivity
      * every listener that uses it fires only later.
      */
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private DrawerLayout mDrawerLayout;
     private TextView textView;
@@ -103,11 +116,14 @@ public class song80 extends AppCompatActivity
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 /** Seekbar onTouch event handler. Method which seeks MediaPlayer to seekBar primary progress position*/
                 if (mediaPlayer.isPlaying()) {
-                    // The listener runs ahead of the SeekBar's own touch handling. getProgress()
-                    // therefore returns the position before this event moves the thumb. Every
-                    // down, move and up event seeks again while playing.
+                    // The SeekBar has already handled this touch above. getProgress() therefore
+                    // returns the position after this event moves the thumb. Every down, move and
+                    // up event seeks again while playing.
                     SeekBar sb = (SeekBar) v;
                     // Integer division comes first. With a 215,000 ms track the step is 2,150 ms,
                     // and progress 40 seeks to 86,000 ms. Any remainder under 100 ms of the
@@ -116,9 +132,9 @@ public class song80 extends AppCompatActivity
                     int playPositionInMillisecconds = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                // Returning false lets the SeekBar process the same event, so the thumb still
-                // follows the finger.
-                return false;
+                // The SeekBar has already processed the event above, so the thumb follows the
+                // finger.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -126,6 +142,10 @@ public class song80 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are built on every tap. An AsyncTask instance can
                 // run only once, so it cannot be reused.
@@ -141,25 +161,39 @@ public class song80 extends AppCompatActivity
                     }
 
                     // Runs off the UI thread because prepare() blocks until enough of the stream
-                    // has arrived to know its format. Any exception is swallowed and an empty
-                    // string is still returned, so onPostExecute always runs, whether or not
-                    // preparation worked.
+                    // has arrived to know its format. Any exception returns null, so
+                    // onPostExecute can tell whether preparation worked.
                     protected String doInBackground(String... params) {
                         try {
                             // The player accepts a data source only once, straight after creation.
-                            // On later taps this call throws, the catch below absorbs it, and
-                            // onPostExecute then just switches between start and pause. So after
-                            // the first load, the same button acts as a play/pause toggle.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // On later taps the load is skipped, and onPostExecute then just
+                            // switches between start and pause. So after a successful load, the
+                            // same button acts as a play/pause toggle.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String result) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (result == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song80.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Reads the duration only after prepare() has run, and only here on the UI
                         // thread. Until the first tap completes, mediaFileLength keeps its default
                         // of 0.
@@ -211,6 +245,8 @@ public class song80 extends AppCompatActivity
     /**
      * Method which updates the SeekBar primary progress by current song playing position*/
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction. In integer division, position / length would be 0 for
         // every position before the end. Example: 43,000 ms played of 215,000 ms gives 0.2 * 100 =
         // 20. With mediaFileLength still 0, the float division yields NaN or infinity, which the
@@ -2097,15 +2133,28 @@ public class song80 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Runs after onCreate on every resume, so mediaPlayer is always constructed by this point.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop() the player is no longer playing, so any pending seek-bar tick runs once
+        // After pause() the player is no longer playing, so any pending seek-bar tick runs once
         // more and then stops re-posting.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 81. It streams one remote MP3 with a play/pause button and a seek bar that shows
@@ -33,6 +34,18 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
 
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * 0 until the first load completes. It is the divisor in both the seek and the progress
      * formulas.
@@ -117,6 +130,9 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking happens only while audio is playing. When paused, a touch moves the
                 // thumb but leaves the player position unchanged, and the next progress tick moves
                 // the thumb back to the real position.
@@ -129,7 +145,8 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPositon = (mediaFileLength/100)*sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -139,6 +156,10 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // Each click makes its own dialog, shown before loading and dismissed when the
                 // task finishes.
                 final ProgressDialog mDialog = new ProgressDialog(song81.this);
@@ -156,25 +177,39 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
 
-                        // Any exception from setting the source or preparing is swallowed.
-                        // onPostExecute still runs and then works from whatever state the player
-                        // is in.
+                        // Any exception from setting the source or preparing returns null, and
+                        // onPostExecute then reports the failure. The load runs only until one
+                        // has succeeded.
                         try {
                             // params[0] is the URL passed to execute(). prepare() blocks until the
                             // stream can play, which is why this runs on the worker thread and not
                             // the UI thread.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The returned string only completes the AsyncTask contract. onPostExecute
-                        // does not read it.
+                        // A non-null result tells onPostExecute that the player is prepared.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song81.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read here on the UI thread, after doInBackground has
                         // returned from prepare(). Until the first task finishes, mediaFileLength
                         // stays 0, and both the seek and the progress formulas read it.
@@ -213,6 +248,8 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the fraction before scaling. Example: 61000 ms played of 244000
         // gives 0.25 * 100 = 25. When mediaFileLength is 0, 0/0 in float is NaN and the int cast
         // yields 0, so the bar shows 0 instead of throwing. A full 100 is clamped by the SeekBar
@@ -223,8 +260,8 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
         // to restart it.
         if(mediaPlayer.isPlaying()){
             // Each tick posts a fresh one-shot Runnable, so at most one tick is pending for each
-            // chain started. Every extra call made while playing starts a second chain running
-            // beside the first.
+            // chain started. Every extra call made while playing first drops the pending tick, so
+            // no second chain runs beside the first.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -1547,13 +1584,26 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     protected void onPause (){
         super.onPause();
-        // Playback ends whenever the activity leaves the foreground, including when another song
+        // Playback pauses whenever the activity leaves the foreground, including when another song
         // screen is opened from the buttons or the drawer.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen: a navigation drawer listing every song, previous and next buttons, and a
@@ -34,6 +35,18 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
     NavigationView navigationView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Total track length in milliseconds, assigned from getDuration() once preparation finishes.
      * It stays 0 until then. It is the divisor in updateSeekBar and the base of the seek
@@ -77,7 +90,7 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View view) {
                 // Opens the previous song's screen on top of this one. This screen stays in the
-                // back stack, and its onPause stops the player when the new screen covers it.
+                // back stack, and its onPause pauses the player when the new screen covers it.
                 Intent intent1=new Intent(song82.this,song81.class);
                 startActivity(intent1);
 
@@ -133,6 +146,9 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
             // IF PRESSED HERE THOSE FUNCTION EXECUTES
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                view.onTouchEvent(motionEvent);
 
                 // if song in playing NOW
                 if (mediaPlayer.isPlaying()) {
@@ -145,14 +161,14 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
                     // SEEKTO IS BUILT IN FUNCTION
                     mediaPlayer.seekTo(playPosition);
                 }
-                // onTouch runs before the SeekBar's own touch handling. The getProgress() read
-                // above therefore gives the thumb position from before this event. The seek
-                // position divides first and multiplies after, in integer arithmetic. For example,
+                // The SeekBar has handled the event at the top of onTouch. The getProgress() read
+                // above therefore gives the thumb position after this event. The seek position
+                // divides first and multiplies after, in integer arithmetic. For example,
                 // with a 245678 ms track, 245678 / 100 = 2456, and progress 50 gives 122800 ms.
                 // The largest progress is 99, so a touch seek reaches at most 99% of the track.
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb; returning true would freeze the bar under the finger.
-                return false;
+                // Returning true is safe: the SeekBar has already handled the event above and
+                // moved its thumb.
+                return true;
             }
         });
 
@@ -169,6 +185,10 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // EVEN HANDLER ON PLAY PAUSE BUTTON
                 final ProgressDialog mDialog = new ProgressDialog(song82.this);
 
@@ -195,23 +215,40 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... strings) {
 
                         // Any exception from setting the source or preparing is caught and
-                        // dropped. onPostExecute then runs whether or not preparation succeeded.
+                        // returns null. onPostExecute then knows that preparation failed.
                         try {
                             // SET DATASOURCE AND PREPARE SONG
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare() blocks until enough of the stream is ready to play. That
-                            // is why it sits in doInBackground rather than in the click handler.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare() blocks until enough of the stream is ready to play.
+                                // That is why it sits in doInBackground rather than in the click
+                                // handler.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The result string carries no information; onPostExecute does not read
-                        // its argument.
+                        // The result string only tells onPostExecute, through null, whether the
+                        // load failed.
                         return "";
                     }
 
                     //THIRD METHOD
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song82.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read here, after preparation, because the duration is only known once
                         // the stream is prepared. The value is in milliseconds and feeds both the
                         // seek calculation and the seek bar percentage.
@@ -273,6 +310,8 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
      * the player not playing.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // SET PROGRESS OF SEEKBAR FROM BEGINNIGN TO END
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
@@ -1755,7 +1794,10 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         // Lifecycle overrides call the superclass first, as the activity framework requires.
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1764,6 +1806,16 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs whenever this screen leaves the foreground, including when the previous, next or
         // drawer navigation starts another song screen. Audio from this screen therefore does not
         // carry on under the next one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one streamed track, with a play/pause button, a seek bar with a time label, buttons
@@ -33,6 +34,18 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
     private SeekBar seekBar;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Milliseconds left, set from the duration on each tap. The tick lowers it by 1000 once per
      * second while playing.
@@ -54,7 +67,7 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
         setContentView(R.layout.activity_song83);
 
         // button1 opens song82 and button2 opens song84. Leaving for either one calls onPause
-        // here, which stops this track.
+        // here, which pauses this track.
         ImageButton button2 = (ImageButton) findViewById(R.id.button2);
 
 
@@ -107,9 +120,10 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // The listener runs before the SeekBar's own touch handling, so getProgress()
-                // returns the value from the previous event. Touches while paused or before the
-                // first prepare do not seek.
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
+                // Touches while paused or before the first prepare do not seek.
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // progress is a percentage of the track length
@@ -118,9 +132,9 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
                     // division drops the remainder. Progress 40 then seeks to 98,240 ms.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the touch itself, so the thumb still
-                // follows the finger. Returning true would swallow the drag.
-                return false;
+                // The SeekBar has already handled the touch itself above, so the thumb follows
+                // the finger.
+                return true;
             }
         });
 
@@ -131,6 +145,10 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog is made for each tap and shown until that tap's task finishes.
                 final ProgressDialog mDialog = new ProgressDialog(song83.this);
@@ -146,21 +164,36 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // On the first tap the player is idle and takes the address. On later taps
-                        // it already has a source, so setDataSource throws IllegalStateException.
-                        // That exception is caught here, the player keeps its prepared track, and
-                        // onPostExecute only toggles play and pause.
+                        // Until a load has succeeded the player is idle and takes the address. On
+                        // later taps it already has a source, so the load is skipped, the player
+                        // keeps its prepared track, and onPostExecute only toggles play and pause.
+                        // A failed load returns null.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception e) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song83.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is in milliseconds and is read again on every tap. Both the
                         // seek math in onTouch and updateSeekBar divide by this value.
@@ -193,8 +226,8 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
 
 
                // The address goes to doInBackground as params[0]. Each tap runs a new task, and
-               // execute() runs tasks one at a time on a single background thread, so rapid taps
-               // queue up.
+               // execute() runs tasks one at a time on a single background thread. Taps while a
+               // load is still running are ignored.
                mp3Play.execute("https://songs.example/hindi-bhajans/82_Chalein%20Masih%20Ke%20Saath%20Hum.mp3?attredirects=0&d=1");
 
 
@@ -221,6 +254,8 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the division from truncating to 0. Example: 61,000 ms of 245,000 ms
         // gives 0.2489, times 100 is 24.89, and the int cast makes it 24.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
@@ -229,8 +264,8 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
         // tick sets the bar once and posts nothing, so the loop ends on its own.
         if (mediaPlayer.isPlaying()) {
             // Each call that finds the player playing posts exactly one further tick. Every call
-            // to updateSeekBar from elsewhere while playing therefore starts its own chain of
-            // ticks.
+            // to updateSeekBar from elsewhere first drops the pending tick, so only one chain of
+            // ticks runs.
             Runnable updater = new Runnable() {
                 @Override
                 public void run() {
@@ -2099,15 +2134,28 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onResume();
         // This runs on every return to the foreground, including the first time, right after
         // onCreate and before any tap has set a data source.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() is not pause(). It leaves the player in the Stopped state, and from there start()
-        // needs a new prepare() before it plays.
-        mediaPlayer.stop();
+        // pause() is not stop(). It keeps the player prepared, so onResume can start() it again
+        // without a new prepare().
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One activity per song. It streams one remote track with a play/pause button, a progress bar and
@@ -59,6 +60,18 @@ public class song84
     final Handler handler = new Handler();
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
 
 
 
@@ -128,10 +141,13 @@ public class song84
             @Override
 
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
 
-                // This listener runs before the SeekBar's own touch handling, so getProgress()
-                // still holds the value from before this event. Seeking only happens while the
-                // track plays. A touch while paused moves the thumb but not the player.
+                // The SeekBar has handled the touch above, so getProgress() holds the value from
+                // this event. Seeking only happens while the track plays. A touch while paused
+                // moves the thumb but not the player.
                 if(mediaPlayer.isPlaying()){
 
                     SeekBar seekbar = (SeekBar) v;
@@ -146,9 +162,9 @@ public class song84
 
                 }
 
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and updates its progress.
-                return false;
+                // The SeekBar has already handled the event above, dragged its thumb and updated
+                // its progress.
+                return true;
 
             }
 
@@ -165,6 +181,10 @@ public class song84
             @Override
 
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
                 final ProgressDialog mDialog=new ProgressDialog(song84.this);
 
@@ -190,24 +210,24 @@ public class song84
 
                         try {
 
-                            // On every click after the first, the player already has a source, so
-                            // this throws IllegalStateException. The empty catch takes it, and
-                            // onPostExecute still runs. That is how a second click reaches the
-                            // pause branch without loading the track again.
-                            mediaPlayer.setDataSource(params[0]);
+                            // On every click after a successful load, the player already has a
+                            // source, so the load is skipped and onPostExecute still runs. That is
+                            // how a second click reaches the pause branch without loading the
+                            // track again.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
 
-                            mediaPlayer.prepare();
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
 
 
                         } catch (Exception ex) {
-
-
-
+                            return null;
                         }
 
-                        // The return value is never read. onPostExecute runs the same way whether
-                        // preparation worked or failed.
+                        // A null return value tells onPostExecute that preparation failed.
                         return "";
 
                     }
@@ -215,6 +235,18 @@ public class song84
                     @Override
 
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song84.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Read on the main thread after doInBackground returns. This also resets
                         // the length that the seek touch handler divides.
@@ -284,6 +316,8 @@ public class song84
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the division from truncating to 0 before it is scaled by 100.
         // Example: 61,000 ms played of 244,000 ms gives 0.25, which sets the progress to 25. A
@@ -314,7 +348,7 @@ public class song84
 
             // This handler was created on the main thread, so the runnable runs there and may
             // update the SeekBar. Each pass posts one new runnable. Calling updateSeekBar again
-            // while a loop is running adds a second loop alongside it.
+            // while a loop is running drops its pending runnable first, so no second loop runs.
             handler.postDelayed(updater,1000); // 1 second
 
         }
@@ -1959,7 +1993,10 @@ public class song84
         super.onResume();
 
         // Android calls this right after onCreate as well as on each return to the foreground.
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
 
@@ -1969,10 +2006,20 @@ public class song84
 
         super.onPause();
 
-        // stop() moves the player to the Stopped state. Only prepare() or prepareAsync() leads
-        // back from there to a state where start() is valid.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can call start() again without
+        // prepare() or prepareAsync().
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen streams one track. It has a play/pause button with a wait dialog over the blocking
@@ -34,6 +35,18 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
     private ImageButton button;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This is created during construction, which happens on the main thread, so it posts to the
      * main looper.
@@ -101,6 +114,9 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // This reads mediaPlayer on every touch. isPlaying stays false until a press has
                 // prepared and started the stream.
                 if (mediaPlayer.isPlaying()) {
@@ -112,10 +128,9 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false hands the event on to the SeekBar, so the thumb still follows
-                // the finger. An OnTouchListener runs before the view's own touch handling, so
-                // getProgress above still holds the value from before this event.
-                return false;
+                // The SeekBar has already handled the event above, so the thumb follows the
+                // finger and getProgress above holds the value from this event.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -124,6 +139,10 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new task are built on every press. An AsyncTask can be
                 // executed only once, and a second execute on the same instance throws.
                 final ProgressDialog  mDialog = new ProgressDialog(song85.this);
@@ -141,21 +160,35 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
 
                         try {
                             // This runs on the worker thread because prepare() blocks until enough
-                            // of the network stream has been read. The first press moves the
-                            // player from idle to prepared. On any later press the player already
-                            // has a source, so setDataSource throws IllegalStateException and the
-                            // catch below drops it. onPostExecute then serves only as a play/pause
-                            // toggle on the stream already loaded.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // of the network stream has been read. The first successful press
+                            // moves the player from idle to prepared. On any later press the load
+                            // is skipped, and onPostExecute then serves only as a play/pause
+                            // toggle on the stream already loaded. A failure returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song85.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration is in milliseconds. The value is read again on every press,
                         // and realtimeLength is reset to the full length each time.
@@ -198,6 +231,8 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float comes before the division. With int division, any position short of
         // the end would give 0. For example, 61,000 ms of 244,000 ms gives 0.25, so progress is
         // 25. If mediaFileLength is 0, then 0/0 is NaN and casts to 0. A positive position over 0
@@ -1670,19 +1705,32 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
     }
     @Override
     protected void onResume() {
-        // start is called on every return to the foreground, including the first resume right
-        // after onCreate, before any press has set a data source.
+        // start is called on a return to the foreground only if onPause paused a playing track,
+        // so not on the first resume right after onCreate.
         super.onResume();
 
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
-        // This stops playback whenever the screen leaves the foreground. That includes when the
+        // This pauses playback whenever the screen leaves the foreground. That includes when the
         // song84 and song86 buttons or a drawer item open another screen.
         super.onPause();
 
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song page. It has a navigation drawer listing every song page, arrow buttons to the
@@ -32,6 +33,18 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
     private ImageButton button;
     private TextView textView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds as reported by the player. It stays 0 until the first load
      * completes in onPostExecute, and the seek and progress math divide by it.
@@ -63,7 +76,7 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
             public void onClick(View v) {
                 Intent intent1 = new Intent(song86.this, song85.class);
                 // The new page is stacked on top without finishing this one, so Back returns here.
-                // This page's onPause stops playback as the new page comes to the front.
+                // This page's onPause pauses playback as the new page comes to the front.
                 startActivity(intent1);
             }
         });
@@ -94,11 +107,14 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
         // Progress is kept on the same 0..99 scale that the seek math divides by 100. Values
         // computed as 100 clamp to the max.
         seekBar.setMax(99); // 100% (0~99)
-        // The touch listener runs before the SeekBar's own touch handling. It only changes the
-        // play position and leaves dragging of the thumb to the SeekBar.
+        // The touch listener first passes the event to the SeekBar's own touch handling. It only
+        // changes the play position and leaves dragging of the thumb to the SeekBar.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // 如果目前媒體正在播放音樂
                 if(mediaPlayer.isPlaying()){
                     // Seeking happens only while audio is playing. When paused or not yet loaded,
@@ -113,9 +129,9 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
                     // mediaFileLength is still 0 every seek goes to 0.
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still moves its
-                // thumb and tracks the drag.
-                return false;
+                // The SeekBar has already handled the event above, moved its thumb and tracked
+                // the drag.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -123,6 +139,10 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each tap. It is shown before loading and dismissed
                 // after onPostExecute has handled the result.
                 final ProgressDialog mDialog = new ProgressDialog(song86.this);
@@ -141,29 +161,44 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // Every exception from setDataSource or prepare is caught and dropped.
-                            // onPostExecute therefore runs the same way whether or not preparation
-                            // succeeded. Each click calls setDataSource again on the same player
-                            // instance.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // Every exception from setDataSource or prepare is caught and returns
+                            // null, so onPostExecute can tell whether preparation succeeded. Clicks
+                            // call setDataSource on the same player instance only until a load has
+                            // succeeded.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception e){
-
+                            return null;
                         }
-                        // The returned string is passed to onPostExecute, which does not read it.
+                        // The returned string is passed to onPostExecute; null means failure.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song86.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // 獲得歌曲的長度（以毫秒為單位）
                         mediaFileLength = mediaPlayer.getDuration();
                         // The countdown is reset to the full duration on every completed load. It
                         // is then reduced by 1000 ms on each refresh tick.
                         realtimeLength = mediaFileLength;
 
-                        // One tap toggles playback: a stopped or paused player starts and shows
+                        // One tap toggles playback: a prepared or paused player starts and shows
                         // the pause icon, and a playing one pauses and shows the play icon. The
                         // dialog shows on every tap, including a pause.
                         if(!mediaPlayer.isPlaying()){
@@ -177,8 +212,8 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
                         // After a pause, the bar is set once and the chain ends, because isPlaying
                         // is false.
                         updateSeekBar();
-                        // The dialog is dismissed last, after playback state and bar are updated,
-                        // and also when loading failed.
+                        // The dialog is dismissed last, after playback state and bar are updated.
+                        // A failed load dismisses it above.
                         mDialog.dismiss();
                     }
                 };
@@ -200,6 +235,8 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
      * completes. The play button starts the chain again when playback resumes.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast is needed because int division of position by length would give 0 until
         // the very end. For example, 61000 ms of 244000 ms is 0.25, which gives progress 25. When
         // mediaFileLength is 0, 0f/0 is NaN and casts to 0. A positive position over 0 is
@@ -1520,14 +1557,27 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
         super.onResume();
         // onResume also runs right after onCreate when the page first appears. It runs again when
         // the user comes back from a page opened by the arrow buttons or the drawer.
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves the player to the Stopped state. From that state the player has to be
-        // prepared again before start() can play.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can start() it again without another
+        // prepare.
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

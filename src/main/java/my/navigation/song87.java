@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song that streams an mp3, with a seek bar, a play/pause button, previous/next
@@ -46,6 +47,18 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     private int mediaFileLength;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private ImageButton button;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +107,9 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
                     // Integer division first, so the position is a whole multiple of one percent
@@ -102,9 +118,9 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb still drags
+                // The SeekBar has already handled the event itself above, so the thumb drags
                 // normally.
-                return false;
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -115,6 +131,10 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // Shown in onPreExecute and dismissed in onPostExecute, both on the main thread.
                 final ProgressDialog mDialog = new ProgressDialog(song87.this);
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
@@ -129,15 +149,18 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            // setDataSource is only accepted while the player is idle. On later
-                            // presses it throws, the exception is caught, and the task goes
-                            // straight to the play/pause toggle in onPostExecute.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // setDataSource is only accepted while the player is idle. On presses
+                            // after a successful load it is skipped, and the task goes straight to
+                            // the play/pause toggle in onPostExecute. A failure returns null.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex)
                         {
-
+                            return null;
                         }
 
                         return "";
@@ -147,6 +170,18 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
                     // preparation succeeded.
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song87.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
 
 
@@ -155,7 +190,7 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
                         mediaFileLength = mediaPlayer.getDuration();
                         // The countdown restarts from the full duration each time this runs.
                         realtimeLength = mediaFileLength;
-                        // Toggles playback: a stopped or paused player starts and shows the pause
+                        // Toggles playback: a prepared or paused player starts and shows the pause
                         // icon, while a playing one pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
                             mediaPlayer.start();
@@ -190,6 +225,8 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
      * playback continues. Once the player pauses or stops, the chain ends.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast avoids integer division, which would give 0 for every position short of
         // the end. For example, 90650 / 245000 * 100 gives 37.
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
@@ -1536,7 +1573,10 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
 
     }
     /**
@@ -1545,7 +1585,16 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onPause(){
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
 
+    }
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

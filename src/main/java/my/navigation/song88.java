@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One page of a numbered set of song screens. It streams a single audio file with MediaPlayer and
@@ -28,6 +29,18 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -59,7 +72,7 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
         ImageButton img1 = (ImageButton) findViewById(R.id.button1);
         img1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Each tap starts a new activity. Leaving this page triggers onPause, which stops
+                // Each tap starts a new activity. Leaving this page triggers onPause, which pauses
                 // playback here.
                 Intent intent = new Intent(song88.this, song87.class);
                 startActivity(intent);
@@ -92,12 +105,15 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar = (SeekBar) findViewById(R.id.seekBar); // make seekbar object
         // for forwarding specific location
         seekBar.setMax(99); // Set Maximum of Seek Bar from beginning to ending
-        // This listener runs before the SeekBar's own touch handling and fires for every down,
-        // move and up event, not only on release. So getProgress() here still holds the value from
-        // the previous event. Returning false lets the SeekBar go on to move the thumb for this
-        // event.
+        // This listener passes each event to the SeekBar's own touch handling first and fires for
+        // every down, move and up event, not only on release. So getProgress() here holds the
+        // value from this event. Returning true ends the event, as the SeekBar has already moved
+        // the thumb for it.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent ev) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(ev);
                 // we will be updating the progress of seekbar thats why handling
                 // touch event
                 if (mediaPlayer.isPlaying()) {
@@ -111,7 +127,8 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
                             * sb.getProgress();
                     mediaPlayer.seekTo(playPositionInMillisecconds);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -119,6 +136,10 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made on every press. It is final so the anonymous task can show
                 // and dismiss it.
                 final ProgressDialog mDialog;
@@ -139,23 +160,38 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
                         try
                         {
-                            // Any exception from setDataSource or prepare is dropped here.
-                            // onPostExecute still runs and reads the duration and playing state
-                            // from whatever state the player is in.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until enough of the stream is fetched. That is why
-                            // it runs in doInBackground and not on the main thread.
-                            mediaPlayer.prepare();
+                            // Any exception from setDataSource or prepare returns null here, so
+                            // onPostExecute does not read the duration and playing state. The load
+                            // runs only until one has succeeded.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until enough of the stream is fetched. That is
+                                // why it runs in doInBackground and not on the main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
-
+                            return null;
                         }
-                        // The returned string is not read by onPostExecute.
+                        // onPostExecute reads a null string as a failed load.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song88.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read after the background step so it reflects the
                         // prepared stream. realtimeLength restarts from the same value on every
                         // press of the play button.
@@ -180,7 +216,8 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
 
                 };
                 // Each press starts a new task with the same fixed stream address. The prepare
-                // step and the toggle in onPostExecute run again every time.
+                // step runs until a load has succeeded, and the toggle in onPostExecute runs
+                // every time.
                 mp3Play.execute("https://media.example/hindi-bhajans/84_Choo%20Mujhe%20choo%20%28Hindi%20Christian%20song%29.mp3?attredirects=0&d=1");
             }
 
@@ -205,6 +242,8 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
      * pause or onCompletion. It then leaves the last percentage on screen.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast matters: with plain int division every position below the full duration
         // would give 0. For example, 61500 ms of 245678 ms gives 0.2503 * 100 = 25.03, stored as
         // 25. Anything that computes to 100 is held at 99 by the SeekBar's max. If mediaFileLength
@@ -1914,12 +1953,15 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
     } // End of onCompletion
 
     /**
-     * Calls start() on every resume, including the first one right after onCreate, before any play
-     * press has set a data source.
+     * Calls start() on a resume only if onPause paused a playing track, so not on the first one
+     * right after onCreate, before any play press has set a data source.
      */
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     /**
@@ -1928,6 +1970,16 @@ public class song88 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

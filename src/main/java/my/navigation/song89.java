@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One song screen holds arrow buttons to the neighbouring song screens, a navigation drawer
@@ -29,6 +30,18 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
     NavigationView navigationView;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * This holds the track length in milliseconds. It stays 0 until the first background prepare
      * has finished, and the seek and progress maths divide by it or scale from it.
@@ -61,7 +74,7 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // Each tap stacks a new song88 screen over this one. This activity's onPause then
-                // stops the player.
+                // pauses the player.
                 Intent intent =new Intent (song89.this,song88.class);
                 startActivity(intent);
 
@@ -72,7 +85,7 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
             public void onClick(View v) {
                 // Each tap stacks a new song90 screen over this one. This activity's onPause then
-                // stops the player.
+                // pauses the player.
                 Intent intent =new Intent (song89.this,song90.class);
                 startActivity(intent);
 
@@ -104,6 +117,9 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking happens only while audio is playing, so a touch on a paused or stopped
                 // player moves the thumb without changing the playback position. The mediaPlayer
                 // field is set at the end of onCreate, before any touch can arrive.
@@ -116,10 +132,8 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPositon = (mediaFileLength / 100) * sb.getProgress();
                     mediaPlayer.seekTo(playPositon);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch and moves its own thumb. Returning true would freeze the thumb even though
-                // the seek above has already happened.
-                return false;
+                // The SeekBar has already handled the touch above and moved its own thumb.
+                return true;
             }
         });
 
@@ -130,6 +144,10 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // A new dialog and a new task are built on every tap. An AsyncTask instance can be
                 // executed only once.
@@ -151,18 +169,33 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
 
                         try{
 
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare() blocks until the source is ready to play. That blocking is
-                            // why it sits in doInBackground and not in the click handler.
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare() blocks until the source is ready to play. That blocking
+                                // is why it sits in doInBackground and not in the click handler.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }catch(Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song89.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration is read only after the background step has finished, and the
                         // result is in milliseconds. Every percent-to-position conversion in this
@@ -193,8 +226,7 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
                 };
 
                 // The single argument becomes params[0] in doInBackground. The task runs on the
-                // AsyncTask default executor, so tapping again queues another task behind the
-                // first.
+                // AsyncTask default executor. Tapping again while this load runs is ignored.
                 mp3Play.execute("");
             }
         });
@@ -210,6 +242,8 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the ratio from truncating to 0 under integer division. For example,
         // 30,000 ms of 120,000 ms gives 0.25 and progress 25. When mediaFileLength is 0, Java
@@ -220,8 +254,8 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
 
         // A new tick is posted only while the player reports it is playing. Each call schedules at
         // most one follow-up, so pausing or completing ends the chain after one final refresh.
-        // Calling this again while a chain is still running starts a second chain beside the
-        // first.
+        // Calling this again while a chain is still running drops its pending tick first, so no
+        // second chain runs beside the first.
         if (mediaPlayer.isPlaying()) {
             // A fresh Runnable is built on every tick. It calls back into this method, and that
             // call decides whether to continue.
@@ -1623,8 +1657,12 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate on first launch, and again each time the
-        // activity comes back to the foreground. Each time, it calls start() on the same player.
-        mediaPlayer.start();
+        // activity comes back to the foreground. It calls start() on the same player only if
+        // onPause paused it.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1632,6 +1670,16 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onPause();
         // Playback halts whenever this activity leaves the foreground. That includes opening
         // another song screen from the arrow buttons or from the drawer.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

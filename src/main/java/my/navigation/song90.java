@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen streams one track, with play/pause, a seek bar showing playback and buffering
@@ -40,6 +41,18 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     final Handler handler = new Handler();
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * The track duration in milliseconds, as returned by getDuration. It is 0 until the first
      * onPostExecute runs.
@@ -94,6 +107,9 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setMax(99);
         seekBar.setOnTouchListener( new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Jump playback to the position chosen on the seek bar
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
@@ -104,10 +120,10 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles the
-                // touch itself and moves its thumb. The seek above runs on every touch event
-                // (down, move, up), but only while the player is playing.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb. The
+                // seek above runs on every touch event (down, move, up), but only while the player
+                // is playing.
+                return true;
             }
         });
         textView = (TextView)findViewById(R.id.timer);
@@ -118,6 +134,10 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
             @SuppressLint("StaticFieldLeak")
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song90.this);
                 // Only doInBackground runs off the main thread, which keeps the blocking prepare()
                 // call away from the UI. onPreExecute and onPostExecute run on the UI thread,
@@ -133,30 +153,47 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any exception from setDataSource or prepare is caught and dropped.
-                        // onPostExecute therefore runs whether or not preparation succeeded, and
-                        // it reads the duration and toggles playback regardless.
+                        // Any exception from setDataSource or prepare is caught and returns null.
+                        // onPostExecute then reports the failure and neither reads the duration
+                        // nor toggles playback.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
-                        catch (Exception ex){};
+                        catch (Exception ex){
+                            return null;
+                        }
 
 
-                        // onPostExecute never reads this return value.
+                        // A non-null return value tells onPostExecute that the player is ready.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song90.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // The duration is read only after the background step, so mediaFileLength
                         // stays 0 until the first onPostExecute. The seek-bar math depends on this
                         // value.
                         mediaFileLength = mediaPlayer.getDuration();
                         realtimeLength = mediaFileLength;
                         // The same button both starts and pauses playback. Each tap runs the whole
-                        // task again, including the dialog and setDataSource/prepare, before this
-                        // toggle is reached.
+                        // task again, including the dialog and, until a load has succeeded,
+                        // setDataSource/prepare, before this toggle is reached.
                         if(!mediaPlayer.isPlaying())
                         {
                             mediaPlayer.start();
@@ -195,6 +232,8 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
      * 1,000 ms later.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps the ratio from truncating to 0 in integer division. For example,
         // 61,000 ms into a 244,000 ms track gives 0.25, which becomes progress 25. If
         // mediaFileLength is 0, the float result is NaN (cast to 0) or Infinity (cast to
@@ -214,8 +253,8 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
                 }
             };
             // The updater reschedules itself only while isPlaying() is true, so the chain ends one
-            // tick after a pause, a stop or completion. Each call from onPostExecute begins its
-            // own chain.
+            // tick after a pause, a stop or completion. Each call from onPostExecute drops the
+            // pending tick and begins a new chain.
             handler.postDelayed(updater,1000);
         }
     }
@@ -1505,16 +1544,29 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // This is called on the same player created in onCreate, and it also runs right after
-        // onCreate on first launch.
-        mediaPlayer.start();
+        // onCreate on first launch. It plays only a track that onPause paused.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // After stop(), MediaPlayer needs prepare() again before start() can resume playback on
-        // this same instance.
-        mediaPlayer.stop();
+        // After pause(), start() can resume playback on this same instance without another
+        // prepare().
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * This screen streams a single track. It has play/pause with a seek bar and a timer view, buttons
@@ -28,6 +29,18 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
         MediaPlayer.OnCompletionListener {
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds. It stays 0 until the first onPostExecute assigns it. The seek
      * bar code divides by it in both directions.
@@ -103,6 +116,9 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
             @Override
 
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking is done only while playing. When paused or not yet started, dragging
                 // moves the thumb but leaves the playback position alone. The next updateSeekBar
                 // call then redraws the thumb from the real position.
@@ -116,7 +132,8 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                return false;
+                // The SeekBar has already handled the event above.
+                return true;
             }
         });
 
@@ -127,6 +144,10 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
 
                 // Each press makes its own dialog, captured by the task below. The task shows it
                 // in onPreExecute on the UI thread before the blocking prepare starts.
@@ -150,23 +171,37 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
 
                             // This runs on the AsyncTask worker thread, because prepare() blocks
                             // until enough of the network stream has been read. A MediaPlayer
-                            // accepts setDataSource only in its idle state. On any press after the
-                            // first, this call throws IllegalStateException and lands in the
-                            // catch. Later presses therefore reuse the already prepared player and
-                            // only toggle play and pause.
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            // accepts setDataSource only in its idle state. On any press after a
+                            // successful load, this call is skipped. Later presses therefore reuse
+                            // the already prepared player and only toggle play and pause.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception ex) {
+                            return null;
                         }
-                        // The result string is not read, and onPostExecute runs whether or not the
-                        // try block finished. Everything after this point must cope with a player
-                        // that may not be prepared.
+                        // The result string is null when the try block failed, and onPostExecute
+                        // then leaves the unprepared player alone apart from resetting it.
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song91.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // getDuration() is in milliseconds. It is read again on every press, and
                         // the countdown in realtimeLength restarts from the full length each time.
@@ -215,6 +250,8 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
 
 
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played share of the track on a 0..99 scale. The float cast comes before
         // the division; integer division would give 0 for any position short of the end. Example:
         // 61,500 ms of 245,678 ms is 0.2503, times 100 is 25.03, and the int cast truncates it to
@@ -1826,12 +1863,25 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

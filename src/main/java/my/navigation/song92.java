@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen that streams a single track, with a play/pause button, a seek bar, two buttons to
@@ -28,6 +29,18 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
     private DrawerLayout mDrawerLayout;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in ms from getDuration. It is 0 until the first load completes.
      */
@@ -89,6 +102,9 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking only while playing keeps mediaFileLength out of the calculation until it
                 // is set, since it stays 0 until the first load finishes. Dragging while paused
                 // moves the thumb but not playback.
@@ -101,10 +117,9 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same event afterwards, so the thumb
-                // still moves. This listener runs before that, so getProgress here holds the value
-                // from before the current event is applied.
-                return false;
+                // The SeekBar has already handled the same event above, so the thumb moves and
+                // getProgress here holds the value with the current event applied.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -112,6 +127,10 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is made per tap. It is shown in onPreExecute and dismissed in
                 // onPostExecute, both of which run on the UI thread.
                 final ProgressDialog mDialog = new ProgressDialog(song92.this);
@@ -126,20 +145,21 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
 
                     @Override
                     protected String doInBackground(String... params) {
-                        // Any failure here is swallowed and an empty string is still returned.
-                        // onPostExecute therefore always runs, reads the duration and tries to
-                        // start the player in whatever state it is in.
+                        // Any failure here returns null. onPostExecute then neither reads the
+                        // duration nor tries to start the player.
                         try {
                             // setDataSource is accepted only while the player is idle. On every
-                            // tap after the first it throws IllegalStateException, the catch
-                            // swallows it, and onPostExecute then toggles play and pause on the
-                            // stream already loaded.
-                            mediaPlayer.setDataSource(params[0]);
-                            // prepare blocks until enough of the stream has been fetched, which is
-                            // why it runs in doInBackground and not on the UI thread.
-                            mediaPlayer.prepare();
+                            // tap after a successful load it is skipped, and onPostExecute then
+                            // toggles play and pause on the stream already loaded.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                // prepare blocks until enough of the stream has been fetched, which
+                                // is why it runs in doInBackground and not on the UI thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ex) {
-
+                            return null;
                         }
                         return "";
 
@@ -147,7 +167,19 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
 
                     @Override
                     protected void onPostExecute(String s) {
-                        // Read on every tap, after prepare has had its chance to run, so the
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song92.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        // Read on every tap, after prepare has succeeded, so the
                         // length is the one of the loaded stream. realtimeLength restarts from it
                         // each time.
                         mediaFileLength=mediaPlayer.getDuration();
@@ -186,6 +218,8 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
 
     }
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast keeps position/length from truncating to 0. For example, 61,000 ms of
         // 245,678 ms gives 0.248, shown as 24. At the very end the result is 100, which the
         // SeekBar clamps to its max of 99. If the length is 0, then 0/0 gives NaN, which the int
@@ -194,7 +228,7 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
         seekBar.setProgress((int) (((float) mediaPlayer.getCurrentPosition() / mediaFileLength) * 100));
         // The updates reschedule themselves only while playing. After pause or completion, the
         // next tick finds the player not playing and posts nothing more. The next updateSeekBar
-        // call from the button starts the chain again.
+        // call from the button or from onResume starts the chain again.
         if (mediaPlayer.isPlaying()) {
             Runnable updater = new Runnable() {
                 @Override
@@ -1561,15 +1595,28 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate, on the same player, which has no data source at
-        // that point.
-        mediaPlayer.start();
+        // that point. It starts only a track that onPause paused.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop moves the player to the Stopped state, and it has to be prepared again before start
-        // can play anything.
-        mediaPlayer.stop();
+        // pause keeps the player prepared, so onResume can start it again without another
+        // prepare.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

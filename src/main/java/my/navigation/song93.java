@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * One screen of a series of per-track activities. It has a play/pause button backed by a single
@@ -30,6 +31,18 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
     NavigationView navigationView;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -101,13 +114,16 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
         // formulas.
         seekBar.setMax(99); // 100%
 
-        // An OnTouchListener runs before the SeekBar's own onTouchEvent, so getProgress() here
-        // returns the value from the previous touch event. The seek on finger-up therefore lands
-        // where the last move event left the thumb. This fires on every event of a drag (down,
+        // The OnTouchListener calls the SeekBar's own onTouchEvent first, so getProgress() here
+        // returns the value from this touch event. The seek on finger-up therefore lands where
+        // the finger left the thumb. This fires on every event of a drag (down,
         // each move, up), so one drag issues many seekTo calls.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
 
                 // Seeks only while audio is playing. When paused or not yet started, dragging
                 // moves the thumb without changing the playback position.
@@ -120,10 +136,8 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition=(mediaFileLength/100)*(seekbar.getProgress());
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still handles it and
-                // moves its thumb. Returning true would freeze the thumb, and the next touch would
-                // read a stale progress.
-                return false;
+                // The SeekBar has already handled the event above and moved its thumb.
+                return true;
             }
         });
 
@@ -133,6 +147,10 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
 
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
 
 
                 // Declared final because the anonymous AsyncTask captures it. Each click makes its
@@ -153,22 +171,38 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
                     @Override
                     protected String doInBackground(String... params) {
 
-                        // Any exception from setDataSource or prepare is caught and dropped, and
-                        // onPostExecute still runs. On a later click the player already has a
-                        // source and is out of the Idle state, so setDataSource throws
-                        // IllegalStateException. The catch absorbs it and onPostExecute acts as a
-                        // plain play/pause toggle.
+                        // Any exception from setDataSource or prepare is caught and returns null,
+                        // and onPostExecute reports it. On a later click the player already has a
+                        // source and is out of the Idle state, so the load is skipped and
+                        // onPostExecute acts as a plain play/pause toggle.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared){
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
 
                         catch (Exception e)
-                        {}
+                        {
+                            return null;
+                        }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song93.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Read after prepare has had its chance to run. Both length fields are
                         // refreshed on every click, and realtimeLength restarts from the full
                         // duration.
@@ -213,6 +247,8 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
      * later play click starts a new chain.
      */
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played share of the track in percent: 90000 ms into a 180000 ms track
         // gives 0.5 * 100 = 50. The float cast keeps the fraction from truncating to 0 before the
         // multiply. At the very end the result is 100, above the bar's max of 99, and the SeekBar
@@ -2195,7 +2231,10 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs after onCreate on first launch and again each time the screen returns to the
         // foreground, so mediaPlayer is always set here.
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -2203,7 +2242,17 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs whenever this screen leaves the foreground, including when the previous/next
         // buttons or the drawer start another track's activity.
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for entry 94. It streams one MP3 over the network into a MediaPlayer, shows play
@@ -33,6 +34,18 @@ public class song94 extends AppCompatActivity implements
 
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds, taken from getDuration after prepare. It stays 0 until the
      * first prepare finishes, and both the seek mapping and updateSeekBar divide by or scale from
@@ -97,10 +110,13 @@ public class song94 extends AppCompatActivity implements
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking only happens while the player is playing, so touches before the first
                 // start or while paused move the thumb without changing the playback position.
                 // onTouch fires for every touch event (down, each move, up), so a drag issues one
-                // seekTo per event, each using the progress as it stood when that event arrived.
+                // seekTo per event, each using the progress as that event left it.
                 if(mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar)v;
                     // Maps the bar position to a position in milliseconds. mediaFileLength is
@@ -110,10 +126,8 @@ public class song94 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still runs its own
-                // handling and moves the thumb. Returning true would freeze the thumb, and later
-                // touches would keep reading the same progress.
-                return false;
+                // The SeekBar has already run its own handling above and moved the thumb.
+                return true;
             }
         });
 
@@ -124,6 +138,10 @@ public class song94 extends AppCompatActivity implements
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are built on every click, because an AsyncTask
                 // instance can be executed only once.
                 final ProgressDialog mDialog = new ProgressDialog(song94.this);
@@ -136,15 +154,31 @@ public class song94 extends AppCompatActivity implements
                     @Override
                     protected String doInBackground(String... params) {
                         try{
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if(!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch (Exception ex){
+                            return null;
                         }
                         return "";
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song94.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // This runs on the main thread after prepare. The duration is stored
                         // before updateSeekBar, which divides by it, and realtimeLength starts
                         // from the same value and counts down from there.
@@ -185,6 +219,8 @@ public class song94 extends AppCompatActivity implements
         mediaPlayer.setOnCompletionListener(this);
     }
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The float cast stops integer division from rounding every position below the full length
         // down to 0. For example, 61,000 ms of a 244,000 ms track gives 0.25 * 100 = 25.
         // mediaFileLength must already hold the duration when this runs, so it is set in
@@ -1537,9 +1573,12 @@ public class song94 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume also runs right after onCreate on the first launch, so this call happens every
-        // time the screen becomes visible, not only when it comes back from the background.
-        mediaPlayer.start();
+        // onResume also runs right after onCreate on the first launch, so this check happens every
+        // time the screen becomes visible. Only a track that onPause paused is started again.
+        if(wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1547,6 +1586,16 @@ public class song94 extends AppCompatActivity implements
         super.onPause();
         // Called every time the screen leaves the foreground, including when either arrow button
         // or a drawer entry starts another activity on top of this one.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

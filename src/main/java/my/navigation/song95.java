@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for a single streamed song. It has a play/pause button that loads and toggles a
@@ -67,12 +68,15 @@ public class song95 extends AppCompatActivity
         // Progress ranges from 0 to 99. The touch seek reads this range, and updateSeekBar and
         // onBufferingUpdate write into it.
         seekBar.setMax(99);
-        // The touch listener runs before the SeekBar handles the event itself, so getProgress()
-        // still holds the value from the previous event. The seek therefore lags the thumb by one
-        // event, and a drag issues one seekTo per touch event.
+        // The touch listener lets the SeekBar handle the event itself first, so getProgress()
+        // holds the value from this event. The seek therefore follows the thumb, and a drag
+        // issues one seekTo per touch event.
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // A seek is applied only while the player is playing. On a paused or unloaded
                 // player, touches move the thumb but leave the playback position unchanged.
                 if (mediaPlayer.isPlaying()) {
@@ -84,10 +88,8 @@ public class song95 extends AppCompatActivity
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still processes the
-                // touch and moves its own thumb. Returning true would keep the thumb from
-                // following the finger.
-                return false;
+                // The SeekBar has already processed the touch above and moved its own thumb.
+                return true;
             }
         });
         textView=(TextView)findViewById(R.id.timer);
@@ -95,6 +97,10 @@ public class song95 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 final ProgressDialog mDialog = new ProgressDialog(song95.this);
                 // A new task is built on every click because an AsyncTask instance can be executed
                 // only once.
@@ -108,16 +114,32 @@ public class song95 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... params) {
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         } catch (Exception e) {
+                            return null;
                         }
                         return "";
 
                     }
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song95.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         mediaFileLength=mediaPlayer.getDuration();
                         realtimeLength=mediaFileLength;
                         // One button both starts and pauses playback. A player that is not playing
@@ -153,6 +175,18 @@ public class song95 extends AppCompatActivity
     }
     private MediaPlayer mediaPlayer;
     /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
+    /**
      * Track duration in milliseconds, taken from the player each time a load finishes. Both the
      * touch seek and the progress refresh divide by it.
      */
@@ -167,6 +201,8 @@ public class song95 extends AppCompatActivity
      */
     final Handler handler = new Handler();
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The ratio is computed in float so it is not truncated to 0 before scaling. For example,
         // 60,000 ms played of 240,000 ms gives 0.25 × 100 = 25. The SeekBar clamps any result
         // above its maximum of 99.
@@ -1503,15 +1539,27 @@ public class song95 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // onResume runs right after onCreate as well as on every return to the foreground.
-        mediaPlayer.start();
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() puts the player in the Stopped state, and MediaPlayer must be prepared again
-        // before start() can play. The progress loop ends at its next tick because isPlaying() is
-        // now false.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so onResume can start() it again. The progress loop
+        // ends at its next tick because isPlaying() is now false.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

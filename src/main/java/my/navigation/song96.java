@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 96. It has previous and next buttons, a navigation drawer listing all songs, and
@@ -34,6 +35,18 @@ public class song96 extends AppCompatActivity implements
     private ImageButton button;
 
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Track length in milliseconds from getDuration. It is 0 until the first press finishes
      * loading, and seek and progress math divide by it.
@@ -108,6 +121,9 @@ public class song96 extends AppCompatActivity implements
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
 
                 // Seeks only while audio is playing. A touch while paused, or before the first
                 // press has loaded anything, moves the thumb but not the playback position.
@@ -121,10 +137,9 @@ public class song96 extends AppCompatActivity implements
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the touch unconsumed, so the SeekBar still handles it
-                // itself and moves its thumb. The seek above is computed from the progress as it
-                // stood before this event was applied.
-                return false;
+                // The SeekBar has already handled the touch itself above and moved its thumb. The
+                // seek above is computed from the progress as it stands after this event.
+                return true;
             }
         });
 
@@ -134,12 +149,16 @@ public class song96 extends AppCompatActivity implements
         {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog and a new AsyncTask are made on every press. An AsyncTask instance
                 // can be executed only once, so it cannot be reused across presses.
                 ProgressDialog mDialog=new ProgressDialog(song96.this);
 
                 // onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on
-                // a worker thread. The String result is not used.
+                // a worker thread. A null String result means the load failed.
                 AsyncTask<String, String, String> mp3Play = new AsyncTask<String, String, String>() {
                     @Override
                     protected void onPreExecute() {
@@ -152,23 +171,37 @@ public class song96 extends AppCompatActivity implements
                     protected String doInBackground(String... strings) {
 
                         try{
-                            // On the first press the player is idle, so setDataSource and the
-                            // blocking prepare load the stream here, off the UI thread. On later
-                            // presses the player is no longer idle, so setDataSource throws, the
-                            // catch swallows it, and onPostExecute only toggles play and pause.
-                            // Any load failure is swallowed the same way, and onPostExecute still
-                            // runs.
-                            mediaPlayer.setDataSource(strings[0]);
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded the player is idle, so setDataSource and
+                            // the blocking prepare load the stream here, off the UI thread. On
+                            // later presses the load is skipped, and onPostExecute only toggles
+                            // play and pause. Any load failure returns null, and onPostExecute
+                            // reports it.
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(strings[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
 
                         }catch (Exception ex){
-
+                            return null;
                         }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song96.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // Runs on the UI thread after the load attempt. getDuration is in
                         // milliseconds, and both lengths are reset on every press, so the
@@ -220,6 +253,8 @@ public class song96 extends AppCompatActivity implements
      * second.
      */
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
 
         // The float cast keeps the ratio from truncating to 0. For example, position 61,000 ms
         // over length 244,000 ms gives 0.25, which becomes progress 25. If mediaFileLength is 0
@@ -1785,15 +1820,28 @@ public class song96 extends AppCompatActivity implements
     protected void onResume() {
         super.onResume();
         // Runs on every resume, including the first one right after onCreate, before any track has
-        // been loaded.
-        mediaPlayer.start();
+        // been loaded. It starts only a track that onPause paused.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // This is stop, not pause. For MediaPlayer, a stopped player must be prepared again before
-        // start can play it.
-        mediaPlayer.stop();
+        // This is pause, not stop. For MediaPlayer, a paused player stays prepared, so start can
+        // play it again.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

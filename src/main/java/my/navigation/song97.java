@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for one song: a drawer that links to every song screen, arrow buttons to the neighbouring
@@ -29,6 +30,18 @@ public class song97 extends AppCompatActivity
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
 
@@ -87,6 +100,9 @@ public class song97 extends AppCompatActivity
         seekBar.setMax(99); // 100% (0~99)
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Touches seek only while the song plays; while paused the thumb still moves but
                 // the position is left alone.
                 if(mediaPlayer.isPlaying()){
@@ -98,10 +114,10 @@ public class song97 extends AppCompatActivity
                     int playPosition = (mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false lets the SeekBar handle the same event and move its thumb. This
-                // listener runs before that handling, so getProgress reads the value left by the
-                // previous touch event, and a seek is issued for every down, move and up event.
-                return false;
+                // The SeekBar has already handled the same event above and moved its thumb, so
+                // getProgress reads the value left by this touch event, and a seek is issued for
+                // every down, move and up event.
+                return true;
             }
         });
 
@@ -111,6 +127,10 @@ public class song97 extends AppCompatActivity
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(loading){
+                    return;
+                }
+                loading = true;
                 // A new dialog is made for each click. It is shown before the load and dismissed
                 // as the last step of onPostExecute.
                 final ProgressDialog mDialog = new ProgressDialog(song97.this);
@@ -127,32 +147,49 @@ public class song97 extends AppCompatActivity
                     @Override
                     protected String doInBackground(String... strings) {
                         try{
-                            // On the first click the player is idle and takes the source; on later
-                            // clicks it already holds one, so MediaPlayer throws
-                            // IllegalStateException here, the catch drops it, and onPostExecute
-                            // below acts only as a play/pause toggle.
-                            mediaPlayer.setDataSource(strings[0]);
-                            // prepare blocks until enough of the stream is fetched, which is why
-                            // it runs in doInBackground on a worker thread and not on the main
-                            // thread.
-                            mediaPlayer.prepare();
+                            // Until a load has succeeded the player is idle and takes the source;
+                            // on later clicks it already holds one, so the load is skipped, and
+                            // onPostExecute below acts only as a play/pause toggle. A failure
+                            // returns null from the catch.
+                            if(!prepared){
+                                mediaPlayer.setDataSource(strings[0]);
+                                // prepare blocks until enough of the stream is fetched, which is
+                                // why it runs in doInBackground on a worker thread and not on the
+                                // main thread.
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         }
                         catch(Exception e)
-                        {}
+                        {
+                            return null;
+                        }
                         return "";
                     }
 
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if(isDestroyed()){
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if(s == null){
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song97.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
 
                         // The duration is in milliseconds. It is stored here because the touch
                         // listener and updateSeekBar both scale by it and read 0 until this runs.
                         mediaFileLength=mediaPlayer.getDuration(); // get the length of song
                         realtimeLength=mediaFileLength;            // real time length
 
-                        // Because every click goes through this branch, the first click starts
-                        // playback and later clicks switch between pause and play. The icon always
-                        // shows the action the next click will take.
+                        // Because every click with a loaded track goes through this branch, the
+                        // first click starts playback and later clicks switch between pause and
+                        // play. The icon always shows the action the next click will take.
                         if(!mediaPlayer.isPlaying()){          //song isn't play now
                             mediaPlayer.start();
                             button.setImageResource(R.drawable.ic_pause);          // set the pause button
@@ -188,6 +225,8 @@ public class song97 extends AppCompatActivity
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // The cast to float keeps the ratio from truncating to 0. At 61,250 ms of 245,000 ms the
         // ratio is 0.25, giving progress 25. At the very end the result is 100, which the bar
         // clamps to its maximum of 99.
@@ -1492,7 +1531,10 @@ public class song97 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // Runs on first show right after onCreate, as well as on every return to this screen.
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
@@ -1500,7 +1542,17 @@ public class song97 extends AppCompatActivity
         super.onPause();
         // Runs whenever another screen covers this one, including the neighbour song screens
         // opened by the arrow buttons and the drawer.
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 

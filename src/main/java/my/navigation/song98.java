@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Player screen for one streamed MP3, with a seek bar, a play and pause button, previous and next
@@ -31,6 +32,18 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
     private TextView textView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     /**
      * Created while the activity is constructed on the main thread, so every post lands on the UI
      * looper.
@@ -87,6 +100,9 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking happens only while audio plays. Otherwise a drag just moves the thumb.
                 if(mediaPlayer.isPlaying()){
                     SeekBar seekbar=(SeekBar)v;
@@ -95,9 +111,9 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
                     int playPosition=(mediaFileLength/100)*seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event to the SeekBar itself, so the thumb still moves
-                // and redraws.
-                return false;
+                // The SeekBar has already handled the event itself above, so the thumb moves and
+                // redraws.
+                return true;
             }
         });
         textView = (TextView) findViewById(R.id.timer);
@@ -106,6 +122,10 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if(loading){
+                            return;
+                        }
+                        loading = true;
                         // Shown in onPreExecute and dismissed in onPostExecute, so it covers the
                         // whole network prepare.
                         final ProgressDialog mDialog=new ProgressDialog(song98.this);
@@ -121,21 +141,38 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
                             protected String doInBackground(String... params) {
                                 try{
                                     // Runs on the worker thread because prepare() blocks until
-                                    // enough of the network stream has been read. On a later tap
-                                    // the player already holds a source, so MediaPlayer rejects
-                                    // setDataSource with an IllegalStateException. The catch takes
-                                    // it, and onPostExecute then only toggles play and pause.
-                                    mediaPlayer.setDataSource(params[0]);
-                                    mediaPlayer.prepare();
+                                    // enough of the network stream has been read. On a tap after
+                                    // a successful load the player already holds a source, so the
+                                    // load is skipped, and onPostExecute then only toggles play
+                                    // and pause. A failure returns null from the catch.
+                                    if(!prepared){
+                                        mediaPlayer.setDataSource(params[0]);
+                                        mediaPlayer.prepare();
+                                        prepared = true;
+                                    }
                                 }
-                                catch (Exception e){}
-                                // The result string is never read, and onPostExecute runs whether
-                                // or not the source was set.
+                                catch (Exception e){
+                                    return null;
+                                }
+                                // onPostExecute reads a null result string as a failed load.
                                 return "";
                             }
                             @Override
                             protected void onPostExecute(String s)
                             {
+                                loading = false;
+                                // A screen destroyed during the load has released its player.
+                                if(isDestroyed()){
+                                    return;
+                                }
+                                // A failed load resets the player, so the next click loads it
+                                // again.
+                                if(s == null){
+                                    mediaPlayer.reset();
+                                    mDialog.dismiss();
+                                    Toast.makeText(song98.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 // Duration is in milliseconds and is read on the UI thread after
                                 // the background prepare. Every seek and progress value in this
                                 // class is scaled from it.
@@ -173,6 +210,8 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
     }
 
     private void updateSeekBar(){
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Progress is the played fraction times 100: 61,250 of 245,000 ms is 0.25, which gives 25.
         // The float cast keeps the division from truncating to 0 before the multiply. With a zero
         // length it yields NaN or Infinity instead of throwing an ArithmeticException.
@@ -1473,7 +1512,10 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onResume(){
         super.onResume();
-        mediaPlayer.start();
+        if(wasPlaying){
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
     /**
      * Runs whenever another activity comes to the front, including the song screens the buttons
@@ -1481,7 +1523,16 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onPause() {
         super.onPause();
-        mediaPlayer.stop();
+        wasPlaying = mediaPlayer.isPlaying();
+        if(wasPlaying){
+            mediaPlayer.pause();
+        }
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 
 }

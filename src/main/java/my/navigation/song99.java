@@ -17,6 +17,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 /**
  * Screen for song 99. It streams one MP3 with a single play/pause button, a seek bar that shows
@@ -29,6 +30,18 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
     NavigationView navigationView;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
+    /**
+     * True once a load has prepared the player. Later clicks only toggle play and pause.
+     */
+    private boolean prepared;
+    /**
+     * True from a click until its load has finished. Clicks in between are ignored.
+     */
+    private boolean loading;
+    /**
+     * Set by onPause when it paused a playing track, so onResume plays it again.
+     */
+    private boolean wasPlaying;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -96,21 +109,23 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
         seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
+                // The SeekBar handles the event first, so getProgress() below is where this touch
+                // put the thumb.
+                v.onTouchEvent(event);
                 // Seeking happens only while the track plays. A touch before the first load, or
                 // while paused, only moves the thumb.
                 if (mediaPlayer.isPlaying()) {
                     SeekBar seekbar = (SeekBar) v;
-                    // This listener runs before the SeekBar handles the event itself, so
-                    // getProgress returns the thumb position from before this touch. The length is
-                    // divided first in int arithmetic. With mediaFileLength 245,000 ms, each step
-                    // is 2,450 ms, and progress 40 seeks to 98,000 ms. A length of 245,999 still
-                    // gives 2,450 per step, because the remainder is dropped.
+                    // The SeekBar has handled the event itself above, so getProgress returns the
+                    // thumb position from this touch. The length is divided first in int
+                    // arithmetic. With mediaFileLength 245,000 ms, each step is 2,450 ms, and
+                    // progress 40 seeks to 98,000 ms. A length of 245,999 still gives 2,450 per
+                    // step, because the remainder is dropped.
                     int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
-                // Returning false leaves the event unconsumed, so the SeekBar still drags its
-                // thumb and runs its own handling.
-                return false;
+                // The SeekBar has already run its own handling above and dragged its thumb.
+                return true;
             }
 
         });
@@ -119,6 +134,10 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (loading) {
+                    return;
+                }
+                loading = true;
                 // A new dialog is created on each tap and bound to this activity. Only this task's
                 // onPostExecute dismisses it.
                 final ProgressDialog mDialog = new ProgressDialog(song99.this);
@@ -136,14 +155,17 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
                     protected String doInBackground(String... params) {
                         // doInBackground runs on a worker thread, so the network fetch inside
                         // prepare() does not block the UI. Any exception from setDataSource or
-                        // prepare is dropped here.
+                        // prepare returns null here. The load runs only until one has succeeded.
                         try {
-                            mediaPlayer.setDataSource(params[0]);
-                            mediaPlayer.prepare();
+                            if (!prepared) {
+                                mediaPlayer.setDataSource(params[0]);
+                                mediaPlayer.prepare();
+                                prepared = true;
+                            }
                         } catch (Exception ignored) {
-
+                            return null;
                         }
-                        // The empty string is returned whether or not loading succeeded, so
+                        // The empty string is returned once loading has succeeded, and
                         // onPostExecute always follows.
                         return "";
                     }
@@ -151,6 +173,18 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
                     //Called after doInBackground execution complete
                     @Override
                     protected void onPostExecute(String s) {
+                        loading = false;
+                        // A screen destroyed during the load has released its player.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed load resets the player, so the next click loads it again.
+                        if (s == null) {
+                            mediaPlayer.reset();
+                            mDialog.dismiss();
+                            Toast.makeText(song99.this, "Unable to play this song", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Runs on the UI thread after the background step. The duration is in
                         // milliseconds and is read again on every tap.
                         mediaFileLength = mediaPlayer.getDuration();
@@ -191,6 +225,8 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
 
     //Setup seekBar
     private void updateSeekBar() {
+        // Drops a tick still pending, so only one update loop runs.
+        handler.removeCallbacksAndMessages(null);
         // Float division keeps the fraction: at 61,250 ms of 245,000 ms this is 0.25 × 100 = 25.
         // The result runs from 0 to 100 while the bar's max is 99, and SeekBar clamps anything
         // above its max. If mediaFileLength is 0, 0/0 gives NaN, and the int cast turns NaN into
@@ -1518,15 +1554,27 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         super.onResume();
         // onResume also runs right after onCreate on first display, not only when returning to the
-        // foreground.
-        mediaPlayer.start();
+        // foreground. It starts only a track that onPause paused.
+        if (wasPlaying) {
+            mediaPlayer.start();
+            updateSeekBar();
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // stop() moves the player to the Stopped state. start() is valid again only after a new
-        // prepare.
-        mediaPlayer.stop();
+        // pause() keeps the player prepared, so start() is valid again without a new prepare.
+        wasPlaying = mediaPlayer.isPlaying();
+        if (wasPlaying) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
     }
 }

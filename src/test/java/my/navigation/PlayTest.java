@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -72,9 +73,18 @@ public class PlayTest {
         return shadowOf(button.getDrawable()).getCreatedFromResId();
     }
 
+    /** A tap on the bar at the pixel of {@code progress}. */
+    private static void tap(SeekBar bar, int progress) {
+        int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+        int x = bar.getPaddingLeft() + Math.round(track * progress / (float) bar.getMax());
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 0, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 0, 0));
+    }
+
     @Test
-    public void everyScreenWithAnAddressPlaysSeeksBuffersAndCompletes() {
+    public void everyScreenPlaysSeeksBuffersResumesAndCompletesOrSaysItCannot() {
         int played = 0;
+        int failed = 0;
         for (int k = 1; k <= Songs.COUNT; k++) {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(Songs.screen(k)).setup();
             Activity screen = controller.get();
@@ -87,36 +97,43 @@ public class PlayTest {
                 SeekBar bar = screen.findViewById(R.id.seekBar);
                 ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
                 assertEquals(name, 10, bar.getProgress());
-                bar.setProgress(40);
-                bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+                tap(bar, 40);
                 shadowOf(getMainLooper()).idle();
+                assertEquals(name, 40, bar.getProgress());
                 assertEquals(name, 40 * LENGTH / 100, player.getCurrentPosition());
                 MediaPlayer.OnBufferingUpdateListener buffering =
                         ReflectionHelpers.getField(player, "mOnBufferingUpdateListener");
                 buffering.onBufferingUpdate(player, 70);
                 assertEquals(name, 70, bar.getSecondaryProgress());
+                // Leaving pauses the song; returning plays it on.
+                controller.pause();
+                assertEquals(name, State.PAUSED, shadowOf(player).getState());
+                controller.resume();
+                assertTrue(name, player.isPlaying());
                 ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
                 assertFalse(name, player.isPlaying());
                 assertEquals(name, R.drawable.ic_play, icon(screen));
+            } else {
+                assertEquals(name, R.drawable.ic_play, icon(screen));
+                assertEquals(name, ++failed, ShadowToast.shownToastCount());
             }
             controller.pause().stop().destroy();
+            assertEquals(name, State.END, shadowOf(player).getState());
         }
         // 53 screens have no address.
         assertEquals(256, played);
     }
 
     @Test
-    public void secondTapPausesLeavingStopsReturningStarts() {
+    public void secondTapPausesAndLeavingKeepsThePause() {
         ActivityController<Song13> controller = Robolectric.buildActivity(Song13.class).setup();
         MediaPlayer player = tapPlay(controller.get());
         assertTrue(player.isPlaying());
         tapPlay(controller.get());
         assertEquals(State.PAUSED, shadowOf(player).getState());
         assertEquals(R.drawable.ic_play, icon(controller.get()));
-        controller.pause();
-        assertEquals(State.STOPPED, shadowOf(player).getState());
-        controller.resume();
-        assertEquals(State.STARTED, shadowOf(player).getState());
+        controller.pause().resume();
+        assertEquals(State.PAUSED, shadowOf(player).getState());
         controller.pause().stop().destroy();
     }
 
@@ -125,6 +142,7 @@ public class PlayTest {
         ActivityController<song93> controller = Robolectric.buildActivity(song93.class).setup();
         MediaPlayer player = tapPlay(controller.get());
         assertFalse(player.isPlaying());
+        assertEquals("Unable to play this song", ShadowToast.getTextOfLatestToast());
         controller.pause().stop().destroy();
     }
 }
