@@ -53,6 +53,8 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
     Runnable runnable;
     private     boolean    prepared;
     private     boolean    wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private     boolean    loading;
 
     @Override
@@ -193,7 +195,11 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
                         // or paused one is started. The icon shows the action the next tap will
                         // take.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1585,6 +1591,7 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1594,6 +1601,7 @@ public class Song1 extends AppCompatActivity implements MediaPlayer.OnBufferingU
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // The player is paused when this screen leaves the foreground, and onResume starts the
         // same player again when the screen returns if it was playing.
         wasPlaying = mediaPlayer.isPlaying();

@@ -46,6 +46,8 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     Runnable runnable;
     /**
      * Built during construction on the main thread, so everything posted to it runs on the UI
@@ -193,7 +195,11 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Toggles playback: starts if idle or paused, and pauses if playing. The
                         // icon shows the action the next click will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1536,6 +1542,7 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This also runs on first launch right after onCreate, before any click has set a data
         // source on the player. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1550,6 +1557,7 @@ public class Song10 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs whenever the activity leaves the foreground, including when the prev, next or
         // drawer buttons start another activity.
         super.onPause();
+        resumed = false;
         // pause() keeps the prepared source, so start() in onResume carries on from here.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -54,6 +54,8 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
 
     /**
@@ -209,7 +211,11 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
                         // player not playing and starts it. A task that finishes while it plays
                         // pauses it. The icon is set to the action the next press will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1608,6 +1614,7 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs right after onCreate as well as on every return to the foreground. start() is
         // called only when onPause paused a playing track.
         if (wasPlaying) {
@@ -1619,6 +1626,7 @@ public class Song11 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // The counterpart of onResume. Leaving the screen, including moving to another song
         // screen, pauses a playing track and remembers that for onResume.
         wasPlaying = mediaPlayer.isPlaying();

@@ -47,6 +47,8 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * It starts at the track length when playback is toggled. Each one-second updater tick lowers
      * it by 1000.
@@ -197,7 +199,11 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
                         // The same button acts as play/pause. A click on a playing track pauses
                         // it, and the icon always shows the action the next click will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1538,6 +1544,7 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Playback follows the activity's foreground state: a track that onPause paused is
         // started again.
         if (wasPlaying) {
@@ -1549,6 +1556,7 @@ public class Song12 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback is paused whenever the activity leaves the foreground.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

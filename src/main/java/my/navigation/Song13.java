@@ -56,6 +56,8 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ActionBarDrawerToggle mToggle;
     private DrawerLayout mDrawerLayout;
     @Override
@@ -180,7 +182,11 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Each press toggles the player. A stopped or prepared player starts and
                         // shows the pause icon; a playing one pauses and shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1534,6 +1540,7 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
     protected  void onResume()
     {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1542,6 +1549,7 @@ public class Song13 extends AppCompatActivity implements NavigationView.OnNaviga
     protected  void onPause()
     {
         super.onPause();
+        resumed = false;
         // Pauses playback whenever the activity leaves the foreground, including when the buttons
         // or the drawer open another track activity. The track stays loaded for onResume.
         wasPlaying = mediaPlayer.isPlaying();

@@ -56,6 +56,8 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * Created when the activity is constructed, so it is bound to the main thread's looper.
@@ -198,7 +200,13 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
                         // play.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else
                         {
@@ -1901,6 +1909,7 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // Runs after onCreate as well, and every time the screen returns to the foreground. It
         // starts the player only when onPause paused a playing track.
         if(wasPlaying)
@@ -1913,6 +1922,7 @@ public class Song14 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // Pauses a playing track and remembers that for onResume. After stop(), a MediaPlayer
         // would have to be prepared again before start() will play.
         wasPlaying = mediaPlayer.isPlaying();

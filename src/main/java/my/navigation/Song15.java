@@ -42,6 +42,8 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
     private int mediaFileLength;
     private int realtimeLength;
     private boolean resumeOnStart;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     private ImageButton button;
     private SeekBar seekBar;
@@ -177,7 +179,14 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
                         // action.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                resumeOnStart = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1826,6 +1835,7 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
 
         if (resumeOnStart) {
             resumeOnStart = false;
@@ -1838,6 +1848,7 @@ public class Song15 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumeOnStart = mediaPlayer.isPlaying();
         if (resumeOnStart) {
             mediaPlayer.pause();

@@ -38,6 +38,8 @@ public class Song16 extends AppCompatActivity
     private ImageButton button;
     private boolean prepared;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Created as a field initializer, so it is bound to the main thread's looper. Runnables posted
@@ -173,7 +175,14 @@ public class Song16 extends AppCompatActivity
                         // show the action the next tap will take.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1511,6 +1520,7 @@ public class Song16 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             wasPlaying = false;
@@ -1522,6 +1532,7 @@ public class Song16 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)
         {

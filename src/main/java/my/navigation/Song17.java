@@ -53,6 +53,8 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
      * wasPlaying is set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;private DrawerLayout mDrawerLayout;
     /**
      * A Handler built without a Looper binds to the thread that creates it. The activity is
@@ -199,7 +201,12 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
                         // and the icon shows pause. If it is playing it pauses and the icon shows
                         // play, so the icon always shows the next action.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1572,6 +1579,7 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
         // The superclass callback runs first, as the framework requires, before the player is
         // touched.
         super.onResume();
+        resumed = true;
 
         // Only a track that onPause paused is started again.
         if(wasPlaying){
@@ -1582,6 +1590,7 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // A playing track is paused whenever this activity leaves the foreground. That includes
         // opening another song from the buttons or the drawer, so only the visible song screen
         // keeps playing.

@@ -55,6 +55,8 @@ public class Song18 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created when the activity object is constructed, which happens on the main thread. So every
      * runnable posted to it runs on the main thread.
@@ -188,7 +190,12 @@ public class Song18 extends AppCompatActivity
                         // The button icon shows the action the next click will take. It is set to
                         // pause while playing and to play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1526,6 +1533,7 @@ public class Song18 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1534,6 +1542,7 @@ public class Song18 extends AppCompatActivity
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // A playing track is paused whenever this screen leaves the foreground, and onResume plays
         // it again. That includes when the drawer or the previous and next buttons open another
         // song screen, so playback never continues behind another screen.

@@ -36,6 +36,8 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
 
     // Set in onPause when playback was running, so onResume can continue it.
     private boolean resumeOnReturn;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     // True from a tap until its load has finished. Taps in between are ignored.
     private boolean loading;
@@ -213,7 +215,11 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
                         // exception is dropped there, so the tap reaches this point with the
                         // already prepared player and only pauses or resumes it.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause); // changes button image to pause button
                         }else {
                             mediaPlayer.pause();
@@ -1558,6 +1564,7 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
         // super.onResume() is called before the player is touched, as the activity lifecycle
         // requires.
         super.onResume();
+        resumed = true;
         // Playback continues only if it was running when the screen was paused.
         if (resumeOnReturn) {
             resumeOnReturn = false;
@@ -1571,6 +1578,7 @@ public class Song19 extends AppCompatActivity implements NavigationView.OnNaviga
         // The player is paused after super.onPause(), so playback halts even when another screen
         // from this app comes to the front.
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared and keeps the playback position, so onResume can
         // start it again.
         resumeOnReturn = mediaPlayer.isPlaying();

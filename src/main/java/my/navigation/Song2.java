@@ -47,6 +47,8 @@ public class Song2 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The no-argument Handler binds to the looper of the constructing thread, the main thread for
      * an activity, so the posted progress updates run on the UI thread.
@@ -191,7 +193,12 @@ public class Song2 extends AppCompatActivity
                         // the pause icon is shown. Otherwise it pauses and the play icon is shown.
                         if (!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1729,6 +1736,7 @@ public class Song2 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every resume, including the first one right after onCreate, before any tap
         // has given the player a source. Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -1746,6 +1754,7 @@ public class Song2 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever another activity covers this one, including every SongN launched from
         // the buttons, the drawer or a fling.
         wasPlaying = mediaPlayer.isPlaying();

@@ -53,6 +53,8 @@ public class Song20 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A no-argument Handler binds to the Looper of the thread that builds the activity, which is
      * the main thread. Posted runnables therefore run where view updates are allowed.
@@ -203,7 +205,11 @@ public class Song20 extends AppCompatActivity
                         // icon. A playing player is paused and shows the play icon. After the
                         // first load this branch is what makes the button act as play/pause.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1956,6 +1962,7 @@ public class Song20 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1974,6 +1981,7 @@ public class Song20 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

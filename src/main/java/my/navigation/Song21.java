@@ -38,6 +38,8 @@ MediaPlayer.OnCompletionListener{
     private MediaPlayer mediaPlayer;
     private boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * This is the track duration in milliseconds, as last reported by the player. It is 0 until
@@ -211,7 +213,14 @@ MediaPlayer.OnCompletionListener{
                         {
                             // Calling start() on a completed player plays the track again from the
                             // beginning.
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1597,6 +1606,7 @@ MediaPlayer.OnCompletionListener{
      */
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(resumePlayback){
             resumePlayback = false;
             mediaPlayer.start();
@@ -1610,6 +1620,7 @@ MediaPlayer.OnCompletionListener{
      */
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumePlayback = mediaPlayer.isPlaying();
         if(resumePlayback){
             mediaPlayer.pause();

@@ -55,6 +55,8 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * Handler() binds to the looper of the thread that creates the activity, which is the main
@@ -208,7 +210,11 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
                         // playing pauses. A tap after a pause or after completion starts it again,
                         // and after completion it starts from the beginning.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             // The icon shows the action the next tap will take, so it switches to
                             // pause as soon as playback starts.
                             button.setImageResource(R.drawable.ic_pause);
@@ -1565,6 +1571,7 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before the play button has ever been tapped. It
         // runs again every time the activity comes back to the foreground, and plays a track that
         // onPause paused.
@@ -1577,6 +1584,7 @@ public class Song3 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever this activity leaves the foreground. That includes opening another song
         // from the buttons or the drawer. pause() keeps the loaded stream, so onResume can start
         // it again.

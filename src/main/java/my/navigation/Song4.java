@@ -51,6 +51,8 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
     private int mediaFileLength, realtimeLength;
     // loaded is set once prepare() succeeds. resumeOnReturn is set when onPause pauses playback.
     private boolean loaded, resumeOnReturn;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     // loading is set from a tap until its load task has finished; taps in between are ignored.
     private boolean loading;
     NavigationView navigationView;
@@ -219,7 +221,14 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
                         // icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
 
@@ -1589,6 +1598,7 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after the first onCreate, before any tap has set a data source.
         // It runs again each time the user comes back to this screen. Only a track that onPause
         // paused is started again.
@@ -1602,6 +1612,7 @@ public class Song4 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Pausing keeps the MediaPlayer prepared, so onResume can start it again.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();

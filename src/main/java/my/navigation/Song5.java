@@ -36,6 +36,8 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     private MediaPlayer mediaPlayer;
     private volatile boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Track length in milliseconds, taken from the player after preparing. It stays 0 until the
@@ -182,7 +184,11 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
                         // The same button toggles playback. When not playing it starts and shows
                         // the pause icon. Otherwise it pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1618,6 +1624,7 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     }
     @Override protected void onResume() {
         super.onResume();
+        resumed = true;
         if(resumePlayback){
             resumePlayback = false;
             mediaPlayer.start();
@@ -1626,6 +1633,7 @@ public class Song5 extends AppCompatActivity implements NavigationView.OnNavigat
     }
     @Override protected void onPause() {
         super.onPause();
+        resumed = false;
         handler.removeCallbacksAndMessages(null);
         resumePlayback = mediaPlayer.isPlaying();
         if(resumePlayback){

@@ -33,6 +33,8 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
     private ImageButton button;
     private MediaPlayer mediaPlayer;
     private boolean resumeOnReturn;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean released;
     private boolean loading;
     /**
@@ -182,7 +184,12 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
                         // state decides which way it toggles, and the icon is set to show the
                         // action the next tap will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -588,6 +595,7 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // This runs every time the activity comes to the foreground, including right after
         // onCreate, before the play button has ever been tapped.
         if (resumeOnReturn) {
@@ -600,6 +608,7 @@ public class Song6 extends AppCompatActivity implements NavigationView.OnNavigat
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // This runs whenever the activity leaves the foreground, including when a navigation
         // target or the previous or next song is started from here.
         resumeOnReturn = mediaPlayer.isPlaying();

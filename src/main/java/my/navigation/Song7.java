@@ -42,6 +42,8 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
     private MediaPlayer mediaPlayer;
     private volatile boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Both values are in milliseconds. They stay 0 until the first onPostExecute reads the
@@ -185,7 +187,12 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
                         // One button both starts and pauses. The icon it is given shows what the
                         // next press will do: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1585,6 +1592,7 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first display, before any source has been
         // set. It runs again whenever this screen returns to the front, for example after coming
         // back from a screen opened by the drawer or the arrow buttons.
@@ -1598,6 +1606,7 @@ public class Song7 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever another song screen is opened on top of this one. Under MediaPlayer's
         // state rules, pausing keeps the player prepared, so onResume can start it again.
         resumePlayback = mediaPlayer.isPlaying();

@@ -52,6 +52,8 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created by the no-argument constructor while the activity itself is being constructed on the
      * main thread. It is therefore tied to the main looper, and runnables posted to it may update
@@ -198,7 +200,12 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
                         // it starts and the icon becomes pause; otherwise it pauses and the icon
                         // becomes play, so the icon always shows the action the next tap takes.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1848,6 +1855,7 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs every time the activity comes to the foreground, including directly after onCreate
         // on first launch. It calls start() only when onPause paused a playing track.
         if (wasPlaying) {
@@ -1859,6 +1867,7 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the loaded stream and position, while stop() would need a new prepare
         // before start() could play anything. Only a playing track is paused, and that is
         // remembered for onResume.

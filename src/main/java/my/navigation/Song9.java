@@ -34,6 +34,8 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
     private MediaPlayer mediaPlayer;
     private boolean prepared;
     private boolean playOnResume;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Track length in milliseconds, as reported by the player when play is tapped. Both the seek
@@ -183,7 +185,11 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
                         // button shows the pause icon. Otherwise it pauses and the button shows
                         // the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                playOnResume = true;
+                            }
                             button.
                                     setImageResource(R.drawable.ic_pause);
                         }else{
@@ -1813,6 +1819,7 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // Runs after onCreate and on every return to the foreground, and restarts the player if
         // onPause paused it while playing.
         if(playOnResume){
@@ -1825,6 +1832,7 @@ public class Song9 extends AppCompatActivity implements NavigationView.OnNavigat
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // Runs whenever the activity leaves the foreground, so audio does not keep playing under
         // another screen. The player is paused, so it can be started again on resume.
         playOnResume = mediaPlayer.isPlaying();

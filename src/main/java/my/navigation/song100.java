@@ -35,6 +35,8 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
     private TextView textView;
     private ImageButton button;
     private boolean loading, destroyed, resumeAfterPause;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Both values are in milliseconds and stay 0 until the first prepare has finished.
      */
@@ -190,7 +192,11 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
                         // One button both starts and pauses. The player's current state picks the
                         // action, and the icon shows what the next tap will do.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                resumeAfterPause = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1635,6 +1641,7 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumeAfterPause) {
             resumeAfterPause = false;
             mediaPlayer.start();
@@ -1649,6 +1656,7 @@ public class song100 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             resumeAfterPause = true;

@@ -56,6 +56,8 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -198,7 +200,11 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
                         // play while paused. Because the IllegalStateException above is swallowed, this
                         // branch alone decides what each click after the first does.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1544,6 +1550,7 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
     protected  void onResume()
     {
         super.onResume();
+        resumed = true;
         // Runs both when the activity first appears, right after onCreate, and on every return to
         // the foreground. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1554,6 +1561,7 @@ public class song101 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another activity covers this one, including the neighbour buttons and the
         // drawer items, so the track pauses when any song screen is started from here. Once
         // paused, isPlaying() is false and the seek bar tick chain ends on its next run.

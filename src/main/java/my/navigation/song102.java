@@ -47,6 +47,8 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This field is initialised while the activity is constructed on the main thread, so the
      * Handler binds to the main Looper. Every posted updater therefore runs on the UI thread,
@@ -169,7 +171,11 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
                         // the icon becomes play; otherwise playback starts and the icon becomes
                         // pause.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1502,6 +1508,7 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1511,6 +1518,7 @@ public class song102 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) mediaPlayer.pause();
     }

@@ -47,6 +47,8 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, taken from getDuration(). It is 0 until the first press of the
      * play button completes.
@@ -208,7 +210,11 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button both starts and pauses. The icon is switched to show the
                         // action the next press will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1579,6 +1585,7 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Playback is tied to the activity being in the foreground: a track that onPause paused
         // starts again on resume. onResume also runs once right after onCreate on first launch.
         if (wasPlaying) {
@@ -1592,6 +1599,7 @@ public class song103 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // super.onPause() runs first, then a playing player is paused whenever this screen leaves
         // the foreground. That includes when another song screen is started on top.
         wasPlaying = mediaPlayer.isPlaying();

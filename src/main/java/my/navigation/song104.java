@@ -47,6 +47,8 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
     private ImageButton button;
     private MediaPlayer mediaPlayer;
     private boolean playingBeforePause;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
 
     @Override
@@ -187,7 +189,11 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same handler both starts and pauses playback, and the button icon is
                         // switched to offer the opposite action.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                playingBeforePause = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1540,6 +1546,7 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (playingBeforePause) {
             playingBeforePause = false;
             mediaPlayer.start();
@@ -1551,6 +1558,7 @@ public class song104 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         playingBeforePause = mediaPlayer.isPlaying();
         if (playingBeforePause) {
             mediaPlayer.pause();

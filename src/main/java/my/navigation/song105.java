@@ -35,6 +35,8 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
     private int realtimeLength;
     private boolean prepared;
     private boolean resumeOnReturn;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * A Handler built with no arguments binds to the looper of the thread that creates it. The
@@ -184,7 +186,12 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
                         // starts and the icon becomes pause. Otherwise it pauses and the icon
                         // becomes play.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1570,6 +1577,7 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every resume, including the first one right after onCreate.
         if(resumeOnReturn){
             resumeOnReturn=false;
@@ -1583,6 +1591,7 @@ public class song105 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumeOnReturn=mediaPlayer.isPlaying();
         if(resumeOnReturn){
             mediaPlayer.pause();

@@ -43,6 +43,8 @@ public class song106 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, as returned by getDuration(). It stays 0 until the first
      * onPostExecute sets it, and both the seek math and the progress math divide by it.
@@ -190,7 +192,11 @@ public class song106 extends AppCompatActivity implements
                         // starts and the icon becomes pause; otherwise it pauses and the icon
                         // becomes play.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1553,6 +1559,7 @@ public class song106 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1562,6 +1569,7 @@ public class song106 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

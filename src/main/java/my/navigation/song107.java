@@ -62,6 +62,8 @@ public class song107 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     NavigationView navigationView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -210,7 +212,11 @@ public class song107 extends AppCompatActivity
                         // The tap acts as a toggle. A playing player is paused, and anything else
                         // is started. The icon always shows the action the next tap will take.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1919,6 +1925,7 @@ public class song107 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Called on every return to the foreground, including the first resume right after
         // onCreate. A track that onPause paused plays again.
         if (wasPlaying){
@@ -1932,6 +1939,7 @@ public class song107 extends AppCompatActivity
         // Runs whenever the activity leaves the foreground, including when a drawer entry or arrow
         // button starts another activity.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying){
             mediaPlayer.pause();

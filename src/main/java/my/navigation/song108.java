@@ -57,6 +57,8 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
@@ -188,7 +190,11 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button both starts and pauses. The choice rests on the player's
                         // current state, not on a separate flag.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1553,6 +1559,7 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including the first one right after onCreate.
         // A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1562,6 +1569,7 @@ public class song108 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever the activity leaves the foreground. That includes opening another song
         // screen from the drawer or the two arrow buttons, so playback here pauses when moving to
         // another song.

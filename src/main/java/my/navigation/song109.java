@@ -33,6 +33,8 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private volatile boolean isPrepared;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Track length in milliseconds from getDuration. It is 0 until the first load completes.
@@ -192,7 +194,14 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
                         // pause icon, otherwise it pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1915,6 +1924,7 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on first launch, and again every time the activity returns to the
         // foreground. Playback continues only if it was playing when the activity left.
         if (wasPlaying) {
@@ -1926,6 +1936,7 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback is paused each time the activity leaves the foreground. This
         // includes when a drawer item or a prev/next button opens another song screen.
         wasPlaying = mediaPlayer.isPlaying();

@@ -46,6 +46,8 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
     private boolean prepared;
     private boolean destroyed;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Handler() with no argument binds to the looper of the thread that builds the activity, which
@@ -204,7 +206,11 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
                         // icon. The icon always shows the action the next tap will take.
                         if (!mediaPlayer.isPlaying()) {
 
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1283,6 +1289,7 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
         // The framework requires the super call. If it is left out, the activity throws when it
         // resumes.
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             resumePlayback = false;
             mediaPlayer.start();
@@ -1294,6 +1301,7 @@ public class song110  extends AppCompatActivity implements NavigationView.OnNavi
 
         // As in onResume, the super call is required by the framework.
         super.onPause();
+        resumed = false;
         handler.removeCallbacksAndMessages(null);
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();

@@ -45,6 +45,8 @@ public class song111 extends AppCompatActivity
 
     /** Set in onPause when the track was playing, so onResume carries on from the same place. */
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /** True from a click until its load has finished. Clicks in between are ignored. */
     private boolean loading;
@@ -197,7 +199,12 @@ public class song111 extends AppCompatActivity
                         // One click starts playback if the player is not playing, or pauses it if
                         // it is. The icon then shows the action the next click would take.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1682,6 +1689,7 @@ public class song111 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             resumePlayback = false;
             mediaPlayer.start();
@@ -1691,6 +1699,7 @@ public class song111 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // The player is paused rather than stopped, so it stays prepared and start() can play.
         resumePlayback = mediaPlayer.isPlaying();
         if (resumePlayback) {

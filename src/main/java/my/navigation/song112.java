@@ -48,6 +48,8 @@ public class song112 extends AppCompatActivity
     final Handler handler = new Handler();
     private ImageButton button;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
 
     @Override
@@ -187,7 +189,11 @@ public class song112 extends AppCompatActivity
                         // The same click handler both starts and pauses. The icon always shows the
                         // action the next click will perform.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1560,6 +1566,7 @@ public class song112 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             wasPlaying = false;
             mediaPlayer.start();
@@ -1570,6 +1577,7 @@ public class song112 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             wasPlaying = true;

@@ -39,6 +39,8 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
     private volatile boolean prepared;
     private boolean loading;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created during construction on the main thread, so it posts to the main looper. The seek-bar
      * refresh runnables are queued here.
@@ -161,7 +163,12 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
                         // the icon changes to play; otherwise playback starts and the icon changes
                         // to pause.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1493,6 +1500,7 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1501,6 +1509,7 @@ public class song113 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -38,6 +38,8 @@ public class song114 extends AppCompatActivity
     private MediaPlayer mediaPlayer;
     private boolean prepared;
     private boolean playOnResume;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     private SeekBar seekBar;
     /**
@@ -188,7 +190,12 @@ public class song114 extends AppCompatActivity
                         // moment. The first successful load finds it stopped and starts it; a
                         // click during playback pauses it and swaps the icon back to play.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                playOnResume = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1533,6 +1540,7 @@ public class song114 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (playOnResume) {
             playOnResume = false;
             mediaPlayer.start();
@@ -1543,6 +1551,7 @@ public class song114 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever the activity leaves the foreground. That includes the moment the previous
         // or next button or a drawer entry starts another song screen, so playback does not carry
         // on under the new screen.

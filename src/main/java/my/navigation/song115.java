@@ -36,6 +36,8 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
     private int realtimeLength;
     private boolean prepared;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * The handler is created while the activity is constructed on the main thread. Runnables
@@ -179,7 +181,12 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
                         // Each press toggles playback. It starts when the player is not playing
                         // and pauses when it is, and the icon is swapped to match.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1630,6 +1637,7 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if(wasPlaying){
             mediaPlayer.start();
@@ -1640,6 +1648,7 @@ public class song115 extends AppCompatActivity implements NavigationView.OnNavig
     // pause the song when pause the activity
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause is called whenever the activity leaves the foreground. That includes starting
         // any of the activities from the buttons or the drawer, so playback is paused before they
         // appear.

@@ -48,6 +48,8 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is being built on the main thread, so it binds to the main
      * Looper. Runnables posted to it can therefore touch views.
@@ -193,7 +195,11 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button toggles playback. A playing player is paused and shows
                         // the play icon; any other state starts playback and shows the pause icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }else{
@@ -1547,6 +1553,7 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1556,6 +1563,7 @@ public class song116 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

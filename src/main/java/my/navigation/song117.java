@@ -53,6 +53,8 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
         final Handler handler = new Handler();
         private boolean prepared;
         private boolean resumeOnReturn;
+        /** True from onResume to onPause. A load that ends while false plays on return. */
+        private boolean resumed;
         private boolean loading;
 
 
@@ -195,7 +197,14 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
                         // playing, the click pauses it and shows the play icon instead.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
 
@@ -1873,6 +1882,7 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(resumeOnReturn)
         {
             resumeOnReturn=false;
@@ -1884,6 +1894,7 @@ public class song117 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // Playback is paused here and picked up again in onResume.
         if(mediaPlayer.isPlaying())
         {

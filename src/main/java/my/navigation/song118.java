@@ -41,6 +41,8 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loaded;
     // Whether playback was running when the screen last left the foreground.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     // Set in onDestroy once the player has been released.
     private boolean released;
     // True from a press until its load has finished. Presses in between are ignored.
@@ -187,7 +189,11 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
                         // The toggle is decided after loading. A player that is not playing starts
                         // and shows the pause icon; a playing one pauses and shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1835,6 +1841,7 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1848,6 +1855,7 @@ public class song118 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         handler.removeCallbacksAndMessages(null);
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

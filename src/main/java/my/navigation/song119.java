@@ -50,6 +50,8 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private ImageButton button;
     private TextView textView;
@@ -192,7 +194,11 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
                         // otherwise it pauses. The icon shows pause while playing and play while
                         // stopped.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1549,6 +1555,7 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
         // onResume also runs right after onCreate on first launch, so mediaPlayer has already been
         // created here. A track that onPause paused plays again.
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1556,6 +1563,7 @@ public class song119 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another activity covers this one, including the previous and next buttons
         // and every drawer entry.
         wasPlaying = mediaPlayer.isPlaying();

@@ -40,6 +40,8 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
      * True when onPause paused a playing track, so onResume starts it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * True from a click until its load has finished. Clicks in between are ignored.
      */
@@ -196,7 +198,11 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
                         // is not playing, so it starts. On a later click it is usually playing, so
                         // it pauses.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         } else {
@@ -1864,6 +1870,7 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             wasPlaying = false;
             mediaPlayer.start();
@@ -1874,6 +1881,7 @@ public class song120 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -49,6 +49,8 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Handler() binds to the looper of the thread that creates it. Activities are instantiated on
      * the main thread, so posted updaters run there and may touch the SeekBar.
@@ -201,7 +203,11 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
                         // first successful load starts playback, and each later click flips
                         // between pause and start.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1559,6 +1565,7 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs right after onCreate on first launch as well as each time the activity
         // returns to the foreground. start() runs only when onPause paused a playing track.
         if(wasPlaying) {
@@ -1574,6 +1581,7 @@ public class song121 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the loaded stream, so start() in onResume can play again.
         handler.removeCallbacksAndMessages(null);
         wasPlaying = mediaPlayer.isPlaying();

@@ -47,6 +47,8 @@ public class song122 extends AppCompatActivity
     private int realtimeLength;
     private boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     NavigationView navigationView;
 
@@ -187,7 +189,12 @@ public class song122 extends AppCompatActivity
                         // icon shows the action the next tap will take.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            } else{
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else{
                             mediaPlayer.pause();
@@ -1527,6 +1534,7 @@ public class song122 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1536,6 +1544,7 @@ public class song122 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumePlayback = mediaPlayer.isPlaying();
         if (resumePlayback) {
             mediaPlayer.pause();

@@ -39,6 +39,8 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private ImageButton button;
     /**
@@ -195,7 +197,11 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
                         // pause icon; when playing it calls pause() and shows the play icon, so
                         // the icon shows what the next click will do.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1553,6 +1559,7 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1561,6 +1568,7 @@ public class song123 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // pause() keeps the track loaded, so onResume can play it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

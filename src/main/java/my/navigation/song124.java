@@ -43,6 +43,8 @@ public class song124 extends AppCompatActivity implements
     private ProgressDialog waitDialog;
     private boolean destroyed;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Created on the thread running onCreate, which is the main thread. Runnables posted here
@@ -176,7 +178,11 @@ public class song124 extends AppCompatActivity implements
                         // Acts on the player's current state. A player that is not playing starts
                         // and shows the pause icon; a playing one pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            } else {
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -235,6 +241,7 @@ public class song124 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             resumePlayback = false;
             mediaPlayer.start();
@@ -244,6 +251,7 @@ public class song124 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumePlayback = mediaPlayer.isPlaying();
         if (resumePlayback) {
             mediaPlayer.pause();

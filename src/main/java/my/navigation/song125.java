@@ -35,6 +35,8 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
     private ImageButton button;
     private MediaPlayer mediaPlayer;
     private boolean pausedByLifecycle;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Length of the stream in milliseconds; it stays 0 until the first load finishes in
@@ -192,7 +194,11 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
                         // switches back to play. The icon always shows the action the next tap
                         // will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                pausedByLifecycle = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1687,6 +1693,7 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume() {
 
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before the play button has been tapped.
         if (pausedByLifecycle) {
             pausedByLifecycle = false;
@@ -1698,6 +1705,7 @@ public class song125 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause() {
 
         super.onPause();
+        resumed = false;
         // Runs whenever the activity leaves the foreground, including when another song page is
         // opened from the drawer or the arrow buttons.
         if (mediaPlayer.isPlaying()) {

@@ -35,6 +35,8 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
     private MediaPlayer mediaPlayer;
     private boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean released;
     private boolean loading;
     /**
@@ -192,7 +194,11 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
                         // icon is then set to match what the tap did: pause while playing, play
                         // while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1547,6 +1553,7 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
     protected void onResume() {
 
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1558,6 +1565,7 @@ public class song126 extends AppCompatActivity implements  NavigationView.OnNavi
      */
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() is used here rather than stop(), so the prepared player can carry on from the
         // same spot when the screen resumes.
         resumePlayback = mediaPlayer.isPlaying();

@@ -43,6 +43,8 @@ public class song127 extends AppCompatActivity
     private int realtimeLength;
     private ProgressDialog progressDialog;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean destroyed;
     private boolean loading;
     @Override
@@ -171,7 +173,11 @@ public class song127 extends AppCompatActivity
                         // one-second refresh tick.
                         realtimeLength = mediaFileLength;
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             // This branch is reached on a later click while the track plays: the
@@ -1663,6 +1669,7 @@ public class song127 extends AppCompatActivity
     }
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1671,6 +1678,7 @@ public class song127 extends AppCompatActivity
     }
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -44,6 +44,8 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean prepared;
     private boolean loading;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -168,7 +170,11 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
                         // playback and shows the pause icon. If something is playing it pauses and
                         // shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1497,6 +1503,7 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs after onCreate on the first launch as well as on every return to the
         // foreground. Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -1508,6 +1515,7 @@ public class song128 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback is paused whenever the activity leaves the foreground.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -72,6 +72,8 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * A Handler built without a Looper argument binds to the thread that constructs it. Activities
@@ -233,7 +235,11 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
                         // play icon is shown. onCompletion only resets the icon, and start() after
                         // completion plays the track from the beginning.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1634,6 +1640,7 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1648,6 +1655,7 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -32,6 +32,8 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
 
     private MediaPlayer mediaPlayer;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     private SeekBar seekBar;
     private TextView textView;
@@ -203,7 +205,11 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
                         // The icon shows the action the next tap will take: pause while playing,
                         // play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1584,6 +1590,7 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate as well as on every return to the foreground.
         if (wasPlaying) {
             wasPlaying = false;
@@ -1595,6 +1602,7 @@ public class song131 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause(), not stop(), is called when leaving the foreground, so the player stays
         // prepared and onResume can continue it.
         wasPlaying = mediaPlayer.isPlaying();

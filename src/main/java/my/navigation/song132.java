@@ -48,6 +48,8 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
     private int realtimeLength;
     private boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     private TextView textView;
     private ImageButton button;
@@ -194,7 +196,11 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
                         // tap into a toggle. The icon shows the action the next tap will take:
                         // pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1538,6 +1544,7 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1551,6 +1558,7 @@ public class song132 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumePlayback = mediaPlayer.isPlaying();
         if (resumePlayback) {
             mediaPlayer.pause();

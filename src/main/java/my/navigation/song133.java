@@ -50,6 +50,8 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
      * Set when onPause paused a playing track, so that onResume plays it again.
      */
     private boolean resumeOnReturn;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * True from a click until its load has finished. Clicks in between are ignored.
      */
@@ -188,7 +190,11 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
                         // A single button both starts and pauses. The icon shows the action the
                         // next press will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            } else {
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1537,6 +1543,7 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
      */
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumeOnReturn) {
             resumeOnReturn = false;
             mediaPlayer.start();
@@ -1545,6 +1552,7 @@ public class song133 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This uses pause() rather than stop(), so the prepared player can start again on return.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();

@@ -48,6 +48,8 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
      * Set when onPause pauses playback, so that onResume starts it again.
      */
     private boolean pausedByScreen;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Set in onDestroy once the player is released.
      */
@@ -198,7 +200,11 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
                         // Play versus pause is decided by the player's current state, not by the
                         // icon. The icon is then set to match the new state.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                pausedByScreen = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1851,6 +1857,7 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
 
         if (pausedByScreen) {
             pausedByScreen = false;
@@ -1862,6 +1869,7 @@ public class song134 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();

@@ -34,6 +34,8 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
     private int mediaFileLength;
     private int realtimeLength;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
 
     /**
@@ -192,7 +194,12 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
                         // action.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }else{
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1562,6 +1569,7 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(resumePlayback)
         {
             resumePlayback = false;
@@ -1576,6 +1584,7 @@ public class song135 extends AppCompatActivity implements NavigationView.OnNavig
         // The player is paused whenever the activity leaves the foreground, including when the
         // buttons or drawer open another screen.
         super.onPause();
+        resumed = false;
         if(mediaPlayer.isPlaying())
         {
             mediaPlayer.pause();

@@ -56,6 +56,8 @@ public class song136 extends AppCompatActivity
     final Handler handler = new Handler();
     private TextView textView;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * True once a load has prepared the player. Later clicks only toggle play and pause.
      */
@@ -204,7 +206,11 @@ public class song136 extends AppCompatActivity
                         // The same button both starts and pauses playback, and its icon is
                         // switched to match the new state.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }else {
@@ -1884,6 +1890,7 @@ public class song136 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1897,6 +1904,7 @@ public class song136 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

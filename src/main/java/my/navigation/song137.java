@@ -39,6 +39,8 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
     private int realtimeLength;
     private boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean released;
     private boolean loading;
     /**
@@ -186,7 +188,12 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button toggles playback. The icon shows pause while playing and
                         // play while paused.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1526,6 +1533,7 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             resumePlayback = false;
             mediaPlayer.start();
@@ -1536,6 +1544,7 @@ public class song137 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start it again.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();

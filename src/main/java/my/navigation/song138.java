@@ -47,6 +47,8 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is built on the main thread, so it is bound to the main looper.
      * Runnables posted here run on the UI thread and may touch views and the player.
@@ -197,7 +199,11 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
                         // successful load the player is playing, so the next press pauses it and
                         // the one after resumes it.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1550,6 +1556,7 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
     {
 
         super.onResume();
+        resumed = true;
 
         if(wasPlaying){
             mediaPlayer.start();
@@ -1566,6 +1573,7 @@ public class song138 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

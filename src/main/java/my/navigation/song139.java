@@ -36,6 +36,8 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
     private MediaPlayer mediaPlayer;
     private volatile boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Track length in milliseconds from getDuration. It is 0, the field default, until the first
@@ -189,7 +191,12 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
                         // flips both the player state and the icon: ic_pause while playing,
                         // ic_play while paused.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1545,6 +1552,7 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1554,6 +1562,7 @@ public class song139 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumePlayback = mediaPlayer.isPlaying();
         if (resumePlayback) {
             mediaPlayer.pause();

@@ -51,6 +51,8 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
     private int mediaFileLength;
     private volatile boolean prepared; // set once the data source has been prepared
     private boolean resumePlayback; // playback paused by onPause, to be continued in onResume
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading; // true from a click until its load has finished
 
     @Override
@@ -173,7 +175,11 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button toggles playback: it starts and shows the pause icon if
                         // not playing, otherwise it pauses and shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1819,6 +1825,7 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             resumePlayback = false;
             mediaPlayer.start();
@@ -1829,6 +1836,7 @@ public class song140 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
             resumePlayback = true;

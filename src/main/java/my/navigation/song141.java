@@ -42,6 +42,8 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
      * Set when onPause pauses a playing track, so onResume knows to start it again.
      */
     private boolean resumeOnReturn;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * True from a click until its load has finished. Clicks in between are ignored.
      */
@@ -205,7 +207,11 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
                         // The icon always shows what the next tap will do.
                         if(!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }else {
@@ -1730,6 +1736,7 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs after onCreate on first launch as well as on every return to the
         // foreground.
         if (resumeOnReturn) {
@@ -1742,6 +1749,7 @@ public class song141 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever another activity covers this one. That includes the previous and
         // next buttons and every drawer selection, so playback pauses while the user is away from
         // this screen.

@@ -49,6 +49,8 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
     final Handler handler = new Handler();
     private boolean prepared;
     private boolean resumeOnReturn;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean destroyed;
     private boolean loading;
     @Override
@@ -185,7 +187,14 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
                         // the next tap will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                resumeOnReturn = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1521,6 +1530,7 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(resumeOnReturn)
         {
             resumeOnReturn=false;
@@ -1532,6 +1542,7 @@ public class song142 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // This pauses playback whenever the activity leaves the foreground. That includes opening
         // another song screen from the drawer or the arrow buttons, so the song does not carry on
         // under the next screen.

@@ -30,6 +30,8 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean prepared;
     private boolean loading;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This holds the track length in milliseconds from getDuration(). It stays 0 until the first
      * load finishes in onPostExecute.
@@ -196,7 +198,11 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
                         // task, not the click itself, decides whether to start or pause, and the
                         // icon follows the state.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1546,6 +1552,7 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
         // This runs after onCreate on first launch as well as on every return to the screen, so
         // mediaPlayer is always set by this point.
         super.onResume();
+        resumed = true;
         // A track that onPause paused plays again.
         if (wasPlaying) {
             mediaPlayer.start();
@@ -1558,6 +1565,7 @@ public class song143 extends AppCompatActivity implements NavigationView.OnNavig
         // This runs whenever another screen comes to the front, including the song screens started
         // from the buttons and the drawer, so playback pauses when the user navigates away.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -38,6 +38,8 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
     private int mediaFileLength;
     private int realtimeLength;
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * Bound to the looper of the thread that constructs the activity, the main thread. It is used
@@ -190,7 +192,13 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
                         // action the next click will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else
                         {
@@ -2160,6 +2168,7 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // Playback that onPause interrupted starts again here, together with the seek bar refresh
         // chain.
         if(wasPlaying)
@@ -2172,6 +2181,7 @@ public class song144 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // Runs whenever another page covers this one, including after the previous or next buttons
         // and drawer selections, so only the page in front keeps sounding.
         wasPlaying=mediaPlayer.isPlaying();

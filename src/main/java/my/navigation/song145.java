@@ -42,6 +42,8 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is constructed on the main thread, so it binds to the main
      * Looper. The posted updater therefore runs on the UI thread, where the SeekBar may be
@@ -200,7 +202,14 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
                         // follows each change.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1873,6 +1882,7 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs right after onCreate on first launch, and again whenever the user returns from
         // another screen, such as one opened from the drawer or the arrow buttons. Only a track
         // that onPause paused is started again.
@@ -1885,6 +1895,7 @@ public class song145 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Pauses a playing track, so leaving the screen, including opening another song from
         // here, halts playback, and onResume can start it again without another prepare().
         wasPlaying = mediaPlayer.isPlaying();

@@ -36,6 +36,8 @@ public class song146  extends AppCompatActivity
     private MediaPlayer mediaPlayer;
     private volatile boolean prepared;
     private boolean resumePlayback;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private boolean loading;
     /**
      * This holds the track duration in milliseconds. It stays 0 until the first load finishes, and
@@ -183,7 +185,11 @@ public class song146  extends AppCompatActivity
                         // player's state at the moment the load finishes, and the icon is switched
                         // to show the action the next tap will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                resumePlayback = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1679,6 +1685,7 @@ public class song146  extends AppCompatActivity
 
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (resumePlayback) {
             resumePlayback = false;
             mediaPlayer.start();
@@ -1688,6 +1695,7 @@ public class song146  extends AppCompatActivity
 
     protected void onPause() {
         super.onPause();
+        resumed = false;
         resumePlayback = mediaPlayer.isPlaying();
         if (resumePlayback) {
             mediaPlayer.pause();

@@ -57,6 +57,8 @@ public class song147 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created on the main thread, so the seek-bar updater posted to it always runs on the UI
      * thread and may touch views.
@@ -224,7 +226,13 @@ public class song147 extends AppCompatActivity
                         // toggle between play and pause
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1626,6 +1634,7 @@ public class song147 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             mediaPlayer.start();
@@ -1640,6 +1649,7 @@ public class song147 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)
         {

@@ -49,6 +49,8 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private SeekBar seekBar;
     private TextView textView;
@@ -193,7 +195,12 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
                         // the action the next press will take.
                         if (!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -2011,6 +2018,7 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before the play button has loaded anything. It
         // plays the track again only if onPause paused it.
         if (wasPlaying){
@@ -2022,6 +2030,7 @@ public class song148 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the track loaded, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying){

@@ -50,6 +50,8 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -200,7 +202,11 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
                                 // playing starts and shows the pause icon; a playing one pauses
                                 // and shows the play icon.
                                 if (!mediaPlayer.isPlaying()) {
-                                    mediaPlayer.start();
+                                    if (resumed) {
+                                        mediaPlayer.start();
+                                    } else {
+                                        wasPlaying = true;
+                                    }
                                     button.setImageResource(R.drawable.ic_pause);
                                 } else {
                                     mediaPlayer.pause();
@@ -1551,6 +1557,7 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including right after onCreate, before any click
         // has given the player a source. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1566,6 +1573,7 @@ public class song149 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause(), unlike stop(), keeps the player prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -94,6 +94,8 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     /**
      * The handler is created while the activity is constructed on the main thread, so it posts to
@@ -203,7 +205,11 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
                         // started and gets the pause icon. A playing one is paused and gets the
                         // play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1742,6 +1748,7 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
 
 
         // onResume runs right after onCreate as well as on every return to the foreground. A
@@ -1756,6 +1763,7 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         // Playback pauses whenever this screen leaves the foreground, including when a drawer entry
         // or an arrow button opens another track.

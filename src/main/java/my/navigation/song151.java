@@ -58,6 +58,8 @@ public class song151 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler built with no Looper argument binds to the thread that creates it. Here that is
      * the main thread, since fields are set up as the activity is built, so the posted updater
@@ -198,7 +200,11 @@ public class song151 extends AppCompatActivity
                         // The button toggles: it starts if the player is idle and pauses if it is
                         // playing, and the icon is switched to the opposite action.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1657,6 +1663,7 @@ public class song151 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // start() is called only when onPause paused a playing track, so the player is prepared.
         if (wasPlaying){
             mediaPlayer.start();
@@ -1667,6 +1674,7 @@ public class song151 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the MediaPlayer prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying){

@@ -54,6 +54,8 @@ public class song152 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -198,7 +200,14 @@ public class song152 extends AppCompatActivity
                         {
                             // The icon shows the action the next tap will perform: pause while
                             // playing, play while paused.
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1581,6 +1590,7 @@ public class song152 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every return to the activity, including right after onCreate. A track that
         // onPause paused plays again.
         if(wasPlaying)
@@ -1592,6 +1602,7 @@ public class song152 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start it again. onPause also runs
         // when the buttons or the drawer open another activity on top of this one.
         wasPlaying = mediaPlayer.isPlaying();

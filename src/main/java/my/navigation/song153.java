@@ -52,6 +52,8 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler built with no Looper binds to the looper of the thread that creates it. Activities
      * are constructed on the main thread, so posted runnables run on the UI thread.
@@ -190,7 +192,12 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
                         // switched to match the new state, showing pause while playing and play
                         // while paused.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1538,6 +1545,7 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every return to the foreground, including the first one right after
         // onCreate. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1549,6 +1557,7 @@ public class song153 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever the activity leaves the foreground, including when another song
         // activity is started from the buttons or the drawer.
         wasPlaying = mediaPlayer.isPlaying();

@@ -46,6 +46,8 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     private ImageButton button;
     /**
@@ -180,7 +182,12 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
                         // One button both starts and pauses. The icon always shows the action the
                         // next tap will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1540,6 +1547,7 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1551,6 +1559,7 @@ public class song154 extends AppCompatActivity implements NavigationView.OnNavig
     {
 
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -47,6 +47,8 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Handler() with no arguments binds to the looper of the thread that creates the activity,
      * which is the main thread. Runnables posted to it can touch views.
@@ -191,7 +193,11 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
                         // This is a toggle. The icon always shows the action the next tap would
                         // take: pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
 
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
@@ -1544,6 +1550,7 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, and also right after onCreate on first launch.
         // It pairs with the pause() in onPause: a track that onPause paused plays again.
         if (wasPlaying) {
@@ -1555,6 +1562,7 @@ public class song155 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Pauses playback whenever the activity leaves the foreground, for example when previous,
         // next or a drawer item opens another song page.
         wasPlaying = mediaPlayer.isPlaying();

@@ -55,6 +55,8 @@ public class song156 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is constructed on the main thread, so it is bound to the main
      * looper. Runnables posted here may touch views.
@@ -197,7 +199,11 @@ public class song156 extends AppCompatActivity
                         // Each tap toggles: it starts the player if it is not playing, otherwise
                         // pauses it. The icon always shows the action the next tap will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         } else {
@@ -1539,6 +1545,7 @@ public class song156 extends AppCompatActivity
     protected void onResume() {
         // Also runs right after the first onCreate, before any tap has given the player a source.
         super.onResume();
+        resumed = true;
         // Called each time the activity returns to the foreground. A track that onPause paused
         // plays again.
         if (wasPlaying) {
@@ -1551,6 +1558,7 @@ public class song156 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs each time the activity leaves the foreground. A paused MediaPlayer stays prepared,
         // so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();

@@ -52,6 +52,8 @@ public class song157 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     NavigationView navigationView;
     private ActionBarDrawerToggle mToggle;
@@ -194,7 +196,11 @@ public class song157 extends AppCompatActivity implements NavigationView.OnNavig
                         // starts and the icon switches to pause. Otherwise it pauses and the icon
                         // switches back to play.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1560,6 +1566,7 @@ if(mediaPlayer.isPlaying())
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1574,6 +1581,7 @@ if(mediaPlayer.isPlaying())
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying){
             mediaPlayer.pause();

@@ -51,6 +51,8 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The Handler binds to the thread that creates the activity, the main thread, so the updater
      * runnables run there and may touch views.
@@ -183,7 +185,12 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
                         // pause icon; otherwise it pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1540,6 +1547,7 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on first show, and again on every return to this screen, for example
         // back from song157, song159 or a drawer target. A track that onPause paused plays again.
         if(wasPlaying){
@@ -1551,6 +1559,7 @@ public class song158 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Uses pause() rather than stop(). Per the MediaPlayer state rules, a paused player stays
         // prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();

@@ -60,6 +60,8 @@ public class song159 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -198,7 +200,13 @@ public class song159 extends AppCompatActivity
                         // always shows what the next press will do.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -627,6 +635,7 @@ public class song159 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             mediaPlayer.start();
@@ -641,6 +650,7 @@ public class song159 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)
         {

@@ -58,6 +58,8 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The handler is created with the activity on the main thread, so the posted refresh runnables
      * run on the UI thread and may touch the seek bar.
@@ -213,7 +215,13 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
                         // the button icon set to the action the next click will take.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1863,6 +1871,7 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs whenever the screen returns to the foreground, including the first time right after
         // onCreate. Playback is resumed only if onPause paused a playing track.
         if(wasPlaying)
@@ -1876,6 +1885,7 @@ public class song160 extends AppCompatActivity implements  NavigationView.OnNavi
 
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)
         {

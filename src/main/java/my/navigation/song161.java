@@ -47,6 +47,8 @@ public class song161 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     final Handler handler = new Handler();
     private ImageButton button;
 
@@ -182,7 +184,11 @@ public class song161 extends AppCompatActivity implements
                         // player's state when loading finishes. The icon always shows the action
                         // the next click will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1527,6 +1533,7 @@ public class song161 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs after onCreate on first launch, so the player already exists here. A track
         // that onPause paused plays again.
         if (wasPlaying) {
@@ -1538,6 +1545,7 @@ public class song161 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared whenever the activity leaves the foreground.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -51,6 +51,8 @@ private boolean loading;
  * Set by onPause when it paused a playing track, so onResume plays it again.
  */
 private boolean wasPlaying;
+/** True from onResume to onPause. A load that ends while false plays on return. */
+private boolean resumed;
 
 private SeekBar seekBar;
 private TextView textView;
@@ -206,7 +208,11 @@ realtimeLength = mediaFileLength;
 // while playing, play while paused.
 if(!mediaPlayer.isPlaying()){
 
-mediaPlayer.start();
+if(resumed){
+    mediaPlayer.start();
+}else {
+    wasPlaying = true;
+}
             button.setImageResource(R.drawable.ic_pause);
 
 }else {
@@ -1584,6 +1590,7 @@ public void onCompletion(MediaPlayer mp) {
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1597,6 +1604,7 @@ public void onCompletion(MediaPlayer mp) {
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -180,7 +180,12 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
                         // One button both plays and pauses. The icon shows the action the next tap
                         // will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -2743,6 +2748,8 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * Created together with the activity, so it is bound to the main thread's looper. The posted
@@ -2777,6 +2784,7 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Playback is tied to visibility: the player is started again when the activity comes back
         // to the foreground, if onPause paused it while it was playing.
         if(wasPlaying){
@@ -2788,6 +2796,7 @@ public class song163 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback is paused, not stopped, whenever the activity leaves the foreground. This
         // includes opening another song screen from the drawer or the buttons.
         wasPlaying = mediaPlayer.isPlaying();

@@ -49,6 +49,8 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * Created on the main thread when the activity is constructed, so the posted updater runs on
@@ -184,7 +186,14 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
                         // decides which, not a stored flag.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
 
@@ -1884,6 +1893,7 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1892,6 +1902,7 @@ public class song164 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever the activity leaves the foreground, including when a drawer item
         // or an arrow button opens another screen. onResume plays it again.
         wasPlaying = mediaPlayer.isPlaying();

@@ -45,6 +45,8 @@ public class song165 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     /**
      * Built during field initialisation, which happens on the main thread, so anything posted to
@@ -181,7 +183,14 @@ public class song165 extends AppCompatActivity implements NavigationView.OnNavig
                         // always shows the action the next tap will take.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
 
@@ -598,6 +607,7 @@ public class song165 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             mediaPlayer.start();
@@ -608,6 +618,7 @@ public class song165 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)
         {

@@ -46,6 +46,8 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private SeekBar seekBar;
     /**
@@ -179,7 +181,11 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
                         // This single button acts as a toggle. The icon shows the action the next
                         // press will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1506,6 +1512,7 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // The player must be non-null here; onCreate assigns it before the first onResume. A
         // track that onPause paused plays again.
         if(wasPlaying){
@@ -1517,6 +1524,7 @@ public class song167 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // After pause() the player stays prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){

@@ -52,6 +52,8 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A no-argument Handler binds to the looper of the thread that builds the activity, which is
      * the main thread. Runnables posted to it therefore run on the UI thread.
@@ -197,7 +199,11 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
                         // next tap performs, so the pause icon appears while playing and the play
                         // icon while paused.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            } else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else{
                             mediaPlayer.pause();
@@ -1540,6 +1546,7 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // This runs after onCreate on the first launch as well as on each return to the screen,
         // including returns before any click has set a data source. A track that onPause paused
         // plays again.
@@ -1551,6 +1558,7 @@ public class song168 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever another activity covers this one. That includes the previous/next
         // buttons and every drawer choice, since none of them finishes this activity.
         wasPlaying = mediaPlayer.isPlaying();

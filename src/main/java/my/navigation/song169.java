@@ -60,6 +60,8 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The activity is constructed on the main thread, so this Handler binds to the main looper.
      * The seek bar updates posted through it therefore run on the UI thread.
@@ -196,7 +198,12 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button starts playback when not playing and pauses when
                         // playing. It shows ic_pause while playing and ic_play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1541,6 +1548,7 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1550,6 +1558,7 @@ public class song169 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

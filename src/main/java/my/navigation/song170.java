@@ -60,6 +60,8 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Duration in milliseconds as reported by getDuration(). It feeds both the seek target in
      * onTouch and the progress ratio in updateSeekBar.
@@ -214,7 +216,14 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
                         // press will take.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1878,6 +1887,7 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Also runs right after onCreate when the screen first shows, and again after each return
         // from another activity. A track that onPause paused plays again.
         if(wasPlaying)
@@ -1890,6 +1900,7 @@ public class song170 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another screen is started from here, including the previous/next buttons
         // and every drawer entry. After pause(), isPlaying() is false, so any running seek bar
         // chain ends on its next tick.

@@ -54,6 +54,8 @@ public class song171 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The no-argument Handler binds to the looper of the thread that creates it. The activity is
      * constructed on the main thread, so the posted runnables run there and may update the
@@ -201,7 +203,11 @@ public class song171 extends AppCompatActivity
                         // pauses and shows the play icon. This way the icon always matches the
                         // action just taken.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start(); //음악 시작
+                            if (resumed) {
+                                mediaPlayer.start(); //음악 시작
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause(); //음악 멈춤
@@ -1846,6 +1852,7 @@ public class song171 extends AppCompatActivity
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // This runs right after onCreate on first start, as well as on every return to the
         // foreground. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1856,6 +1863,7 @@ public class song171 extends AppCompatActivity
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // This runs whenever another activity covers this one, including those opened by the
         // prev/next buttons and drawer items. Leaving the screen therefore pauses playback, and
         // the track stays loaded.

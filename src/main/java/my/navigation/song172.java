@@ -56,6 +56,8 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is being constructed on the main thread, so the runnables posted
      * to it run on the UI thread, where SeekBar updates are allowed.
@@ -221,7 +223,13 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
                         // take: pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1683,6 +1691,7 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying)
         {
             mediaPlayer.start();
@@ -1697,6 +1706,7 @@ public class song172 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying)
         {

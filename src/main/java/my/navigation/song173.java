@@ -55,6 +55,8 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track duration in ms from getDuration(). It stays 0 until the first onPostExecute runs. It
      * is the divisor both for drawing progress and for turning a touch into a seek position.
@@ -205,7 +207,11 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
 
                         // Handler,Runnable 을 이용한 동기화
                         if (mediaPlayer.isPlaying() == false) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1596,6 +1602,7 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1610,6 +1617,7 @@ public class song173 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -44,6 +44,8 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ActionBarDrawerToggle mToggle;
     /**
      * Created with the activity on the main thread, so the runnables posted from updateSeekBar run
@@ -192,7 +194,11 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
                         // in, it flips to the other, and the icon shows the action the next tap
                         // will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -2138,6 +2144,7 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -2145,6 +2152,7 @@ public class song174 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -57,6 +57,8 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created during field initialisation, which runs on the main thread when the activity is
      * constructed. The Handler is therefore bound to the main Looper, and the runnables it runs
@@ -208,7 +210,11 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
                         // isPlaying() is false both right after a fresh prepare and while paused.
                         // The same branch therefore handles first playback and resuming.
                         if (!mediaPlayer.isPlaying()) { // first, play if not playing
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             // The icon shows the action the next tap will take.
                             button.setImageResource(R.drawable.ic_pause);
                         } else { // else pause if playing
@@ -1871,6 +1877,7 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on every return to the foreground, including the first, when no tap
         // has set a source yet. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1882,6 +1889,7 @@ public class song175 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start it again. The player object is
         // kept, not released, and the refresh stops on its next tick because isPlaying() is now
         // false.

@@ -53,6 +53,8 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The field initialiser runs while the activity is constructed on the main thread. The Handler
      * is therefore bound to the main looper, and posted runnables may update views.
@@ -215,7 +217,11 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
                         // button shows the play icon. From the PlaybackCompleted state, start()
                         // plays again from the beginning.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1588,6 +1594,7 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, and again each time the
         // activity returns to the front. start() is called only when onPause paused a playing
         // track.
@@ -1600,6 +1607,7 @@ public class song176 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so start() in onResume is valid.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

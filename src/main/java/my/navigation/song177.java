@@ -55,6 +55,8 @@ public class song177 extends AppCompatActivity implements NavigationView
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private MediaPlayer mediaPlayer;
     /**
      * Handler() with no arguments binds to the looper of the thread constructing the activity,
@@ -192,7 +194,11 @@ public class song177 extends AppCompatActivity implements NavigationView
                         // The same button toggles: it starts playback when idle and pauses when
                         // already playing. The icon is switched to show the next action.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1535,6 +1541,7 @@ public class song177 extends AppCompatActivity implements NavigationView
      */
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1546,6 +1553,7 @@ public class song177 extends AppCompatActivity implements NavigationView
      */
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

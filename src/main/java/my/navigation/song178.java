@@ -51,6 +51,8 @@ public class song178 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private MediaPlayer mediaPlayer;
     NavigationView navigationView;
     /**
@@ -208,7 +210,11 @@ public class song178 extends AppCompatActivity implements
                         // The same button toggles playback. The icon shows the action the next
                         // press will take: pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1559,6 +1565,7 @@ public class song178 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including the first one right after onCreate.
         // A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1570,6 +1577,7 @@ public class song178 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the MediaPlayer prepared, so start() in onResume can play from there.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -49,6 +49,8 @@ public class song179 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private ImageButton button;
     private MediaPlayer mediaPlayer;
@@ -192,7 +194,14 @@ public class song179 extends AppCompatActivity implements
                         // becomes play.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1562,6 +1571,7 @@ public class song179 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on first launch, and again each time the activity returns to the
         // foreground. A track that onPause paused plays again.
         if(wasPlaying)
@@ -1574,6 +1584,7 @@ public class song179 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // After pause() the player stays prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)

@@ -56,6 +56,8 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This handler is created as the activity is constructed on the main thread, so it is bound to
      * the main looper. Runnables posted to it therefore run on the UI thread, where the seek bar
@@ -201,7 +203,12 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
                         // will perform. The first tap always lands in the start branch, because
                         // nothing plays before prepare.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1532,6 +1539,7 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1541,6 +1549,7 @@ public class song180 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

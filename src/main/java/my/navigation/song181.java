@@ -49,6 +49,8 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created in the field initializer while the activity is constructed on the main thread.
      * Posted work therefore runs on the UI thread.
@@ -210,7 +212,11 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button both starts and pauses playback, so the icon is switched
                         // to show the action the next press will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1960,6 +1966,7 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // Playback restarts when the activity comes back to the foreground, if onPause paused it
         // while it was playing.
         if (wasPlaying){
@@ -1969,6 +1976,7 @@ public class song181 extends AppCompatActivity implements NavigationView.OnNavig
     }
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared. Under MediaPlayer's state rules onResume can then
         // start() it again.
         wasPlaying = mediaPlayer.isPlaying();

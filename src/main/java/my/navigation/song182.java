@@ -68,6 +68,8 @@ public class song182 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -213,7 +215,12 @@ public class song182 extends AppCompatActivity implements
                         // starts and the icon switches to pause. Otherwise it pauses and the icon
                         // switches back to play.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start(); //play song
+                            if(resumed){
+                                mediaPlayer.start(); //play song
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause); //change the play button image to pause button image
 
                         }
@@ -1636,6 +1643,7 @@ public class song182 extends AppCompatActivity implements
     protected void onResume() {
         // Restarts playback that onPause paused when the activity comes to the foreground.
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1650,6 +1658,7 @@ public class song182 extends AppCompatActivity implements
     protected void onPause() {
         // Pauses playback when the activity is paused.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -51,6 +51,8 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * Created during field initialisation, while the activity is constructed on the main thread,
@@ -192,7 +194,11 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button both starts and pauses. The icon is set to the action
                         // the next press will perform: pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -2218,6 +2224,7 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs every time the activity returns to the foreground, including right after onCreate.
         // Playback is started again only if onPause paused it.
         if (wasPlaying) {
@@ -2229,6 +2236,7 @@ public class song184 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback is paused whenever the activity leaves the foreground, including when another
         // song's activity is opened from this one.
         wasPlaying = mediaPlayer.isPlaying();

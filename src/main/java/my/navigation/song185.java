@@ -38,6 +38,8 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track duration in milliseconds from getDuration(). It stays 0 until the first onPostExecute,
      * and both the seek and progress math divide by it or scale from it.
@@ -205,7 +207,11 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
                         // next tap will take: the pause icon while playing, the play icon while
                         // paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         } else {
@@ -1870,6 +1876,7 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1879,6 +1886,7 @@ public class song185 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -49,6 +49,8 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds as reported by getDuration(). It is set only after the player
      * has been prepared, so it is 0 until the play button's background task has finished at least
@@ -188,7 +190,12 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button works as both play and pause. After the toggle, its icon
                         // shows the action the next tap will perform.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1517,6 +1524,7 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1526,6 +1534,7 @@ public class song186 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

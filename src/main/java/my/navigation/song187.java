@@ -60,6 +60,8 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
 
 
@@ -207,7 +209,11 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
                         // started and shows the pause icon; a playing one is paused and shows the
                         // play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1863,6 +1869,7 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including straight after onCreate. A track that
         // onPause paused plays again.
         if(wasPlaying) {
@@ -1874,6 +1881,7 @@ public class song187  extends AppCompatActivity implements NavigationView.OnNavi
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever the activity leaves the foreground. That includes the arrow
         // buttons or a drawer entry opening another song.
         wasPlaying = mediaPlayer.isPlaying();

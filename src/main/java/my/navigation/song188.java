@@ -43,6 +43,8 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track duration in milliseconds. It stays 0 until the first load finishes in onPostExecute,
      * and both the seek bar percentage and the touch-seek step are derived from it.
@@ -184,7 +186,11 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
                         // The player state decides the action, not the button icon: if it is not
                         // playing it starts and shows pause, otherwise it pauses and shows play.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1827,6 +1833,7 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every resume, including the first one right after onCreate. A track that
         // onPause paused plays again.
         if (wasPlaying) {
@@ -1838,6 +1845,7 @@ public class song188 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever the activity leaves the foreground, including when the previous/next
         // buttons or the drawer open another track screen.
         wasPlaying = mediaPlayer.isPlaying();

@@ -52,6 +52,8 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This handler is created with the activity on the main thread. The updater it posts therefore
      * runs on the UI thread and may change views.
@@ -194,7 +196,11 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
                         // plays from the beginning. The icon always shows the action the next tap
                         // will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1900,6 +1906,7 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This resumes playback when the activity returns to the foreground, but only if onPause
         // paused a playing track.
         if (wasPlaying) {
@@ -1911,6 +1918,7 @@ public class song189 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause, not stop, is used here, and only while playing. A stopped player would have to be
         // prepared again before it can play.
         wasPlaying = mediaPlayer.isPlaying();

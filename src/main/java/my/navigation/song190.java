@@ -43,6 +43,8 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This holds the track length in milliseconds from getDuration(). It is 0 until the first
      * prepare completes, and the seek and progress formulas divide by it.
@@ -194,7 +196,11 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
                         // finishes. The pause path also waits for the background step to return,
                         // and the button icon always reflects the branch taken.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1532,6 +1538,7 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, so this depends on the player
         // assigned at the end of onCreate. start() is called only when onPause paused a playing
         // track.
@@ -1544,6 +1551,7 @@ public class song190 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // A playing track is paused whenever the activity leaves the foreground. Once isPlaying
         // turns false, the one-second seek bar chain ends on its next tick.
         wasPlaying = mediaPlayer.isPlaying();

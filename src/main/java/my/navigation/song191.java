@@ -45,6 +45,8 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, as reported by getDuration. It is 0 until the first
      * onPostExecute.
@@ -227,7 +229,12 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
                         if(!mediaPlayer.isPlaying()){
                             // start() from the completed state plays again from the beginning, so
                             // a press after the track has ended replays it.
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -2592,6 +2599,7 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including right after onCreate on first launch.
         // A track that onPause paused plays again.
         if(wasPlaying) {
@@ -2603,6 +2611,7 @@ public class song191 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause(), not stop(): a stopped player would have to be prepared again before start()
         // can play. A track that was not playing is left as it is.
         wasPlaying = mediaPlayer.isPlaying();

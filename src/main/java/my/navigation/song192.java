@@ -43,6 +43,8 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     private int mediaFileLength;
     private int realtimeLength;
@@ -186,7 +188,11 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
                         // only on whether the player is playing at the moment the background step
                         // finishes.
                         if( ! mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1523,6 +1529,7 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs after onCreate on first launch, so mediaPlayer is already constructed when it
         // is reached. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1534,6 +1541,7 @@ public class song192 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause, not stop: a stopped player would have to be prepared again before start can
         // play. This callback also runs when any of the navigation buttons or drawer items
         // open another activity on top of this one.

@@ -52,6 +52,8 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * The Handler is built when the activity object is created, on the main thread, so everything
@@ -210,7 +212,14 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
                         // pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1828,6 +1837,7 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This is the counterpart of onPause. onResume also runs right after onCreate when the
         // screen is first shown, not only on return from another screen. Only a track that
         // onPause paused is started again.
@@ -1840,6 +1850,7 @@ public class song193 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback is paused whenever the activity leaves the foreground, including when another
         // song screen is opened from the drawer or the neighbour buttons.
         wasPlaying = mediaPlayer.isPlaying();

@@ -42,6 +42,8 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     NavigationView navigationView;
     /**
@@ -207,7 +209,11 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
                         // Toggles playback. The icon is set to the action the next press will
                         // take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1580,6 +1586,7 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1593,6 +1600,7 @@ public class song194  extends AppCompatActivity implements  NavigationView.OnNav
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -54,6 +54,8 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     /**
      * Track length in milliseconds, taken from getDuration() in onPostExecute. It stays 0 until
@@ -207,7 +209,11 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
                         // starts and shows the pause icon. If it is playing, it pauses and shows
                         // the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1560,6 +1566,7 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
      */
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1573,6 +1580,7 @@ public class song195 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -49,6 +49,8 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Length of the stream in milliseconds from getDuration. It is 0 until the first onPostExecute
      * and is replaced on every click.
@@ -221,7 +223,11 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
                         // this branch starts it. From then on each click flips between start and
                         // pause.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1568,6 +1574,7 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground. That includes the first one straight after
         // onCreate, before any click has set a data source. Only a track that onPause paused is
         // started again.
@@ -1580,6 +1587,7 @@ public class song196 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another screen is started from here, including the previous and next
         // buttons and every drawer entry. Playback therefore pauses before the next song screen
         // takes over.

@@ -40,6 +40,8 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     private SeekBar seekBar;
     /**
@@ -210,7 +212,11 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
                         if (!mediaPlayer.isPlaying()) {
                             // Whether playback starts or pauses depends on the player's state when
                             // loading finishes, not when the button was pressed.
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1542,6 +1548,7 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
 
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1550,6 +1557,7 @@ public class song197 extends AppCompatActivity implements NavigationView.OnNavig
 
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -41,6 +41,8 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * Created during construction on the main thread, so every runnable posted to it runs on the
@@ -195,7 +197,11 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
                         realtimeLength=mediaFileLength;
                         //if mediaplayer is not playing than play it.as we click button again it will pause
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1542,6 +1548,7 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs whenever the screen returns to the foreground, including right after onCreate on
         // first launch. Only a track that onPause paused is started again.
         if(wasPlaying) {
@@ -1553,6 +1560,7 @@ public class song198 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever the screen leaves the foreground, including when a drawer item or the
         // previous or next buttons open another screen. It pauses, not stops: after stop, the
         // player would have to be prepared again before start can play.

@@ -42,6 +42,8 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, set once the background prepare finishes. It stays 0 until
      * then, and both the seek math and the progress math divide by or scale with it.
@@ -212,7 +214,14 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
                         // the next tap will perform: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1562,6 +1571,7 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             mediaPlayer.start();
@@ -1572,6 +1582,7 @@ public class song199 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -46,6 +46,8 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     private ImageButton button;
     /**
@@ -184,7 +186,14 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
                         // action the next tap will take.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1828,6 +1837,7 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every return to the foreground, including the first one straight after
         // onCreate. Only a track that onPause paused is started again.
         if(wasPlaying) {
@@ -1839,6 +1849,7 @@ public class song200 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever the activity leaves the foreground, including when the arrows or a
         // drawer item open another song screen. Playback here pauses on every such move.
         wasPlaying = mediaPlayer.isPlaying();

@@ -44,6 +44,8 @@ public class song201 extends AppCompatActivity implements android.support.design
          * Set by onPause when it paused a playing track, so onResume plays it again.
          */
         private boolean wasPlaying;
+        /** True from onResume to onPause. A load that ends while false plays on return. */
+        private boolean resumed;
 
         /**
          * Track length in milliseconds, taken from getDuration() after each play/pause click. It
@@ -210,7 +212,11 @@ public class song201 extends AppCompatActivity implements android.support.design
                         // The same button both starts and pauses. The branch depends only on
                         // isPlaying() when the task finishes, not on which icon is showing.
                         if (!mediaPlayer.isPlaying()) { // 실행되고 있지 않으면 실행시키고 아닌 경우라면 일시 정지시킨다.
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1867,6 +1873,7 @@ public class song201 extends AppCompatActivity implements android.support.design
     protected void onResume() {
         // The super call is required; Activity throws SuperNotCalledException if it is left out.
         super.onResume();
+        resumed = true;
         // Runs after onCreate on first display, and again each time the activity returns to the
         // foreground. That includes coming back from a screen opened by the prev/next buttons or
         // the drawer. Only a track that onPause paused is started again.
@@ -1879,6 +1886,7 @@ public class song201 extends AppCompatActivity implements android.support.design
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another activity covers this one. That includes every screen started by
         // the prev/next buttons and the drawer, since those open on top of this one. A playing
         // track is paused and remembered for onResume.

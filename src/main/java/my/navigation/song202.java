@@ -42,6 +42,8 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds. It is set only once a load finishes and stays 0 before the
      * first tap.
@@ -217,7 +219,11 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
                         // or paused player starts and shows the pause icon. A playing player
                         // pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1573,6 +1579,7 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, before any tap has set a data
         // source. start() is called only when onPause paused a playing track.
         if(wasPlaying) {
@@ -1585,6 +1592,7 @@ public class song202 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause(), not stop(): after stop(), a MediaPlayer must be prepared again before start()
         // can succeed. Only a playing track is paused.
         wasPlaying = mediaPlayer.isPlaying();

@@ -44,6 +44,8 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     /**
      * Both in milliseconds, and 0 until the first load finishes.
@@ -186,7 +188,11 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
                         realtimeLength = mediaFileLength;
                         // The first completed load starts playback; later taps pause or resume.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1831,6 +1837,7 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if(wasPlaying) {
             mediaPlayer.start();
@@ -1841,6 +1848,7 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever this screen is covered, including when the buttons or the drawer open
         // another song screen, so playback pauses then.
         wasPlaying = mediaPlayer.isPlaying();

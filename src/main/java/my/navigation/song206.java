@@ -51,6 +51,8 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, read from getDuration() once preparation finishes. It stays 0
      * until then.
@@ -184,7 +186,11 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
                         // The same button both starts and pauses playback. The icon shows the
                         // action the next click will take: pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1517,6 +1523,7 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // onResume runs after onCreate and after every return to this activity. Only a track that
         // onPause paused is started again.
         if (wasPlaying) {
@@ -1527,6 +1534,7 @@ public class song206 extends  AppCompatActivity implements NavigationView.OnNavi
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // pause(), not stop(): stop() would move the player into the Stopped state, from which
         // only prepare() or prepareAsync() leads back to playback. onPause also fires when any
         // song page started from this one comes to the front.

@@ -39,6 +39,8 @@ public class song207 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     private SeekBar seekBar;
@@ -197,7 +199,12 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                         // next tap will take: pause while playing, play while stopped.
                         if(!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1267,6 +1274,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
      */
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1275,6 +1283,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -46,6 +46,8 @@ public class song208 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     private ImageButton button;
@@ -190,7 +192,12 @@ public class song208 extends AppCompatActivity
                         // pause, and pausing switches it back to play.
                         if(!mediaPlayer.isPlaying()) {
 
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1550,6 +1557,7 @@ public class song208 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1563,6 +1571,7 @@ public class song208 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

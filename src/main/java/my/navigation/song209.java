@@ -43,6 +43,8 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     private TextView textView;
     private int mediaFileLength;
@@ -203,7 +205,12 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
                         // when preparation finishes. The icon shows the action the next click
                         // would take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();//start media
+                            if(resumed){
+                                mediaPlayer.start();//start media
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             // The pause icon shows that tapping the button again would pause.
                             button.setImageResource(R.drawable.ic_pause);
                         }
@@ -1564,6 +1571,7 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume(){
         // The super call comes first, as activity lifecycle overrides require.
         super.onResume();
+        resumed = true;
         // onResume runs on every return to the foreground, including right after onCreate on first
         // launch. Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -1577,6 +1585,7 @@ public class song209 extends AppCompatActivity implements NavigationView.OnNavig
         // The super call comes first, and playback pauses whenever the activity leaves the
         // foreground, including when another track screen is opened.
         super.onPause();
+        resumed = false;
         // pause(), not stop(): stop() would put the player in the Stopped state, from which it
         // needs prepare() or prepareAsync() before start() can play again.
         wasPlaying = mediaPlayer.isPlaying();

@@ -41,6 +41,8 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView ;
     private int mediaFileLength;
     private int realtimeLength;
@@ -208,7 +210,14 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
                         // a playing one pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource( R.drawable.ic_pause );
                         }
                         else
@@ -1566,6 +1575,7 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on first display right after onCreate, as well as when returning here from another
         // page. Only a track that onPause paused is started again.
         if(wasPlaying)
@@ -1578,6 +1588,7 @@ public class song211 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever another activity covers this one. That includes the previous and
         // next buttons and every drawer entry, so playback pauses on any navigation away from this
         // page.

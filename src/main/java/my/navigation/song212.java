@@ -45,6 +45,8 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track duration in milliseconds, read from the player in onPostExecute. It stays 0 until the
      * play button has been pressed once. Both the seek calculation and the progress calculation
@@ -235,7 +237,11 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
                         // it is playing, it pauses. The icon is set to the action the next press
                         // will perform.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }else{
@@ -1915,6 +1921,7 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
         // The superclass call must come first in lifecycle callbacks. The player is restarted after
         // it.
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, before the play button has ever
         // prepared the player, as well as each time the screen returns to the foreground. Only a
         // track that onPause paused is started again.
@@ -1928,6 +1935,7 @@ public class song212 extends AppCompatActivity implements NavigationView.OnNavig
         // The superclass call comes first, as required for activity lifecycle callbacks. The
         // player is paused after it.
         super.onPause();
+        resumed = false;
         // Runs whenever this screen leaves the foreground, including when the previous/next
         // buttons or a drawer item open another screen. Those screens start on top without
         // finishing this one, so returning to it calls onResume.

@@ -42,6 +42,8 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private ImageButton button;
     private TextView textView;
@@ -195,7 +197,14 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
                         // press pauses it and shows the play icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1551,6 +1560,7 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every resume, including the first one straight after onCreate. Only a track
         // that onPause paused is started again.
         if(wasPlaying)
@@ -1563,6 +1573,7 @@ public class song213 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // A playing track is paused whenever the activity leaves the foreground, including when a
         // button or drawer item opens another track screen.
         wasPlaying = mediaPlayer.isPlaying();

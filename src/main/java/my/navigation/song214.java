@@ -53,6 +53,8 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created during construction on the main thread, so it is bound to the main looper. Runnables
      * posted here run on the UI thread, where the SeekBar may be changed.
@@ -219,7 +221,11 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
                         // started and shows the pause icon. A running one is paused and shows the
                         // play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }else {
@@ -1727,6 +1733,7 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume(){
 
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if(wasPlaying) {
             mediaPlayer.start();
@@ -1737,6 +1744,7 @@ public class song214 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever this screen leaves the foreground. That includes opening another
         // track from the drawer or the arrow buttons.
         wasPlaying = mediaPlayer.isPlaying();

@@ -42,6 +42,8 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds from getDuration(). It is 0 until the first load task
      * completes.
@@ -207,7 +209,11 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
                         // from the top after onCompletion), and the icon switches to pause.
                         // Otherwise it pauses and the icon switches back to play.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1246,6 +1252,7 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if (wasPlaying) {
             mediaPlayer.start();
@@ -1256,6 +1263,7 @@ public class song215 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever this activity leaves the foreground, including when button1,
         // button2 or a drawer entry opens another song screen, so two screens never sound at once.
         wasPlaying = mediaPlayer.isPlaying();

@@ -81,6 +81,8 @@ public class song216 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds as reported by getDuration(). It is 0 until the first
      * onPostExecute sets it.
@@ -240,7 +242,11 @@ public class song216 extends AppCompatActivity
                         // The icon shows the action the next press will take: pause while playing,
                         // play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1687,6 +1693,7 @@ public class song216 extends AppCompatActivity
      */
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1699,6 +1706,7 @@ public class song216 extends AppCompatActivity
      */
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

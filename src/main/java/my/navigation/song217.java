@@ -47,6 +47,8 @@ public class song217 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds from getDuration(). It stays 0 until the first onPostExecute.
      */
@@ -222,7 +224,14 @@ public class song217 extends AppCompatActivity implements
                         // icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
 
@@ -1728,6 +1737,7 @@ public class song217 extends AppCompatActivity implements
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if (wasPlaying)
         {
@@ -1740,6 +1750,7 @@ public class song217 extends AppCompatActivity implements
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // pause(), not stop(): stop() would leave the player in the Stopped state, from which
         // prepare() is needed before start() plays again. Only a playing track is paused.
         wasPlaying = mediaPlayer.isPlaying();

@@ -42,6 +42,8 @@ public class song218 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds from getDuration(). It stays 0 until the first load finishes.
      */
@@ -212,7 +214,11 @@ public class song218 extends AppCompatActivity
                         // pause icon, and a playing one is paused and shows the play icon. The
                         // icon always shows the action the next press is meant to take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -2250,6 +2256,7 @@ public class song218 extends AppCompatActivity
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -2262,6 +2269,7 @@ public class song218 extends AppCompatActivity
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -48,6 +48,8 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     private SeekBar seekBar;
     /**
@@ -192,7 +194,11 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
                         // One button serves as both play and pause. The icon shows pause while
                         // audio is playing and play while it is stopped or paused.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1682,6 +1688,7 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if (wasPlaying) {
             mediaPlayer.start();
@@ -1692,6 +1699,7 @@ public class song219 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

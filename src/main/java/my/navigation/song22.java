@@ -53,6 +53,8 @@ public class  song22 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created when the activity is instantiated on the main thread, so it posts to the main
      * looper. The runnables in updateSeekBar therefore run on the UI thread and may touch the
@@ -226,7 +228,11 @@ public class  song22 extends AppCompatActivity implements
                         // becomes pause; if it is playing it pauses and the icon becomes play. The
                         // icon always shows the action the next click will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1876,6 +1882,7 @@ public class  song22 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1890,6 +1897,7 @@ public class  song22 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

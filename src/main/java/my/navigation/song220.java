@@ -40,6 +40,8 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     /**
      * Created while the activity is constructed on the main thread, so the runnables posted by
@@ -194,7 +196,11 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
                         // Toggles playback. The icon then shows the action the next click will
                         // take, pause while playing and play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start(); //start the music
+                            if (resumed) {
+                                mediaPlayer.start(); //start the music
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);//if song is playing then set stop image
 
                         } else {
@@ -1635,6 +1641,7 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1647,6 +1654,7 @@ public class song220 extends AppCompatActivity implements NavigationView.OnNavig
         // Playback pauses whenever the activity leaves the foreground. That includes opening
         // another song screen from the arrow buttons or the drawer.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -45,6 +45,8 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This is the track length in milliseconds. It is 0 until the first onPostExecute and is the
      * divisor for both seek and progress arithmetic.
@@ -197,7 +199,12 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
                         // After that, each click flips between pause and start on the same
                         // prepared source.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1583,6 +1590,7 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
 
         // super.onResume() must be called, or the framework throws.
         super.onResume();
+        resumed = true;
         // This runs right after onCreate and again each time the activity returns to the
         // foreground. Only a track that onPause paused is started again.
         if(wasPlaying) {
@@ -1598,6 +1606,7 @@ public class song221 extends AppCompatActivity implements NavigationView.OnNavig
 
         // super.onPause() must be called, or the framework throws.
         super.onPause();
+        resumed = false;
         // pause(), not stop(): stop() would leave the player in the stopped state. It would have
         // to be prepared again before start() can play.
         wasPlaying = mediaPlayer.isPlaying();

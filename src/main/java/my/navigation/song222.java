@@ -43,6 +43,8 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Milliseconds, set from the duration on each play/pause tap, then lowered by 1000 on each
      * refresh tick while playing.
@@ -206,7 +208,12 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
                         // it pauses and shows the play icon. Starting after completion plays from
                         // the beginning.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -2299,6 +2306,7 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, and again when the user returns
         // from any activity started from this screen. Only a track that onPause paused is started.
         if(wasPlaying) {
@@ -2314,6 +2322,7 @@ public class song222 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Opening another song screen, from the buttons or the drawer, pauses this activity, so
         // playback here pauses whenever one is launched. A paused player can start again without
         // being prepared again.

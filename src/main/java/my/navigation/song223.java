@@ -45,6 +45,8 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private int mediaFileLength;
     private int realtimeLength;
     /**
@@ -186,7 +188,11 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
                         // the action the next tap will take: pause while playing, play while
                         // stopped.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1540,6 +1546,7 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs right after onCreate on the first show, and again each time this screen comes
         // back to the foreground, for example on returning from song222 or song224. Only a track
         // that onPause paused is started again.
@@ -1552,6 +1559,7 @@ public class song223 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever the activity leaves the foreground. That includes every time button1,
         // button2 or a drawer item starts another screen. A playing track is paused.
         wasPlaying = mediaPlayer.isPlaying();

@@ -43,6 +43,8 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds from getDuration. It stays 0 until the first onPostExecute, and
      * the first updateSeekBar call runs only after that point.
@@ -205,7 +207,11 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button both starts and pauses playback. The icon is switched to
                         // match, so it always shows the action the next click will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1677,6 +1683,7 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume always runs after onCreate, so mediaPlayer has been constructed by the time
         // this line executes. Only a track that onPause paused is started again.
         if(wasPlaying) {
@@ -1688,6 +1695,7 @@ public class song224 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever the activity leaves the foreground. That includes when the prev/next
         // buttons or a drawer item start another track activity, so audio from this screen pauses
         // at that point.

@@ -44,6 +44,8 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds from getDuration(). It stays zero until the first prepare has
      * finished.
@@ -196,7 +198,12 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
                         // starts and the icon becomes pause; otherwise it pauses and the icon
                         // becomes play.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -2031,6 +2038,7 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if(wasPlaying) {
             mediaPlayer.start();
@@ -2040,6 +2048,7 @@ public class song225 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

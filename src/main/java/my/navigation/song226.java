@@ -51,6 +51,8 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
 
 
@@ -216,7 +218,14 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
                         // shows pause, and pausing shows play.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1659,6 +1668,7 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused.
         if(wasPlaying)
         {
@@ -1671,6 +1681,7 @@ public class song226 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)
         {

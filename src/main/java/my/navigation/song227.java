@@ -56,6 +56,8 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created during construction of the activity on the main thread, so it is bound to the main
      * looper. Everything posted through it runs on the UI thread.
@@ -205,7 +207,11 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
                         // ends. A playing player is paused; any other state leads to start().
                         if (!mediaPlayer.isPlaying()) {
                             // 開始播放環節
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             // The icon shows the action the next tap offers: pause while playing.
                             button.setImageResource(R.drawable.ic_pause);
 
@@ -1562,6 +1568,7 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
         // Activity requires the super call in lifecycle overrides; leaving it out raises an
         // exception when the activity resumes.
         super.onResume();
+        resumed = true;
         // Runs every time the screen comes to the front, including the first time right after
         // onCreate. A track that onPause paused plays again.
         if (wasPlaying) {
@@ -1572,6 +1579,7 @@ public class song227 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause() {
         // Same rule as onResume: super.onPause() must be called.
         super.onPause();
+        resumed = false;
         // Pausing this screen, including opening the previous, next or a drawer song, pauses
         // playback here. The track stays loaded, so onResume can play it again.
         wasPlaying = mediaPlayer.isPlaying();

@@ -53,6 +53,8 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created on the main thread, so the posted seek bar updaters run on the UI thread, where
      * views may be touched.
@@ -201,7 +203,13 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
                         // action the next tap will take.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            } else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else
                         {
@@ -1547,6 +1555,7 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if (wasPlaying)
         {
             mediaPlayer.start();
@@ -1558,6 +1567,7 @@ public class song228 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         wasPlaying=mediaPlayer.isPlaying();
         if (wasPlaying)
         {

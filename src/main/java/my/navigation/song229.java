@@ -60,6 +60,8 @@ public class song229 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -197,7 +199,11 @@ public class song229 extends AppCompatActivity implements
                         // every press that loads or has loaded ends here, and the same button acts
                         // as play and pause.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
 
@@ -1549,6 +1555,7 @@ public class song229 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on first launch and each time the activity returns to the foreground, after
         // onCreate has built the player.
         if(wasPlaying){
@@ -1560,6 +1567,7 @@ public class song229 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Pausing here also ends the seek bar updates after at most one more tick. The prev and
         // next buttons and drawer items all start new activities, which pause this one and so
         // pause its playback.

@@ -48,6 +48,8 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A no-argument Handler binds to the Looper of the thread that builds the activity, the main
      * thread, so the posted updater may touch the SeekBar.
@@ -191,7 +193,11 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
                         // The one button both starts and pauses, and its icon always shows the
                         // opposite action.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         } else {
@@ -1720,6 +1726,7 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs each time the activity comes to the foreground, including right after
         // onCreate. It starts the player only when onPause paused a playing track.
         if (wasPlaying) {
@@ -1730,6 +1737,7 @@ public class song23 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Leaving the screen pauses a playing track, and onResume plays it again. This also
         // happens whenever this screen opens another song screen through the buttons or the drawer.
         wasPlaying = mediaPlayer.isPlaying();

@@ -53,6 +53,8 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is constructed on the main thread, so anything posted to it runs
      * on the UI thread.
@@ -193,7 +195,11 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same task handles play and pause: if the track is already playing,
                         // the tap pauses it and the icon switches back to play.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                            button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1536,6 +1542,7 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever this screen leaves the foreground, including when a button or
         // drawer item opens another song screen.
         wasPlaying = mediaPlayer.isPlaying();
@@ -1547,6 +1554,7 @@ public class song231 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including the first one right after onCreate,
         // before any track has been loaded. A track that onPause paused plays again.
         if (wasPlaying) {

@@ -54,6 +54,8 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private DrawerLayout mDrawerLayout;
     private ActionBarDrawerToggle mToggle;
     NavigationView navigationView;
@@ -204,7 +206,11 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
                         // the moment the task finishes. The same button therefore serves as both
                         // play and pause, and the icon is switched to show the next action.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1870,6 +1876,7 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs on first display right after onCreate, as well as on return from any
         // activity opened by the buttons or the drawer.
         if (wasPlaying) {
@@ -1881,6 +1888,7 @@ public class song235 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever another activity comes to the front, including every one started
         // from the drawer or the arrow buttons.
         wasPlaying = mediaPlayer.isPlaying();

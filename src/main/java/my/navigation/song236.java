@@ -65,6 +65,8 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
 
     @Override
@@ -220,7 +222,11 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
                                 // and shows the pause icon if the player is not playing, otherwise
                                 // it pauses and shows the play icon.
                                 if (!mediaPlayer.isPlaying()){
-                                    mediaPlayer.start();
+                                    if (resumed){
+                                        mediaPlayer.start();
+                                    }else{
+                                        wasPlaying = true;
+                                    }
                                     button.setImageResource(R.drawable.ic_pause);
                                 }else{
 
@@ -1578,6 +1584,7 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every return to the foreground, including the first time right after
         // onCreate, before any click has loaded a track.
         if (wasPlaying){
@@ -1589,6 +1596,7 @@ public class song236 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause keeps the track loaded, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying){

@@ -59,6 +59,8 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * Built on the main thread when the activity is created, so its posted runnables also run
@@ -217,7 +219,14 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
                         // if it is playing. The icon shows the action the next click will take.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1879,6 +1888,7 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
 
         if(wasPlaying)
         {
@@ -1891,6 +1901,7 @@ public class song237 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)

@@ -52,6 +52,8 @@ private MediaPlayer mediaPlayer;
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -207,7 +209,12 @@ private MediaPlayer mediaPlayer;
                         // starts and shows the pause icon; otherwise it pauses and shows the play
                         // icon.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1555,6 +1562,7 @@ private MediaPlayer mediaPlayer;
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on first display and again each time the activity returns to the
         // foreground.
         if (wasPlaying){
@@ -1568,6 +1576,7 @@ private MediaPlayer mediaPlayer;
         // This runs when any activity started from here comes to the front, because this activity
         // is not finished when leaving.
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can play it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying){

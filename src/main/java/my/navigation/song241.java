@@ -62,6 +62,8 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,7 +194,11 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button toggles playback: a playing track is paused, otherwise
                         // playback starts, and the icon is switched to match.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1546,6 +1552,7 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs every time the activity comes to the foreground, including right after onCreate.
         if(wasPlaying){
             mediaPlayer.start();
@@ -1556,6 +1563,7 @@ public class song241 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever the activity leaves the foreground, including when the previous or next
         // buttons or a drawer entry open another activity. After pause(), isPlaying() is false, so
         // the seek bar chain ends at its next tick.

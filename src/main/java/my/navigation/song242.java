@@ -55,6 +55,8 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A no-argument Handler binds to the looper of the thread that creates it. Fields are
      * initialised when the activity is built on the main thread, so posted runnables run on the UI
@@ -192,7 +194,11 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
                         // Not playing means the tap starts playback and shows the pause icon.
                         // Playing means the tap pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1528,6 +1534,7 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1537,6 +1544,7 @@ public class song242 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -56,6 +56,8 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     /**
      * The handler is created during construction on the main thread, so the runnables it posts
@@ -236,7 +238,14 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
                         if (!mediaPlayer.isPlaying())
                         {
                             //Play Audio
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -2167,6 +2176,7 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying)
         {
             mediaPlayer.start();
@@ -2181,6 +2191,7 @@ public class song243 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying)

@@ -44,6 +44,8 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -201,7 +203,11 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
                         // becomes pause. If it is playing, it is paused and the icon returns to
                         // play.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1873,6 +1879,7 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs every time the activity comes to the foreground, including right after onCreate
         // before the play button was ever pressed.
         if(wasPlaying) {
@@ -1884,6 +1891,7 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another page is opened from the buttons or the drawer, or the app goes to
         // the background, so audio never keeps playing after leaving this page.
         wasPlaying = mediaPlayer.isPlaying();

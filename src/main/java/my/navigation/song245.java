@@ -51,6 +51,8 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is constructed on the UI thread, so it posts to the UI thread's
      * looper.
@@ -213,7 +215,11 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
                         // tap starts playback and shows the pause icon. A later tap finds the
                         // player running, pauses it and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1564,6 +1570,7 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();  // Always call the superclass method first
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1573,6 +1580,7 @@ public class song245 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();  // Always call the superclass method first
+        resumed = false;
         // After pause, isPlaying reports false, so any pending refresh tick ends its chain on its
         // next run.
         wasPlaying = mediaPlayer.isPlaying();

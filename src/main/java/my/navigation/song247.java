@@ -46,6 +46,8 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created during construction on the main thread, so it is bound to the main looper. That lets
      * posted runnables update seekBar directly.
@@ -209,7 +211,11 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
 
                         // 오디오 재생, 일시정지
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();    // 미디어 실행되고 있지 않으면 실행
+                            if (resumed) {
+                                mediaPlayer.start();    // 미디어 실행되고 있지 않으면 실행
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1569,6 +1575,7 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including right after onCreate, before any play
         // click.
         if (wasPlaying) {
@@ -1583,6 +1590,7 @@ public class song247 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Pairs with start() in onResume. Leaving the foreground calls pause(), not stop().
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -43,6 +43,8 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created with the activity, so it is bound to the main thread's Looper.
      */
@@ -191,7 +193,11 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
                         // The same click handler both starts and pauses. Which one happens depends
                         // only on the player state after the background step.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1527,6 +1533,7 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before any play click has given the player a
         // source. So it starts the player only when onPause paused a playing track.
         if (wasPlaying) {
@@ -1538,6 +1545,7 @@ public class song25 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the track prepared for onResume. After stop(), per MediaPlayer rules, it
         // would have to be prepared again before start() can play.
         wasPlaying = mediaPlayer.isPlaying();

@@ -49,6 +49,8 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler built with no arguments binds to the Looper of the thread that creates it.
      * Activities are constructed on the main thread, so posts to this handler run on the UI
@@ -197,7 +199,12 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button toggles playback. The icon shows the action the next
                         // click will perform: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1832,6 +1839,7 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1841,6 +1849,7 @@ public class song250 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback does not continue while this activity is paused.
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {

@@ -51,6 +51,8 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     /**
      * The handler is created during field initialisation on the UI thread, so it is bound to the
@@ -192,7 +194,11 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
                         // current position, and after completion it restarts from the beginning.
                         // When playing, the player pauses and the icon becomes play.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1761,6 +1767,7 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before any data source has been set.
         if (wasPlaying) {
             mediaPlayer.start();
@@ -1770,6 +1777,7 @@ public class song251 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can play it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

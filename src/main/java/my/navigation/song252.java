@@ -50,6 +50,8 @@ public class song252 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private MediaPlayer mediaPlayer;
     /**
      * Created when the activity is constructed on the main thread, so it is bound to the main
@@ -178,7 +180,11 @@ public class song252 extends AppCompatActivity implements
                             // is in after preparation decides which one happens, and the icon is
                             // switched to match.
                             if (!mediaPlayer.isPlaying()) {
-                                mediaPlayer.start();
+                                if (resumed) {
+                                    mediaPlayer.start();
+                                } else {
+                                    wasPlaying = true;
+                                }
                                 button.setImageResource(R.drawable.ic_pause);
                             } else {
                                 mediaPlayer.pause();
@@ -1511,6 +1517,7 @@ public class song252 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate as well as on every return to the screen, and resumes the shared
         // player if onPause paused it.
         if (wasPlaying) {
@@ -1521,6 +1528,7 @@ public class song252 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can play it again.
         wasPlaying=mediaPlayer.isPlaying();
         if (wasPlaying) {

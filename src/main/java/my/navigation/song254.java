@@ -49,6 +49,8 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Built while the activity is constructed on the main thread, so it binds to the main looper.
      * Every runnable posted to it runs on the UI thread.
@@ -203,7 +205,14 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
                         // is paused and shows the play icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1751,6 +1760,7 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // The lifecycle calls this after onCreate on first display and again on every return to
         // this page.
         if(wasPlaying)
@@ -1763,6 +1773,7 @@ public class song254 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever the page is left, including through the previous/next buttons or the
         // drawer, before the next page is shown.
         wasPlaying = mediaPlayer.isPlaying();

@@ -48,6 +48,8 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -205,7 +207,13 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
                         // shown.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }else
@@ -1886,6 +1894,7 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs on the first showing, right after onCreate, as well as on every return to
         // the foreground.
         if(wasPlaying)
@@ -1898,6 +1907,7 @@ public class song255 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can play it again.
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)

@@ -56,6 +56,8 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The handler is created when the activity object is constructed, which happens on the main
      * thread. So the Runnables posted by updateSeekBar run on the UI thread and can touch the seek
@@ -209,7 +211,11 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
                         // playing decides the action, and the button icon shows the action the
                         // next click will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -2419,6 +2425,7 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, and again whenever this screen
         // comes back to the front.
         if (wasPlaying) {
@@ -2430,6 +2437,7 @@ public class song256 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause also runs when prev, next or a drawer entry opens another screen on top of this
         // one. After pause() the player stays prepared, so onResume can play it again.
         wasPlaying = mediaPlayer.isPlaying();

@@ -50,6 +50,8 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
 
@@ -223,7 +225,11 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
                         // will do: ic_pause while playing, ic_play while paused. The choice
                         // depends only on the player's state at the moment the task finishes.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1905,6 +1911,7 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
 
         // onResume also runs right after onCreate, before the play button is first pressed, and
         // again on every return to this page. It starts the player only if onPause paused it.
@@ -1917,6 +1924,7 @@ public class song257 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // After pause, the MediaPlayer stays prepared, so onResume can resume playback.
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){

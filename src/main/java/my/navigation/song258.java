@@ -46,6 +46,8 @@ public class song258 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -208,7 +210,12 @@ public class song258 extends AppCompatActivity implements
                         // The same callback starts or pauses, depending on the player's state when
                         // the task finishes, and keeps the button icon in step with that state.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1613,6 +1620,7 @@ public class song258 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on every launch, before any song has been
         // loaded.
         if(wasPlaying){
@@ -1623,6 +1631,7 @@ public class song258 extends AppCompatActivity implements
 
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         // A paused MediaPlayer stays prepared, so onResume can start() it again.
         wasPlaying=mediaPlayer.isPlaying();

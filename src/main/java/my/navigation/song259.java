@@ -53,6 +53,8 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     NavigationView navigationView;
     /**
      * Created while the activity is constructed on the main thread, so every posted tick runs on
@@ -200,7 +202,11 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
                             // The toggle is decided when preparation finishes, not when the button
                             // is tapped. A click while audio plays reaches the pause branch only
                             // after doInBackground has returned.
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1623,6 +1629,7 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every resume, including the first one straight after onCreate, before any click
         // has given the player a data source.
         if (wasPlaying) {
@@ -1634,6 +1641,7 @@ public class song259 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // After pause the player stays prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -55,6 +55,8 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler built with no arguments binds to the Looper of the thread that constructs it. The
      * activity is constructed on the main thread, so posted updaters run where the SeekBar may be
@@ -204,7 +206,11 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
                         // started and shows the pause icon. A playing one is paused and shows the
                         // play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1861,6 +1867,7 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs right after onCreate on first launch, as well as when returning to this
         // screen.
         if (wasPlaying) {
@@ -1871,6 +1878,7 @@ public class song260 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever another screen comes on top, including those started by the
         // previous, next and drawer entries. Playback therefore does not carry on across screens.
         wasPlaying = mediaPlayer.isPlaying();

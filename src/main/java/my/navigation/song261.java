@@ -61,6 +61,8 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private MediaPlayer mediaPlayer;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -200,7 +202,11 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
                         // This toggles on the player's current state: start and show the pause
                         // icon, or pause and show the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1661,6 +1667,7 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1670,6 +1677,7 @@ public class song261 extends AppCompatActivity  implements NavigationView.OnNavi
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever this activity leaves the foreground, including when a button or
         // drawer item starts another song activity.
         wasPlaying = mediaPlayer.isPlaying();

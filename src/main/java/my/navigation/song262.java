@@ -58,6 +58,8 @@ public class song262 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private MediaPlayer mediaPlayer;
     private ImageButton button;
     private TextView textView;
@@ -205,7 +207,11 @@ public class song262 extends AppCompatActivity
                         // The play button toggles. A player that is not playing is started and
                         // shows the pause icon. A playing one is paused and shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -2443,6 +2449,7 @@ public class song262 extends AppCompatActivity
         // Activity requires the super call; leaving it out throws SuperNotCalledException. The
         // start below runs on a return to the foreground only if onPause paused a playing track.
         super.onResume();
+        resumed = true;
         //on below line we are starting our media player again.
         if (wasPlaying) {
             mediaPlayer.start();
@@ -2454,6 +2461,7 @@ public class song262 extends AppCompatActivity
     protected void onPause() {
         // pause(), unlike stop(), keeps the player prepared, so onResume can start() it again.
         super.onPause();
+        resumed = false;
         //on below line we are pausing our media player.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -52,6 +52,8 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private MediaPlayer mediaPlayer;
     private SeekBar seekBar;
     private TextView textView;
@@ -205,7 +207,12 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
 
                             // Starts, or resumes from the current position; the icon then offers
                             // pause.
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1558,6 +1565,7 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
     //plays media again if onPause paused it
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1567,6 +1575,7 @@ public class song264 extends AppCompatActivity implements NavigationView.OnNavig
     //pauses the player.
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // Runs on every pause, including when the arrow buttons or a drawer item open another
         // activity.
         wasPlaying=mediaPlayer.isPlaying();

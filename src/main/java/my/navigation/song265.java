@@ -51,6 +51,8 @@ public class song265 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * Created during field initialisation, which runs on the main thread. Runnables posted here
@@ -220,7 +222,11 @@ public class song265 extends AppCompatActivity
                         // Acts as a toggle on the player's current state. The icon shows the
                         // action the next tap will take: pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1585,6 +1591,7 @@ public class song265 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1594,6 +1601,7 @@ public class song265 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // After pause(), the player stays prepared, so onResume can start() it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying){

@@ -51,6 +51,8 @@ import android.widget.Toast;
          * Set by onPause when it paused a playing track, so onResume plays it again.
          */
         private boolean wasPlaying;
+        /** True from onResume to onPause. A load that ends while false plays on return. */
+        private boolean resumed;
         /**
          * Track duration in milliseconds, or 0 until the first play/pause tap completes. It is the
          * divisor for both seeking and seek bar progress.
@@ -205,7 +207,12 @@ import android.widget.Toast;
                             // The same button toggles playback: start when not playing, pause when
                             // playing. The icon is set to the action the next tap will perform.
                             if(!mediaPlayer.isPlaying()){
-                                mediaPlayer.start();
+                                if(resumed){
+                                    mediaPlayer.start();
+                                }
+                                else {
+                                    wasPlaying = true;
+                                }
                                 button.setImageResource(R.drawable.ic_pause);
                             }
                             else {
@@ -1540,6 +1547,7 @@ import android.widget.Toast;
         @Override
         protected void onResume() {
             super.onResume();
+            resumed = true;
             if(wasPlaying){
                 mediaPlayer.start();
                 updateSeekBar();
@@ -1549,6 +1557,7 @@ import android.widget.Toast;
         protected void onPause() {
             // After pause() the player stays prepared, so a later resume can start() it again.
             super.onPause();
+            resumed = false;
             wasPlaying=mediaPlayer.isPlaying();
             if(wasPlaying){
                 mediaPlayer.pause();

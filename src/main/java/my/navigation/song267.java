@@ -50,6 +50,8 @@ public class song267 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private MediaPlayer mediaPlayer;
     private ImageButton button;
@@ -216,7 +218,13 @@ public class song267 extends AppCompatActivity implements
                         // the icon is set to match: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
 
                             button.setImageResource(R.drawable.ic_pause);
                         }
@@ -1916,6 +1924,7 @@ public class song267 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This also runs on first launch, right after onCreate and onStart, as well as each time
         // the screen returns to the foreground.
         if(wasPlaying)
@@ -1928,6 +1937,7 @@ public class song267 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever another screen is started from the arrow buttons or the drawer, so
         // this screen's playback halts when the user navigates away.
         wasPlaying=mediaPlayer.isPlaying();

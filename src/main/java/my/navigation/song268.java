@@ -45,6 +45,8 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The Handler is created while the activity is constructed on the main thread, so it posts to
      * the main looper. The updater therefore runs on the UI thread, where the SeekBar may be
@@ -191,7 +193,11 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
                         // finished load starts playback and shows the pause icon. A later click
                         // made while playing pauses the track and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1542,6 +1548,7 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1551,6 +1558,7 @@ public class song268 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

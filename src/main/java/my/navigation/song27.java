@@ -52,6 +52,8 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created with the activity on the main thread, so runnables posted here run on the UI thread.
      */
@@ -192,7 +194,14 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
                         if(!mediaPlayer.isPlaying())
                         {
 
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -2167,6 +2176,7 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs after onCreate on first display and again each time the activity returns
         // to the foreground. It starts the player only when onPause paused a playing track.
         if(wasPlaying){
@@ -2178,6 +2188,7 @@ public class song27 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // A playing track is paused, not stopped: after stop() the MediaPlayer would have to be
         // prepared again before it can start.
         wasPlaying = mediaPlayer.isPlaying();

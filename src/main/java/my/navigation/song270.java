@@ -50,6 +50,8 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     /**
      * The Handler is created during construction, on the main thread, so the callbacks it posts
@@ -191,7 +193,12 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
                         // happens here, after loading, so the icon shows pause while playing and
                         // play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1847,6 +1854,7 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs after onCreate on first display and again on every return to the foreground.
         if(wasPlaying) {
             mediaPlayer.start();
@@ -1857,6 +1865,7 @@ public class song270 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever the activity leaves the foreground. That includes the moment the
         // neighbor buttons or the drawer start another song screen on top of this one.
         wasPlaying=mediaPlayer.isPlaying();

@@ -42,6 +42,8 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This is built during field initialization with no looper argument, so it binds to the looper
      * of the thread that constructs the activity, which is the main thread. updateSeekBar relies
@@ -187,7 +189,12 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
                         // action the next tap will take: the pause icon while playing, the play
                         // icon while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1593,6 +1600,7 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1602,6 +1610,7 @@ public class song271 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -60,6 +60,8 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     /**
      * Play and pause toggle. Its image is switched between ic_play and ic_pause to follow the
@@ -198,7 +200,11 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
                        // when nothing is playing, and pauses and shows the play icon otherwise.
                        // The icon therefore shows what the next click will do.
                        if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -614,6 +620,7 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -622,6 +629,7 @@ public class song272 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

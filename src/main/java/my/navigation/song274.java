@@ -51,6 +51,8 @@ public class song274 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
 
     private SeekBar seekBar;
@@ -211,7 +213,11 @@ public class song274 extends AppCompatActivity
                         // Toggles the player. The icon is set to the action the next click will
                         // take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1560,6 +1566,7 @@ public class song274 extends AppCompatActivity
      */
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1571,6 +1578,7 @@ public class song274 extends AppCompatActivity
      */
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

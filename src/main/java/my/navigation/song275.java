@@ -55,6 +55,8 @@ public class song275 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * A no-arg Handler binds to the looper of the thread that creates it. The activity is built on
@@ -208,7 +210,13 @@ public class song275 extends AppCompatActivity
                         // only on whether the player is playing when the background step returns,
                         // not on which icon is showing.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1554,6 +1562,7 @@ public class song275 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume always follows onCreate, so mediaPlayer is never null here. start is called
         // only for a track that onPause paused, never before the button has loaded a source.
         if(wasPlaying) {
@@ -1565,6 +1574,7 @@ public class song275 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This runs whenever another activity covers this one, including the song pages opened
         // from the buttons or the drawer.
         wasPlaying=mediaPlayer.isPlaying();

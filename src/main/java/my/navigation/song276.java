@@ -44,6 +44,8 @@ public class song276 extends AppCompatActivity
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     private ImageButton button1;
     private ImageButton button2;
@@ -216,7 +218,14 @@ public class song276 extends AppCompatActivity
                             // start() from Prepared begins at position 0, from Paused it resumes
                             // where it stopped, and from PlaybackCompleted it starts again from
                             // the beginning.
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
 
@@ -1595,6 +1604,7 @@ public class song276 extends AppCompatActivity
     protected void onResume() {
 
         super.onResume();
+        resumed = true;
         // Runs after onCreate on first start, when the player has no data source yet. It runs
         // again on return from another screen after onPause. Only a track that onPause paused is
         // started again.
@@ -1609,6 +1619,7 @@ public class song276 extends AppCompatActivity
     protected void onPause() {
 
         super.onPause();
+        resumed = false;
         // Playback pauses whenever another screen comes to the front, including the previous and
         // next song screens and every drawer target.
         wasPlaying=mediaPlayer.isPlaying();

@@ -58,6 +58,8 @@ private boolean loading;
  * Set by onPause when it paused a playing track, so onResume plays it again.
  */
 private boolean wasPlaying;
+/** True from onResume to onPause. A load that ends while false plays on return. */
+private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -207,7 +209,14 @@ private boolean wasPlaying;
                         // shows the pause icon; a playing one pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1857,6 +1866,7 @@ button.setImageResource(R.drawable.ic_play);
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // onResume runs after every onCreate and on each return to the foreground. That includes
         // the time before the play button has ever been pressed, when the player has no data
         // source set, so only a track that onPause paused is started again.
@@ -1877,6 +1887,7 @@ button.setImageResource(R.drawable.ic_play);
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start it again.
         wasPlaying=mediaPlayer.isPlaying();
         if(wasPlaying)

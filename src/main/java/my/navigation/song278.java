@@ -55,6 +55,8 @@ public class song278 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     //Handler
     final Handler handler = new Handler();
@@ -219,7 +221,11 @@ public class song278 extends AppCompatActivity
                         // already prepared player, and the icon always shows the action the next
                         // tap will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1579,6 +1585,7 @@ public class song278 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // super.onResume() comes first because Activity requires the superclass call. The player
         // is started again when the activity returns to the foreground, if onPause paused it.
         if (wasPlaying) {
@@ -1590,6 +1597,7 @@ public class song278 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // super.onPause() must run, or Activity throws SuperNotCalledException. Playback is
         // paused whenever the activity leaves the foreground, including when a drawer entry or
         // arrow button opens another song screen.

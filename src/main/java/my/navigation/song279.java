@@ -41,6 +41,8 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * Built when the activity object is constructed, which happens on the main thread. It is
@@ -215,7 +217,12 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
                         // starts and shows the pause icon; if it is already playing it pauses and
                         // shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1642,6 +1649,7 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Called on every return to the foreground, including right after onCreate for a fresh
         // launch. Only a track that onPause paused is started again.
         if(wasPlaying) {
@@ -1652,6 +1660,7 @@ public class song279 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Called whenever the activity leaves the foreground, for example when the previous or
         // next button or a drawer item opens another song screen.
         wasPlaying = mediaPlayer.isPlaying();

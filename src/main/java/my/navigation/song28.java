@@ -54,6 +54,8 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This is created during construction on the main thread, so its Runnables run on the UI
      * thread. It is shared by all refresh ticks.
@@ -197,7 +199,11 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
                         // a tap while paused or completed starts again. Starting from the
                         // completed state replays from the beginning.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1538,6 +1544,7 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs each time the activity comes to the foreground, including right after onCreate
         // and onStart. It starts the player only when onPause paused a playing track.
         if (wasPlaying) {
@@ -1549,6 +1556,7 @@ public class song28 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // A playing track is paused, not stopped, so it stays prepared for onResume. Leaving the
         // activity by any route, including the previous/next buttons or the drawer, passes through
         // here because those screens open on top of this one.

@@ -49,6 +49,8 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created during field initialisation on the main thread, so runnables posted to it run on the
      * UI thread and can update views directly.
@@ -218,7 +220,14 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
                         if(!mediaPlayer.isPlaying())
                         {
 
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1628,6 +1637,7 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first entry, before any press of the play
         // button, so start() is called only for a track that onPause paused.
         if(wasPlaying)
@@ -1639,6 +1649,7 @@ public class song280 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so start() in onResume stays valid. In this class,
         // preparing happens only inside the play button's task.
         wasPlaying=mediaPlayer.isPlaying();

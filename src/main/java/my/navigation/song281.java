@@ -56,6 +56,8 @@ public class song281 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private SeekBar seekBar;
     private TextView textView;
@@ -221,7 +223,11 @@ public class song281 extends AppCompatActivity
                         if (!mediaPlayer.isPlaying()) {
                             // This branch starts playback when the player is idle, which makes the
                             // button a play/pause toggle. The icon then switches to pause.
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             // When the track is already playing, the tap pauses it and the icon
@@ -1884,6 +1890,7 @@ public class song281 extends AppCompatActivity
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // Called each time the activity comes to the foreground, including right after onCreate.
         // Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -1896,6 +1903,7 @@ public class song281 extends AppCompatActivity
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // Called whenever the activity leaves the foreground, including when the step buttons or
         // the drawer open another song activity on top of this one.
         wasPlaying = mediaPlayer.isPlaying();

@@ -55,6 +55,8 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * The Handler is created when the activity is constructed on the main thread, so its posted
@@ -223,7 +225,11 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
                         // action the next tap will take: the pause icon while playing, the play
                         // icon while paused.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1891,6 +1897,7 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1900,6 +1907,7 @@ public class song282 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

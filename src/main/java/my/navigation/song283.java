@@ -51,6 +51,8 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler built without a Looper binds to the thread that constructs it. Fields initialise
      * when the activity is constructed on the main thread, so everything posted here runs there.
@@ -200,7 +202,11 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
                         // A player that is not playing is started and shows the pause icon. A
                         // playing one is paused and shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1546,6 +1552,7 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before any click has set a data source. It runs
         // again on every return to the foreground, and starts only a track that onPause paused.
         if (wasPlaying) {
@@ -1557,6 +1564,7 @@ public class song283 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start it again. onPause runs whenever
         // another activity covers this one, including the previous, next and drawer targets.
         wasPlaying = mediaPlayer.isPlaying();

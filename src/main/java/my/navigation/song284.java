@@ -55,6 +55,8 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     /**
      * Created as a field initializer, so it is built on the main thread while the activity is
@@ -192,7 +194,11 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
                         // shows the action the next tap will take: pause while playing, play while
                         // paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1864,6 +1870,7 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
      */
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1874,6 +1881,7 @@ public class song284 extends AppCompatActivity   implements NavigationView.OnNav
         // pause() keeps the player prepared, so onResume can start it again. setDataSource is not
         // accepted again unless the player is reset first.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

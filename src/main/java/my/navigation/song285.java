@@ -39,6 +39,8 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
 
     /**
@@ -187,7 +189,11 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button both starts and pauses playback. The icon always shows
                         // the action that the next tap will perform.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1614,6 +1620,7 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1625,6 +1632,7 @@ public class song285 extends AppCompatActivity implements NavigationView.OnNavig
         // Playback is paused whenever the activity leaves the foreground, including when another
         // song screen is opened on top. This keeps two screens from playing at once.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -52,6 +52,8 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
 
     /**
@@ -201,7 +203,12 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
                         // prepared player is not playing, so it starts and the icon becomes pause.
                         // Later taps flip between pause and start.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1566,6 +1573,7 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
     {
         // super is called first, then playback is started again if onPause paused it.
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, so mediaPlayer is always non-null here. At that
         // point it has no source yet, so only a track that onPause paused is started.
         if(wasPlaying) {
@@ -1579,6 +1587,7 @@ public class song286 extends AppCompatActivity implements NavigationView.OnNavig
         // super is called first, then playback is paused, so the player stays in step with the
         // activity lifecycle.
         super.onPause();
+        resumed = false;
         // pause, not stop, is used when the activity leaves the foreground, so the player stays
         // prepared. Once paused, isPlaying is false, so the seek-bar tick chain also ends.
         wasPlaying = mediaPlayer.isPlaying();

@@ -60,6 +60,8 @@ public class song287 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     NavigationView navigationView;
 
     @Override
@@ -203,7 +205,11 @@ public class song287 extends AppCompatActivity
                         realtimeLength = mediaFileLength;
                         // If mediaplayer is not playing aleady, then play it
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1596,6 +1602,7 @@ public class song287 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs after onCreate on first launch, and again on each return to the foreground.
         // Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -1608,6 +1615,7 @@ public class song287 extends AppCompatActivity
     protected void onPause() {
 
         super.onPause();
+        resumed = false;
         // pause() keeps the MediaPlayer prepared, so onResume can start it again.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

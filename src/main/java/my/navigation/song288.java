@@ -58,6 +58,8 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * Each tick of updateSeekBar posts its runnable on this handler. It is bound to the thread
@@ -198,7 +200,11 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
                         // the load step, by asking the player whether it is already playing. The
                         // icon shows the action the next press will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1532,6 +1538,7 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every resume, including the first one straight after onCreate, before any
         // press has given the player a data source, so only a track that onPause paused is
         // started.
@@ -1544,6 +1551,7 @@ public class song288 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause, not stop, is used here, so the player stays prepared and the onResume start that
         // follows continues from a paused state.
         wasPlaying = mediaPlayer.isPlaying();

@@ -61,6 +61,8 @@ public class song289 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     NavigationView navigationView;
 
 
@@ -215,7 +217,14 @@ public class song289 extends AppCompatActivity
                         // plays the track again from the beginning.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1307,6 +1316,7 @@ public class song289 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             mediaPlayer.start();
@@ -1319,6 +1329,7 @@ public class song289 extends AppCompatActivity
         // This runs whenever another activity covers this one, including song screens opened from
         // the drawer or the arrow buttons, so audio halts on navigation.
         super.onPause();
+        resumed = false;
         // Pausing also ends the refresh loop, because the next tick finds the player not playing.
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying)

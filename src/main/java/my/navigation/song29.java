@@ -184,7 +184,11 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Right after the first prepare the player is not playing, so the first
                         // tap starts playback. Later taps alternate between pause and start.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             // The icon shows the action the next tap will take: pause while
                             // playing, play while paused.
                             button.setImageResource(R.drawable.ic_pause);
@@ -1574,6 +1578,8 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
@@ -1591,6 +1597,7 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1602,6 +1609,7 @@ public class song29 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Also runs when the prev/next buttons or the drawer open another song screen, since the
         // new activity covers this one.
         wasPlaying = mediaPlayer.isPlaying();

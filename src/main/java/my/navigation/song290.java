@@ -46,6 +46,8 @@ public class song290 extends AppCompatActivity
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     /**
      * Created during construction of the activity on the main thread, so posted updates run on the
@@ -180,7 +182,11 @@ public class song290 extends AppCompatActivity
                         // pauses when playing, and the icon is swapped each time to match the new
                         // state.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1514,6 +1520,7 @@ public class song290 extends AppCompatActivity
     }
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume always follows onCreate, so mediaPlayer is assigned by this point.
         if(wasPlaying) {
             mediaPlayer.start();
@@ -1522,6 +1529,7 @@ public class song290 extends AppCompatActivity
     }
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying=mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -58,6 +58,8 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler built this way is bound to the looper of the thread that constructs the activity,
      * the main thread. The posted runnables may therefore touch views directly.
@@ -204,7 +206,11 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
                         // after a pause or after completion starts it again, and start() after
                         // completion begins from the top of the track.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1548,6 +1554,7 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs right after onCreate on the first launch, and again on every return to
         // this screen. Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -1559,6 +1566,7 @@ public class song291 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever another activity covers this one. That includes the previous/next
         // buttons and every drawer entry, since each starts another screen, so playback pauses on
         // any navigation away.

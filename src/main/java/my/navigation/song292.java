@@ -47,6 +47,8 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds. It is 0 until the first press, and both seeking and the
      * progress ratio use it.
@@ -174,7 +176,11 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
                        // background step decides if this press starts or pauses it. The icon is
                        // then set to show the other action.
                        if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -2130,6 +2136,7 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including the first launch right after onCreate.
         // Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -2141,6 +2148,7 @@ public class song292 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Uses pause() rather than stop(), so leaving the screen pauses playback, including when
         // another track's screen is opened, and the player stays prepared for onResume.
         wasPlaying = mediaPlayer.isPlaying();

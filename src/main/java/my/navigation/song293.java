@@ -49,6 +49,8 @@ public class song293 extends AppCompatActivity
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * Bound to the looper of the thread that constructs the activity, which is the main thread, so
@@ -236,7 +238,11 @@ public class song293 extends AppCompatActivity
                         // play state and swaps the icon to match, whatever the background step
                         // did.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1926,6 +1932,7 @@ public class song293 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs right after onCreate and again each time this activity returns to the foreground,
         // for example after Back from another song screen. Only a track that onPause paused is
         // started again.
@@ -1938,6 +1945,7 @@ public class song293 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Starting another song activity from the buttons or the drawer pauses this one first, so
         // playback here pauses before the next screen shows.
         wasPlaying = mediaPlayer.isPlaying();

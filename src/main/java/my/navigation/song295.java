@@ -57,6 +57,8 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * Created with no Looper argument while the activity is constructed, so it is bound to the
@@ -209,7 +211,13 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same button both starts and pauses. The current playing state picks
                         // the branch, and the icon is switched to show the opposite action.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1930,6 +1938,7 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1943,6 +1952,7 @@ public class song295 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying=mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

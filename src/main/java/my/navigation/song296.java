@@ -49,6 +49,8 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private int mediaFileLength;
     /**
      * Handler() binds to the looper of the thread that builds the activity, which is the main
@@ -190,7 +192,12 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
                         // The same task both starts and pauses, and the button icon always shows
                         // the action the next click will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1539,6 +1546,7 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before any click has set a data source, so
         // only a track that onPause paused is started. super.onResume() must come first, as
         // Activity requires.
@@ -1551,6 +1559,7 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() takes the player out of the started state but keeps it prepared. The refresh
         // chain ends on its next tick. Any activity launched from here, including through the
         // arrow buttons and drawer, passes through this method.

@@ -39,6 +39,8 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is constructed, so it posts to the main thread's looper. The
      * updater it runs changes the seek bar, which must happen on that thread.
@@ -189,7 +191,12 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
                         // next tap lands here and start() replays from the beginning.
                         if (!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else
                         {
@@ -1539,6 +1546,7 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
 
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1547,6 +1555,7 @@ public class song297 extends AppCompatActivity implements NavigationView.OnNavig
 
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

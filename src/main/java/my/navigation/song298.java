@@ -51,6 +51,8 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     NavigationView navigationView;
@@ -204,7 +206,12 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
                                 // only on whether the player is playing when this task finishes,
                                 // and the icon is swapped to show the next action.
                                 if(!mediaPlayer.isPlaying()) {
-                                    mediaPlayer.start();
+                                    if(resumed) {
+                                        mediaPlayer.start();
+                                    }
+                                    else {
+                                        wasPlaying = true;
+                                    }
                                     button.setImageResource(R.drawable.ic_pause);
                                 }
                                 else {
@@ -1630,6 +1637,7 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
         // super.onResume() is required first; Activity throws SuperNotCalledException if an
         // override skips it.
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1638,6 +1646,7 @@ public class song298 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onPause() {
         // super.onPause() is required first for the same reason.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -50,6 +50,8 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is being constructed on the main thread, so the runnables it
      * posts run on the UI thread and may touch views.
@@ -217,7 +219,12 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
                         // tap path therefore acts as play or pause depending on what the player is
                         // doing.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             // The icon shows the action the next tap performs, so playing shows
                             // pause.
                             button.setImageResource(R.drawable.ic_pause);
@@ -1620,6 +1627,7 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
 
         if(wasPlaying){
             mediaPlayer.start();
@@ -1635,6 +1643,7 @@ public class song30 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

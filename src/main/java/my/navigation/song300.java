@@ -54,6 +54,8 @@ public class song300 extends AppCompatActivity implements  NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This is created while the activity is constructed on the main thread, so it posts to the
      * main looper. updateSeekBar relies on that to touch views from its delayed runnable.
@@ -193,7 +195,12 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                         // playback and shows the pause icon. The else branch pauses a player that
                         // is already running and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1811,6 +1818,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Runs right after onCreate as well as each time the activity returns to the foreground,
         // so resuming playback that onPause paused is tied to the screen becoming visible.
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1822,6 +1830,7 @@ getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Playback is paused, not stopped, whenever this screen leaves the foreground. That
         // includes opening another song screen from the buttons or the drawer.
         super.onPause();
+        resumed = false;
         wasPlaying=mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

@@ -48,6 +48,8 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Built while the activity is constructed on the main thread, so it is bound to the main
      * looper. Runnables posted to it may therefore touch views such as the seek bar.
@@ -199,7 +201,12 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
                         // One button does both jobs: it starts when not playing, otherwise it
                         // pauses, and it sets the icon to the action the next press will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1870,6 +1877,7 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
         // example after Back from a screen opened by the drawer or the arrow buttons. Only a track
         // that onPause paused is started again.
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1880,6 +1888,7 @@ public class song301 extends AppCompatActivity implements NavigationView.OnNavig
         // Playback is tied to the visible life of the screen: it pauses whenever another activity
         // covers this one, including track screens opened from here.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {
             mediaPlayer.pause();

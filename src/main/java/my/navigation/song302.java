@@ -54,6 +54,8 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The no-argument Handler binds to the Looper of the thread that builds the activity, which is
      * the main thread. Runnables posted through it may touch views directly.
@@ -193,7 +195,11 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
                         // shows the action the next click will take: pause while playing, play
                         // while stopped.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1938,6 +1944,7 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // onResume follows onCreate on first show. It runs again every time this screen returns to
         // the foreground, such as coming back from a song opened from here. Only a track that
         // onPause paused is started again.
@@ -1949,6 +1956,7 @@ public class song302 extends AppCompatActivity implements  NavigationView.OnNavi
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // onPause runs whenever another activity covers this one, including the previous, next and
         // drawer song screens. Audio therefore pauses as soon as the user moves away.
         wasPlaying = mediaPlayer.isPlaying();

@@ -49,6 +49,8 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private DrawerLayout mDrawerLayout;
     private  ActionBarDrawerToggle mToggle;
 
@@ -200,7 +202,11 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
                                 // One button both starts and pauses. The icon shows the action the
                                 // next click will take: pause while playing, play while paused.
                                 if (!mediaPlayer.isPlaying()) {
-                                    mediaPlayer.start();
+                                    if (resumed) {
+                                        mediaPlayer.start();
+                                    } else {
+                                        wasPlaying = true;
+                                    }
                                     button.setImageResource(R.drawable.ic_pause);
                                 } else {
                                     mediaPlayer.pause();
@@ -1539,6 +1545,7 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1547,6 +1554,7 @@ public class song303 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

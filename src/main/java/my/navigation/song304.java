@@ -43,6 +43,8 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * new Handler() binds to the Looper of the thread that builds the activity, which is the main
      * thread, so posted runnables run on the UI thread.
@@ -215,7 +217,14 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
                         // playing, play while paused.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1678,6 +1687,7 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // Runs each time the activity comes to the foreground, including right after onCreate,
         // before any press has given the player a data source. Only a track that onPause paused
         // is started again.
@@ -1693,6 +1703,7 @@ public class song304 extends AppCompatActivity implements NavigationView.OnNavig
 
     {
         super.onPause();
+        resumed = false;
         // Pauses playback whenever the activity leaves the foreground, including when another song
         // screen is opened from the buttons or the drawer. The paused player stays prepared, so
         // onResume can start() it again.

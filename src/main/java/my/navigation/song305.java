@@ -52,6 +52,8 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     NavigationView navigationView;
 
@@ -203,7 +205,11 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
                         // The icon always shows the action the next tap will take: pause while
                         // playing, play while paused.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1553,6 +1559,7 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
    @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including the first one straight after onCreate,
         // before any data source has been set. Only a track that onPause paused is started again.
         if (wasPlaying) {
@@ -1564,6 +1571,7 @@ public class song305 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Uses pause() rather than stop(), so the player stays prepared and start() can play it
         // again. Leaving this screen through the previous/next buttons or the drawer
         // also passes through here.

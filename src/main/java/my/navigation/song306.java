@@ -57,6 +57,8 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Built while the activity is constructed on the main thread, so the no-argument Handler binds
      * to the main looper. Runnables posted here run on the UI thread, which is required for the
@@ -228,7 +230,14 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
                         // action the next click will take.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1624,6 +1633,7 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying)
         {
             mediaPlayer.start();
@@ -1634,6 +1644,7 @@ public class song306 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying=mediaPlayer.isPlaying();
         if (wasPlaying)
         {

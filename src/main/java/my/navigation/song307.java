@@ -54,6 +54,8 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The field is set when the activity object is constructed on the main thread. The no-argument
      * Handler therefore binds to the main looper, and the posted updater runs where the seek bar
@@ -202,7 +204,11 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
                         // playing when the task finishes, this press pauses it and shows the play
                         // icon. Otherwise it starts playback and shows the pause icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             // This icon change is the only sign of the new state. The button image
                             // and the player state stay in step only as long as each start or
                             // pause goes through this block or through onCompletion.
@@ -1713,6 +1719,7 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every return to the foreground, including the first display straight after
         // onCreate and onStart. Only a track that onPause paused is started again.
         if(wasPlaying) {
@@ -1724,6 +1731,7 @@ public class song307  extends AppCompatActivity implements NavigationView.OnNavi
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause also runs when another activity opened from this screen covers it, so leaving
         // the screen pauses playback. pause() keeps MediaPlayer prepared, so onResume can start()
         // it again.

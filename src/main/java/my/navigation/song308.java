@@ -48,6 +48,8 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     /**
      * This Handler is created during field initialisation on the main thread and binds to that
@@ -186,7 +188,12 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
                         // decided here, after preparation, from the player's live state. The icon
                         // is switched to match the new state.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1793,6 +1800,7 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1802,6 +1810,7 @@ public class song308 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         // This runs whenever the activity leaves the foreground, including when a drawer entry or
         // either arrow button opens another screen on top. Playback therefore does not continue

@@ -54,6 +54,8 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
     private boolean loading;
     // Set by onPause when it paused a playing track, so onResume plays it again.
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Views, drawer and listeners are wired up here. The MediaPlayer is created last and stays
      * unloaded until the play button is first tapped.
@@ -216,7 +218,14 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
                         // playing, ic_play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1575,6 +1584,7 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             mediaPlayer.start();
@@ -1586,6 +1596,7 @@ public class song309 extends AppCompatActivity implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying=mediaPlayer.isPlaying();
         if(wasPlaying)
         {

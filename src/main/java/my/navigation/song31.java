@@ -59,6 +59,8 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -187,7 +189,11 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
                         // A fresh load leaves the player prepared but not playing, so this branch
                         // starts it. A tap while already playing takes the else branch and pauses.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }else {
@@ -1681,6 +1687,7 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs right after onCreate on first show, and again on every return to this screen. It
         // starts the player only when onPause paused a playing track.
         if(wasPlaying){
@@ -1692,6 +1699,7 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another activity covers this one, including those opened by the prev/next
         // buttons and the drawer, so leaving the screen pauses playback until onResume.
         wasPlaying = mediaPlayer.isPlaying();

@@ -53,6 +53,8 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -212,7 +214,11 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
                         // play icon is shown; otherwise playback starts and the pause icon is
                         // shown.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -2040,6 +2046,7 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs after onCreate and again every time this page returns to the foreground, for
         // example when coming back from a song page started from here.
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -2052,6 +2059,7 @@ public class song32 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs whenever this page leaves the foreground, including when the arrow buttons or the
         // drawer open another song page on top of it.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -57,6 +57,8 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private TextView textView;
 
@@ -231,7 +233,13 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
                         // always shows what the next tap will do.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1680,6 +1688,7 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground, including right after onCreate.
         if(wasPlaying)
         {
@@ -1694,6 +1703,7 @@ public class song33 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Called whenever the activity leaves the foreground, including when one of the buttons or
         // drawer items starts another activity.
         wasPlaying = mediaPlayer.isPlaying();

@@ -55,6 +55,8 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     /**
      * The handler is created with the activity on the main thread, so every runnable it posts runs
@@ -220,7 +222,11 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
                         // take: pause while playing, play while paused.
                         if (!mediaPlayer.isPlaying()) {
 
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         } else {
@@ -1787,6 +1793,7 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
 
         super.onResume();
+        resumed = true;
         // onResume runs every time the activity comes to the foreground, including right after
         // onCreate on first launch. It starts the player only when onPause paused a playing track.
         if (wasPlaying) {
@@ -1799,6 +1806,7 @@ public class song34 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause() {
 
         super.onPause();
+        resumed = false;
         // A playing track is paused, not stopped: after stop(), a MediaPlayer must be prepared
         // again before start() can play.
         wasPlaying = mediaPlayer.isPlaying();

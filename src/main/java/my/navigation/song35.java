@@ -48,6 +48,8 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ActionBarDrawerToggle mToggle;
     /**
      * Created during activity construction on the main thread, so posted updaters run there and
@@ -138,7 +140,7 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
                         realtimeLength=mediaFileLength;
                         // Toggle: a stopped or paused player starts and shows the pause icon; a
                         // playing one pauses and shows the play icon.
-                        if(!mediaPlayer.isPlaying()){mediaPlayer.start();
+                        if(!mediaPlayer.isPlaying()){if(resumed){mediaPlayer.start();}else{wasPlaying = true;}
                             button.setImageResource(R.drawable.ic_pause); }else{mediaPlayer.pause(); button.setImageResource(R.drawable.ic_play); }
                         // Started after the toggle, so when playback has just begun, isPlaying is
                         // true and the once-per-second loop keeps going.
@@ -1485,6 +1487,7 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){mediaPlayer.start();updateSeekBar();}
 
     }
@@ -1495,6 +1498,7 @@ public class song35 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         wasPlaying=mediaPlayer.isPlaying();
         if(wasPlaying){mediaPlayer.pause();}

@@ -52,6 +52,8 @@ public class song36 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
 
     /**
@@ -217,7 +219,11 @@ public class song36 extends AppCompatActivity
                         // completion plays again from the beginning. The icon is set to show the
                         // action the next tap will perform.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
 
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
@@ -1876,6 +1882,7 @@ public class song36 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
 
         // This runs after every onCreate as well as on return to this screen. It calls start() on
         // the same player instance only when onPause paused it while playing.
@@ -1891,6 +1898,7 @@ public class song36 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
 
         // Runs whenever this screen leaves the foreground, including when the arrow buttons or the
         // drawer open another song screen. pause() keeps the player prepared, while stop() would

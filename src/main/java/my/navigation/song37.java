@@ -63,6 +63,8 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -214,7 +216,11 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
                         // so this starts it. On later clicks it flips between pause and start.
                         // After a completion, start() plays again from the beginning.
                         if (!(mediaPlayer.isPlaying())) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             // The icon shows what the next click will do: pause while playing,
                             // play while paused.
                             button.setImageResource(R.drawable.ic_pause);
@@ -2014,6 +2020,7 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Restarts playback whenever the screen becomes visible again, if onPause paused a
         // playing track.
         if (wasPlaying) {
@@ -2029,6 +2036,7 @@ public class song37 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause(), unlike stop(), keeps the prepared stream when this screen leaves the
         // foreground, so onResume can play it again.
         wasPlaying = mediaPlayer.isPlaying();

@@ -47,6 +47,8 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -189,7 +191,14 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
                         // action the next click will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1523,6 +1532,7 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // This runs on every return to the foreground, including right after onCreate, before any
         // link has been loaded. It starts the player only when onPause paused a playing track.
         if(wasPlaying){
@@ -1533,6 +1543,7 @@ MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnCompletionListener{
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // This runs whenever the activity leaves the foreground, including when the arrow buttons
         // or the drawer open another song screen. pause() is used here, not stop(), and only on a
         // playing track.

@@ -47,6 +47,8 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created during construction on the main thread, so the progress updates posted to it run on
      * the UI thread, where the SeekBar may be touched.
@@ -209,7 +211,11 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
                     // player, so the icon always shows the action the next tap will take: pause
                     // while playing, play while paused.
                     if (!mediaPlayer.isPlaying()) {
-                        mediaPlayer.start();
+                        if (resumed) {
+                            mediaPlayer.start();
+                        } else {
+                            wasPlaying = true;
+                        }
                         button.setImageResource(R.drawable.ic_pause);
                     } else {
                         mediaPlayer.pause();
@@ -1567,6 +1573,7 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
 
         super.onResume();
+        resumed = true;
         if (wasPlaying)
         {
             mediaPlayer.start();
@@ -1577,6 +1584,7 @@ public class song39 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying)
         {

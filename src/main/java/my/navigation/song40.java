@@ -52,6 +52,8 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     /**
      * Created while the activity is being constructed on the main thread, so it is bound to the
@@ -190,7 +192,11 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
                         mediaFileLength = mediaPlayer.getDuration(); // get media file length
                         realtimeLength = mediaFileLength;
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -903,6 +909,7 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             seekUpdation();
@@ -911,6 +918,7 @@ public class song40 extends AppCompatActivity implements  NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This also fires when a previous, next or drawer selection starts another song activity.
         // Leaving this page therefore pauses its playback instead of overlapping with the next
         // page, and onResume plays it again.

@@ -52,6 +52,8 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private ImageButton button;
     /**
@@ -188,7 +190,12 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
                         // icon. The progress dialog appears on every click, including pause
                         // clicks.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -2117,6 +2124,7 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         // Called on every resume, including the first one right after onCreate. Paired with
         // onPause below: it starts the player only when onPause paused a playing track.
         if(wasPlaying){
@@ -2129,6 +2137,7 @@ public class song41 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // Paired with onResume above, so leaving the screen halts audio instead of letting it
         // continue in the background.
         wasPlaying = mediaPlayer.isPlaying();

@@ -52,6 +52,8 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler built during construction on the main thread binds to the main looper, so the
      * posted updater runs on the UI thread and may touch seekBar.
@@ -213,7 +215,11 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
                         // decides which, and the icon is switched to match.
                         if(!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
 
@@ -1857,6 +1863,7 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
     }
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // This runs on every resume, including the first one right after onCreate, and when
         // returning from any screen opened by the buttons or the drawer. start() is called only
         // when onPause paused a playing track.
@@ -1868,6 +1875,7 @@ public class song42 extends AppCompatActivity implements NavigationView.OnNaviga
     }
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // A playing track is paused, not stopped: after stop() it would have to be prepared again
         // before start() can play.
         wasPlaying = mediaPlayer.isPlaying();

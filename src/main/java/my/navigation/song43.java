@@ -54,6 +54,8 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -180,7 +182,14 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
                         // the next click will take.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1582,6 +1591,7 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, before any data source has been set, and again
         // after onPause. MediaPlayer accepts start() only from the Prepared, Started, Paused or
         // PlaybackCompleted states, so it is called only when onPause paused a playing track.
@@ -1593,6 +1603,7 @@ public class song43 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // A playing track is paused, not stopped: after stop() it would have to be prepared again
         // before it can start.
         wasPlaying = mediaPlayer.isPlaying();

@@ -52,6 +52,8 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private  SeekBar seekBar;
     private TextView textView;
     NavigationView navigationView;
@@ -200,7 +202,12 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
                         // The same button both plays and pauses. Its icon shows the action the
                         // next click will take: pause while playing, play while paused.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1951,6 +1958,7 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1964,6 +1972,7 @@ public class song44 extends AppCompatActivity  implements  NavigationView.OnNavi
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -57,6 +57,8 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private MediaPlayer mediaPlayer;
     /**
      * Created while the activity is being constructed on the main thread, so it is bound to the
@@ -201,7 +203,11 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
                         // starts and the icon switches to pause. Otherwise it pauses and the icon
                         // switches back to play.
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1540,6 +1546,7 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on the first show and again every time the activity returns to the
         // foreground. It starts the player only when onPause paused a playing track.
         if(wasPlaying){
@@ -1551,6 +1558,7 @@ public class song46 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever the activity leaves the foreground, including when button1,
         // button2 or a drawer item opens another screen.
         wasPlaying = mediaPlayer.isPlaying();

@@ -45,6 +45,8 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private SeekBar seekBar;
     private TextView textView;
@@ -189,7 +191,12 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Every click re-runs the whole task, so a pause also goes through a new
                         // background step and a new progress dialog before it takes effect.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1633,6 +1640,7 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Plays again only a track that onPause paused. A stopped player would accept start()
         // only after another prepare(), so onPause pauses instead.
         if (wasPlaying) {
@@ -1648,6 +1656,7 @@ public class song47 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();  // whenever we go outside the song pauses

@@ -52,6 +52,8 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created when the activity is constructed, which happens on the main thread, so every
      * runnable posted here runs on the main looper.
@@ -190,7 +192,7 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
                         // The same button toggles. If the player is not playing it starts and the
                         // icon becomes pause. If it is playing it pauses and the icon becomes
                         // play.
-                        if (!mediaPlayer.isPlaying()) { mediaPlayer.start();
+                        if (!mediaPlayer.isPlaying()) { if (resumed) { mediaPlayer.start(); } else { wasPlaying = true; }
                             button.setImageResource(R.drawable.ic_pause);
                         } else { mediaPlayer.pause();
                             button.setImageResource(R.drawable.ic_play);
@@ -1531,6 +1533,7 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1539,6 +1542,7 @@ public class song49 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

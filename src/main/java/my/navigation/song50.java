@@ -53,6 +53,8 @@ public class song50 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     /**
      * Created while the activity is constructed on the main thread, so it posts to the main looper
@@ -212,7 +214,13 @@ public class song50 extends AppCompatActivity
                         // shows the pause icon; otherwise it pauses and shows the play icon.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -1875,6 +1883,7 @@ public class song50 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every resume, including the first one right after onCreate, before any
         // click has set a data source. It also runs on coming back from a screen opened by the
         // buttons or the drawer. It starts the player only when onPause paused a playing track.
@@ -1887,6 +1896,7 @@ public class song50 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, while after stop() MediaPlayer's state rules would
         // require a new prepare before start() can play. A playing track is paused and onResume
         // plays it again. Because isPlaying() is now false, the refresh loop in updateSeekBar ends

@@ -61,6 +61,8 @@ public class song51 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private SeekBar seekBar;
 
@@ -222,7 +224,14 @@ public class song51 extends AppCompatActivity
                         // action.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1797,6 +1806,7 @@ public class song51 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every return to the foreground and also right after onCreate on first launch,
         // before any tap on the play button. It starts the player only when onPause paused a
         // playing track.
@@ -1809,6 +1819,7 @@ public class song51 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever the activity leaves the foreground, including when the previous/next
         // buttons or a drawer item open another song screen. Playback here therefore pauses as the
         // new screen appears.

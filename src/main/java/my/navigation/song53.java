@@ -48,6 +48,8 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private SeekBar seekBar;
     private ImageButton button;
@@ -197,7 +199,12 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
                             // player that is not playing starts and shows the pause icon; a
                             // playing one pauses and shows the play icon.
                             if(!mediaPlayer.isPlaying()) {
-                                mediaPlayer.start();
+                                if(resumed) {
+                                    mediaPlayer.start();
+                                }else
+                                {
+                                    wasPlaying = true;
+                                }
                                 button.setImageResource(R.drawable.ic_pause);
                             }else
                             {
@@ -1557,6 +1564,7 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1569,6 +1577,7 @@ public class song53 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

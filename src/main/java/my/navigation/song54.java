@@ -55,6 +55,8 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * A Handler created with no arguments binds to the looper of the thread that builds it. The
      * activity is built on the main thread, so the posted updaters run on the UI thread, where
@@ -205,7 +207,12 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
                         // The same button starts or pauses playback, and the icon always shows the
                         // action that the next tap will perform.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1860,6 +1867,7 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on the first display as well, right after onCreate, before any click has
         // loaded a track. It also runs every time the screen comes back to the foreground. It
         // starts the player only when onPause paused a playing track.
@@ -1872,6 +1880,7 @@ public class song54 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared; after stop() it would need prepare() or
         // prepareAsync() before start() can play again. Leaving this screen through the neighbour
         // buttons or the drawer also triggers this.

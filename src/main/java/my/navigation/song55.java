@@ -58,6 +58,8 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     NavigationView navigationView;
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -204,7 +206,14 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
                         // beginning.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1569,6 +1578,7 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
     {
         // The superclass call comes first, as the Activity lifecycle requires.
         super.onResume();
+        resumed = true;
         if(wasPlaying)
         {
             mediaPlayer.start();
@@ -1582,6 +1592,7 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         // pause() leaves the player prepared. A tap after returning reaches the toggle directly,
         // because the load is skipped once prepared.
         wasPlaying = mediaPlayer.isPlaying();

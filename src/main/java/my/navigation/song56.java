@@ -52,6 +52,8 @@ public class song56 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private ImageButton button;
 
@@ -205,7 +207,14 @@ public class song56 extends AppCompatActivity
                         // chooses the action and the matching icon.
                         if (!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if (resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
 
@@ -1878,6 +1887,7 @@ public class song56 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on first launch and again each time the activity returns to the
         // foreground, for example after the back button from song55 or song57. It starts the
         // player only when onPause paused a playing track.
@@ -1890,6 +1900,7 @@ public class song56 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs each time the activity leaves the foreground, including when a drawer entry or
         // button1 or button2 starts another activity.
         wasPlaying = mediaPlayer.isPlaying();

@@ -58,6 +58,8 @@ public class song57  extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     private TextView textView;
     private SeekBar seekBar;
@@ -199,7 +201,11 @@ public class song57  extends AppCompatActivity
                         // otherwise it starts, resuming a paused track or, from the completed
                         // state, playing again from the beginning.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1564,6 +1570,7 @@ public class song57  extends AppCompatActivity
      */
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1577,6 +1584,7 @@ public class song57  extends AppCompatActivity
      */
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -50,6 +50,8 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is constructed on the main thread, so it binds to the main
      * looper. Runnables posted here may therefore touch the SeekBar directly.
@@ -200,7 +202,11 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
                         // One click both loads and toggles. If the player is not playing it starts
                         // and shows the pause icon; otherwise it pauses and shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1890,6 +1896,7 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onResume(){
         super.onResume();
+        resumed = true;
 
         // Runs on first display, right after onCreate, and again on every return to this screen.
         // It starts the player only when onPause paused a playing track.
@@ -1902,6 +1909,7 @@ public class song58 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onPause(){
         super.onPause();
+        resumed = false;
 
         // Runs whenever the activity leaves the foreground. That includes when button1, button2 or
         // a drawer item opens another song screen on top of this one.

@@ -47,6 +47,8 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     /**
      * Track length in milliseconds, as reported by getDuration. It is set when the play task
@@ -214,7 +216,11 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
                         // when the task finishes, it is switched to the other state and the icon
                         // is changed to match.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1858,6 +1864,7 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1867,6 +1874,7 @@ public class song60 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

@@ -59,6 +59,8 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private TextView textView;
     private SeekBar seekBar;
 
@@ -195,7 +197,11 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
                         // shows the pause icon. If it is already playing, it pauses and shows the
                         // play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1530,6 +1536,7 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume()
     {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1539,6 +1546,7 @@ public class song61 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onPause()
     {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

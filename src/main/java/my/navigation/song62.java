@@ -43,6 +43,8 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, copied from getDuration() in onPostExecute. It stays 0 until
      * the first load finishes.
@@ -212,7 +214,12 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
 
                         // Checking the MediaPlayer is already running or not
                         if(!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if(resumed) {
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1569,6 +1576,7 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after the first onCreate, before any click has loaded a track.
         // It runs again whenever the screen returns to the foreground.
         if(wasPlaying){
@@ -1580,6 +1588,7 @@ public class song62 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever the buttons or the drawer start another screen, so leaving this
         // screen halts playback.
         wasPlaying = mediaPlayer.isPlaying();

@@ -40,6 +40,8 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
          * Set by onPause when it paused a playing track, so onResume plays it again.
          */
         private boolean wasPlaying;
+        /** True from onResume to onPause. A load that ends while false plays on return. */
+        private boolean resumed;
         /**
          * Track duration in milliseconds, taken from the player in onPostExecute. It stays 0 until
          * the first load finishes, and both the seek-bar fill and the touch-seek step are computed
@@ -217,7 +219,11 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
                             // onCompletion has reset the icon, start() replays the track from the
                             // beginning.
                             if (!mediaPlayer.isPlaying()) {
-                                mediaPlayer.start();
+                                if (resumed) {
+                                    mediaPlayer.start();
+                                } else {
+                                    wasPlaying = true;
+                                }
                                 button.setImageResource(R.drawable.ic_pause);
                             } else {
                                 mediaPlayer.pause();
@@ -1559,6 +1565,7 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
         @Override
         protected void onResume() {
             super.onResume();
+            resumed = true;
             // Also runs on first display, directly after onCreate and before any click has set a
             // data source. It runs again each time this screen returns to the foreground.
             if (wasPlaying) {
@@ -1570,6 +1577,7 @@ public class song64 extends AppCompatActivity implements NavigationView.OnNaviga
         @Override
         protected void onPause() {
             super.onPause();
+            resumed = false;
             // Runs whenever this screen leaves the foreground, including when it opens a
             // neighbouring track or a drawer entry. Playback therefore pauses on every navigation
             // away. The player stays prepared, so onResume can start it again.

@@ -45,6 +45,8 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds. It is 0 until the first prepare completes and onPostExecute
      * reads the duration.
@@ -202,7 +204,11 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
                         // finished track is not playing, so a tap after completion takes the
                         // start() path and plays again.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else{
                             mediaPlayer.pause();
@@ -1563,6 +1569,7 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1572,6 +1579,7 @@ public class song65 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback pauses whenever this screen leaves the foreground, including when the buttons
         // or the drawer open another screen.
         wasPlaying = mediaPlayer.isPlaying();

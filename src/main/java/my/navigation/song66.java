@@ -43,6 +43,8 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private int mediaFileLength ;
     private int realtimeLength ;
     /**
@@ -188,7 +190,11 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
                         // pause icon, and a playing one pauses and shows the play icon. The icon
                         // always shows what the next tap will do.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1529,6 +1535,7 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         // This runs after onCreate as well as on every return to the foreground.
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1540,6 +1547,7 @@ public class song66 extends AppCompatActivity implements NavigationView.OnNaviga
         // This runs whenever the activity leaves the foreground, including when a drawer entry or
         // an arrow button opens another page.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

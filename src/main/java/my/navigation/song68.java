@@ -44,6 +44,8 @@ public class song68 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private ImageButton button;
     private TextView textView;
@@ -196,7 +198,12 @@ public class song68 extends AppCompatActivity
                         // pause, while a playing player pauses and the icon shows play.
                         if (!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         }
@@ -1552,6 +1559,7 @@ public class song68 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, before any click has set a data
         // source. It runs again whenever this screen returns to the foreground.
         if (wasPlaying){
@@ -1563,6 +1571,7 @@ public class song68 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // onPause runs whenever another activity covers this one, including the song screens
         // opened from the drawer or the neighbour buttons, so playback halts on every navigation
         // away.

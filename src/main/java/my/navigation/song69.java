@@ -45,6 +45,8 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track duration in milliseconds from getDuration(). It stays 0 until the first tap's task
      * finishes, and both seek-bar conversions divide by it.
@@ -211,7 +213,11 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
                         // the icon switches to pause. A playing player is paused and the icon
                         // switches back to play.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1902,6 +1908,7 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1914,6 +1921,7 @@ public class song69 extends AppCompatActivity implements NavigationView.OnNaviga
         // another activity covers this one, including screens opened from the drawer and from
         // button1 and button2.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

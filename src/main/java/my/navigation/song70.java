@@ -42,6 +42,8 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -190,7 +192,13 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
                         // and any other click starts.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause); // playing now, so show the pause icon
 
                         }
@@ -1541,6 +1549,7 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
     protected void onResume() {
 
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1551,6 +1560,7 @@ public class song70 extends AppCompatActivity implements   NavigationView.OnNavi
     protected void onPause() {
 
         super.onPause();
+        resumed = false;
         // Every way of leaving this screen passes through here and pauses playback, including
         // previous, next and drawer choices.
         wasPlaying = mediaPlayer.isPlaying();

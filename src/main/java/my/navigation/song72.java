@@ -39,6 +39,8 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track duration in milliseconds. It is 0 until the first load finishes, and updateSeekBar and
      * onTouch divide by it.
@@ -209,7 +211,11 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
                         // pause icon, and a playing one is paused and shows the play icon. After
                         // completion, start() plays the track again from the beginning.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1599,6 +1605,7 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume(){
         super.onResume();
+        resumed = true;
         // Also runs on first launch right after onCreate, before any click has set a source. It
         // runs again each time the user comes back to this screen.
         if(wasPlaying) {
@@ -1609,6 +1616,7 @@ public class song72 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // Any departure from the screen pauses playback, including the previous and next buttons
         // and the drawer items, since each starts a new activity on top of this one.
         wasPlaying = mediaPlayer.isPlaying();

@@ -44,6 +44,8 @@ public class song74 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds from getDuration(). It stays 0 until the first play click
      * reaches onPostExecute, and both the seek math and the progress math divide by or scale from
@@ -216,7 +218,11 @@ public class song74 extends AppCompatActivity
                                 if (!mediaPlayer.isPlaying()) {
                                     // Switching the icon to ic_pause makes the same button pause
                                     // playback on the next click.
-                                    mediaPlayer.start();
+                                    if (resumed) {
+                                        mediaPlayer.start();
+                                    } else {
+                                        wasPlaying = true;
+                                    }
                                     button.setImageResource(R.drawable.ic_pause);
                                 } else {
                                     // Pausing keeps the current position, so a later click resumes
@@ -1573,6 +1579,7 @@ public class song74 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1586,6 +1593,7 @@ public class song74 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

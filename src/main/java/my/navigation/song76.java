@@ -44,6 +44,8 @@ public class song76 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
     private SeekBar seekBar;
 
@@ -214,7 +216,11 @@ public class song76 extends AppCompatActivity
                         // press will take.
                         if(!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -635,6 +641,7 @@ public class song76 extends AppCompatActivity
 
 
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -644,6 +651,7 @@ public class song76 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -39,6 +39,8 @@ public class song78 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, set in onPostExecute after prepare(). It stays 0 until the
      * first click has completed.
@@ -186,7 +188,11 @@ public class song78 extends AppCompatActivity
                                                   // tap will perform.
                                                   if (!mediaPlayer.isPlaying()) {
 
-                                                      mediaPlayer.start();
+                                                      if (resumed) {
+                                                          mediaPlayer.start();
+                                                      } else {
+                                                          wasPlaying = true;
+                                                      }
                                                       button.setImageResource(R.drawable.ic_pause);
                                                   } else {
                                                       mediaPlayer.pause();
@@ -1540,6 +1546,7 @@ public class song78 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1553,6 +1560,7 @@ public class song78 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

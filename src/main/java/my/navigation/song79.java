@@ -41,6 +41,8 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ActionBarDrawerToggle mToggle;
     private DrawerLayout mDrawerLayout;
     NavigationView navigationView;
@@ -187,7 +189,12 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
                         // the icon changes to pause. A playing track is paused and the icon
                         // changes back to play.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else
                         {
@@ -1837,6 +1844,7 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
         // Called after onCreate and each time the activity returns to the foreground, so
         // mediaPlayer is already constructed here.
         super.onResume();
+        resumed = true;
         if(wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1848,6 +1856,7 @@ public class song79 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onPause(){
         super.onPause();
+        resumed = false;
         // A playing track is paused here whenever this screen stops being in front.
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying) {

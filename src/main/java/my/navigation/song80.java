@@ -63,6 +63,8 @@ public class song80 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private DrawerLayout mDrawerLayout;
     private TextView textView;
@@ -203,7 +205,11 @@ public class song80 extends AppCompatActivity
                         // playing player is paused, and a paused or newly prepared one is started.
                         // The button icon always shows the action the next tap will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
 
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
@@ -2132,6 +2138,7 @@ public class song80 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs after onCreate on every resume, so mediaPlayer is always constructed by this point.
         if (wasPlaying) {
             mediaPlayer.start();
@@ -2143,6 +2150,7 @@ public class song80 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // After pause() the player is no longer playing, so any pending seek-bar tick runs once
         // more and then stops re-posting.
         wasPlaying = mediaPlayer.isPlaying();

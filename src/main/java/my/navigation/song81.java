@@ -46,6 +46,8 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * 0 until the first load completes. It is the divisor in both the seek and the progress
      * formulas.
@@ -222,7 +224,11 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
                         // player's current state. The first click starts playback, and a click
                         // made while playing pauses it and shows the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1584,6 +1590,7 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1592,6 +1599,7 @@ public class song81 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onPause (){
         super.onPause();
+        resumed = false;
         // Playback pauses whenever the activity leaves the foreground, including when another song
         // screen is opened from the buttons or the drawer.
         wasPlaying = mediaPlayer.isPlaying();

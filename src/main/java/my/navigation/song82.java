@@ -47,6 +47,8 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Total track length in milliseconds, assigned from getDuration() once preparation finishes.
      * It stays 0 until then. It is the divisor in updateSeekBar and the base of the seek
@@ -261,7 +263,11 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
                         if (!mediaPlayer.isPlaying()) {
                             // Starting and pausing share this one callback, so a single button
                             // acts as a toggle: the current isPlaying() state decides the branch.
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             // The pause icon is shown while audio plays, meaning the next tap
                             // pauses.
                             button.setImageResource(R.drawable.ic_pause); // SET IMAGE BUTTON PAUSE
@@ -1794,6 +1800,7 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onResume() {
         // Lifecycle overrides call the superclass first, as the activity framework requires.
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1803,6 +1810,7 @@ public class song82 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever this screen leaves the foreground, including when the previous, next or
         // drawer navigation starts another song screen. Audio from this screen therefore does not
         // carry on under the next one.

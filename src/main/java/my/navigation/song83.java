@@ -46,6 +46,8 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Milliseconds left, set from the duration on each tap. The tick lowers it by 1000 once per
      * second while playing.
@@ -204,7 +206,11 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
                         // One button both plays and pauses. The icon shows the action the next tap
                         // will perform.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
 
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
@@ -2132,6 +2138,7 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This runs on every return to the foreground, including the first time, right after
         // onCreate and before any tap has set a data source.
         if (wasPlaying) {
@@ -2143,6 +2150,7 @@ public class song83 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() is not stop(). It keeps the player prepared, so onResume can start() it again
         // without a new prepare().
         wasPlaying = mediaPlayer.isPlaying();

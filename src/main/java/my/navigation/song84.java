@@ -72,6 +72,8 @@ public class song84
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
 
 
 
@@ -260,7 +262,12 @@ public class song84
                         // on the player state at this moment, not on the icon.
                         if(!mediaPlayer.isPlaying()){
 
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
 
                             button.setImageResource(R.drawable.ic_pause);
 
@@ -1991,6 +1998,7 @@ public class song84
     protected void onResume() {
 
         super.onResume();
+        resumed = true;
 
         // Android calls this right after onCreate as well as on each return to the foreground.
         if(wasPlaying){
@@ -2005,6 +2013,7 @@ public class song84
     protected void onPause() {
 
         super.onPause();
+        resumed = false;
 
         // pause() keeps the player prepared, so onResume can call start() again without
         // prepare() or prepareAsync().

@@ -47,6 +47,8 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This is created during construction, which happens on the main thread, so it posts to the
      * main looper.
@@ -198,7 +200,11 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
                         // anything else is started, and the icon is set to show the next action
                         // the button will take.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1708,6 +1714,7 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
         // start is called on a return to the foreground only if onPause paused a playing track,
         // so not on the first resume right after onCreate.
         super.onResume();
+        resumed = true;
 
         if (wasPlaying) {
             mediaPlayer.start();
@@ -1720,6 +1727,7 @@ public class song85 extends AppCompatActivity implements NavigationView.OnNaviga
         // This pauses playback whenever the screen leaves the foreground. That includes when the
         // song84 and song86 buttons or a drawer item open another screen.
         super.onPause();
+        resumed = false;
 
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

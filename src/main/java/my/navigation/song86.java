@@ -45,6 +45,8 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds as reported by the player. It stays 0 until the first load
      * completes in onPostExecute, and the seek and progress math divide by it.
@@ -202,7 +204,11 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
                         // the pause icon, and a playing one pauses and shows the play icon. The
                         // dialog shows on every tap, including a pause.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1555,6 +1561,7 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate when the page first appears. It runs again when
         // the user comes back from a page opened by the arrow buttons or the drawer.
         if(wasPlaying){
@@ -1566,6 +1573,7 @@ public class song86 extends AppCompatActivity  implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start() it again without another
         // prepare.
         wasPlaying = mediaPlayer.isPlaying();

@@ -59,6 +59,8 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private ImageButton button;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -193,7 +195,11 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
                         // Toggles playback: a prepared or paused player starts and shows the pause
                         // icon, while a playing one pauses and shows the play icon.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }else {
                             mediaPlayer.pause();
@@ -1573,6 +1579,7 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if (wasPlaying) {
             mediaPlayer.start();
             updateSeekBar();
@@ -1585,6 +1592,7 @@ public class song87 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onPause(){
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {
             mediaPlayer.pause();

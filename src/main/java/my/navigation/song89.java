@@ -42,6 +42,8 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * This holds the track length in milliseconds. It stays 0 until the first background prepare
      * has finished, and the seek and progress maths divide by it or scale from it.
@@ -210,7 +212,11 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
                         // state decides which action happens, and the icon then shows the opposite
                         // action.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1656,6 +1662,7 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first launch, and again each time the
         // activity comes back to the foreground. It calls start() on the same player only if
         // onPause paused it.
@@ -1668,6 +1675,7 @@ public class song89 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Playback halts whenever this activity leaves the foreground. That includes opening
         // another song screen from the arrow buttons or from the drawer.
         wasPlaying = mediaPlayer.isPlaying();

@@ -53,6 +53,8 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * The track duration in milliseconds, as returned by getDuration. It is 0 until the first
      * onPostExecute runs.
@@ -196,7 +198,14 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
                         // setDataSource/prepare, before this toggle is reached.
                         if(!mediaPlayer.isPlaying())
                         {
-                            mediaPlayer.start();
+                            if(resumed)
+                            {
+                                mediaPlayer.start();
+                            }
+                            else
+                            {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else
@@ -1543,6 +1552,7 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // This is called on the same player created in onCreate, and it also runs right after
         // onCreate on first launch. It plays only a track that onPause paused.
         if(wasPlaying) {
@@ -1554,6 +1564,7 @@ public class song90 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // After pause(), start() can resume playback on this same instance without another
         // prepare().
         wasPlaying = mediaPlayer.isPlaying();

@@ -41,6 +41,8 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in ms from getDuration. It is 0 until the first load completes.
      */
@@ -188,7 +190,11 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
                         // starts and shows the pause icon; when it is playing it pauses and shows
                         // the play icon.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             mediaPlayer.pause();
@@ -1594,6 +1600,7 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate, on the same player, which has no data source at
         // that point. It starts only a track that onPause paused.
         if (wasPlaying) {
@@ -1605,6 +1612,7 @@ public class song92 extends AppCompatActivity  implements NavigationView.OnNavig
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause keeps the player prepared, so onResume can start it again without another
         // prepare.
         wasPlaying = mediaPlayer.isPlaying();

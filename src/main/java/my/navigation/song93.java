@@ -43,6 +43,8 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     private ImageButton button;
@@ -212,7 +214,12 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
                         // paused, anything else is started. The icon always shows the action the
                         // next click will take.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else{
@@ -2231,6 +2238,7 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs after onCreate on first launch and again each time the screen returns to the
         // foreground, so mediaPlayer is always set here.
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -2242,6 +2250,7 @@ public class song93 extends AppCompatActivity implements NavigationView.OnNaviga
         // Runs whenever this screen leaves the foreground, including when the previous/next
         // buttons or the drawer start another track's activity.
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

@@ -46,6 +46,8 @@ public class song94 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds, taken from getDuration after prepare. It stays 0 until the
      * first prepare finishes, and both the seek mapping and updateSeekBar divide by or scale from
@@ -188,7 +190,12 @@ public class song94 extends AppCompatActivity implements
                         // idle or finished, it starts and the icon switches to pause. If it is
                         // already playing, it pauses and the icon switches back to play.
                         if(!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1573,6 +1580,7 @@ public class song94 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on the first launch, so this check happens every
         // time the screen becomes visible. Only a track that onPause paused is started again.
         if(wasPlaying) {
@@ -1584,6 +1592,7 @@ public class song94 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Called every time the screen leaves the foreground, including when either arrow button
         // or a drawer entry starts another activity on top of this one.
         wasPlaying = mediaPlayer.isPlaying();

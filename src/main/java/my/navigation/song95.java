@@ -146,7 +146,11 @@ public class song95 extends AppCompatActivity
                         // is started and the icon switches to pause. A playing one is paused and
                         // the icon switches back to play.
                         if (!mediaPlayer.isPlaying()) {
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
 
                         } else {
@@ -186,6 +190,8 @@ public class song95 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track duration in milliseconds, taken from the player each time a load finishes. Both the
      * touch seek and the progress refresh divide by it.
@@ -1538,6 +1544,7 @@ public class song95 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume runs right after onCreate as well as on every return to the foreground.
         if (wasPlaying) {
             mediaPlayer.start();
@@ -1548,6 +1555,7 @@ public class song95 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so onResume can start() it again. The progress loop
         // ends at its next tick because isPlaying() is now false.
         wasPlaying = mediaPlayer.isPlaying();

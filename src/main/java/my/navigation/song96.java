@@ -47,6 +47,8 @@ public class song96 extends AppCompatActivity implements
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Track length in milliseconds from getDuration. It is 0 until the first press finishes
      * loading, and seek and progress math divide by it.
@@ -213,7 +215,12 @@ public class song96 extends AppCompatActivity implements
                         // the load step gets flipped, and the button icon is switched to show the
                         // other action.
                         if (!mediaPlayer.isPlaying()){
-                            mediaPlayer.start();
+                            if (resumed){
+                                mediaPlayer.start();
+                            }
+                            else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         }
                         else {
@@ -1819,6 +1826,7 @@ public class song96 extends AppCompatActivity implements
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on every resume, including the first one right after onCreate, before any track has
         // been loaded. It starts only a track that onPause paused.
         if (wasPlaying) {
@@ -1830,6 +1838,7 @@ public class song96 extends AppCompatActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // This is pause, not stop. For MediaPlayer, a paused player stays prepared, so start can
         // play it again.
         wasPlaying = mediaPlayer.isPlaying();

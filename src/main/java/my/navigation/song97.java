@@ -42,6 +42,8 @@ public class song97 extends AppCompatActivity
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
 
@@ -191,7 +193,12 @@ public class song97 extends AppCompatActivity
                         // first click starts playback and later clicks switch between pause and
                         // play. The icon always shows the action the next click will take.
                         if(!mediaPlayer.isPlaying()){          //song isn't play now
-                            mediaPlayer.start();
+                            if(resumed){
+                                mediaPlayer.start();
+                            }
+                            else{
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);          // set the pause button
                         }
                         else{
@@ -1530,6 +1537,7 @@ public class song97 extends AppCompatActivity
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // Runs on first show right after onCreate, as well as on every return to this screen.
         if(wasPlaying){
             mediaPlayer.start();
@@ -1540,6 +1548,7 @@ public class song97 extends AppCompatActivity
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // Runs whenever another screen covers this one, including the neighbour song screens
         // opened by the arrow buttons and the drawer.
         wasPlaying = mediaPlayer.isPlaying();

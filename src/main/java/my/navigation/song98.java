@@ -44,6 +44,8 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     /**
      * Created while the activity is constructed on the main thread, so every post lands on the UI
      * looper.
@@ -182,7 +184,12 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
                                 // playing starts and shows the pause icon, and a playing one
                                 // pauses and shows the play icon.
                                 if(!mediaPlayer.isPlaying()){
-                                    mediaPlayer.start();
+                                    if(resumed){
+                                        mediaPlayer.start();
+                                    }
+                                    else{
+                                        wasPlaying = true;
+                                    }
                                     button.setImageResource(R.drawable.ic_pause);
                                 }
                                 else{
@@ -1512,6 +1519,7 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
 
     protected void onResume(){
         super.onResume();
+        resumed = true;
         if(wasPlaying){
             mediaPlayer.start();
             updateSeekBar();
@@ -1523,6 +1531,7 @@ public class song98 extends AppCompatActivity implements NavigationView.OnNaviga
      */
     protected void onPause() {
         super.onPause();
+        resumed = false;
         wasPlaying = mediaPlayer.isPlaying();
         if(wasPlaying){
             mediaPlayer.pause();

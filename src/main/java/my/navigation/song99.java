@@ -42,6 +42,8 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
      * Set by onPause when it paused a playing track, so onResume plays it again.
      */
     private boolean wasPlaying;
+    /** True from onResume to onPause. A load that ends while false plays on return. */
+    private boolean resumed;
     private SeekBar seekBar;
     private TextView textView;
     /**
@@ -193,7 +195,11 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
                         // icon set afterwards shows what the next tap will do.
                         if (!mediaPlayer.isPlaying()) {
                             //Play music
-                            mediaPlayer.start();
+                            if (resumed) {
+                                mediaPlayer.start();
+                            } else {
+                                wasPlaying = true;
+                            }
                             button.setImageResource(R.drawable.ic_pause);
                         } else {
                             //Pause music if playing
@@ -1553,6 +1559,7 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onResume() {
         super.onResume();
+        resumed = true;
         // onResume also runs right after onCreate on first display, not only when returning to the
         // foreground. It starts only a track that onPause paused.
         if (wasPlaying) {
@@ -1564,6 +1571,7 @@ public class song99 extends AppCompatActivity implements NavigationView.OnNaviga
     @Override
     protected void onPause() {
         super.onPause();
+        resumed = false;
         // pause() keeps the player prepared, so start() is valid again without a new prepare.
         wasPlaying = mediaPlayer.isPlaying();
         if (wasPlaying) {

@@ -125,6 +125,26 @@ public class PlayTest {
     }
 
     @Test
+    public void aLoadThatEndsAfterLeavingPlaysOnlyOnReturn() {
+        for (int k = 1; k <= Songs.COUNT; k++) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Songs.screen(k)).setup();
+            Activity screen = controller.get();
+            String name = screen.getClass().getSimpleName();
+            screen.findViewById(R.id.button).performClick();
+            controller.pause();
+            background.runAll();
+            shadowOf(getMainLooper()).idle();
+            MediaPlayer player = ReflectionHelpers.getField(screen, "mediaPlayer");
+            if (shadowOf(player).getDataSource() != null) {
+                assertFalse(name, player.isPlaying());
+                controller.resume();
+                assertTrue(name, player.isPlaying());
+            }
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void secondTapPausesAndLeavingKeepsThePause() {
         ActivityController<Song13> controller = Robolectric.buildActivity(Song13.class).setup();
         MediaPlayer player = tapPlay(controller.get());
