@@ -233,10 +233,10 @@ public class song109 extends AppCompatActivity implements NavigationView.OnNavig
     // those listeners only read mediaPlayer when the user touches or taps, which is after onCreate
     // returns.
     mediaPlayer = new MediaPlayer();
-    // This activity implements both listener interfaces, so the casts always succeed. The same
-    // instance handles buffering and completion events.
-    mediaPlayer.setOnBufferingUpdateListener((MediaPlayer.OnBufferingUpdateListener) this);
-    mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)this );
+    // This activity implements both listener interfaces. The same instance handles buffering and
+    // completion events.
+    mediaPlayer.setOnBufferingUpdateListener(this);
+    mediaPlayer.setOnCompletionListener(this );
 
     }
 

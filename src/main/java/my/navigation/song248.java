@@ -133,7 +133,7 @@ public class song248 extends AppCompatActivity
                     // and the top value 99 seeks to 243,144 ms. Seeking happens only while
                     // playing. A touch while paused or before loading moves the thumb but not the
                     // playback position.
-                    int playPosition = (mediaFileLength / 100) * (int) seekbar.getProgress();
+                    int playPosition = (mediaFileLength / 100) * seekbar.getProgress();
                     mediaPlayer.seekTo(playPosition);
                 }
                 // The SeekBar has already handled the touch itself above, which is what moves its
