@@ -67,11 +67,10 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song17);
-        // The local names are crossed with the ids. The view R.id.button2 opens Song18, and the
-        // view R.id.button1 opens Song16.
-        ImageButton button1 = (ImageButton) findViewById(R.id.button2);
-        ImageButton button2 = (ImageButton) findViewById(R.id.button1);
-        button2.setOnClickListener(new View.OnClickListener() {
+        // The view R.id.button2 opens Song18, and the view R.id.button1 opens Song16.
+        ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class Song17 extends AppCompatActivity implements NavigationView.OnNaviga
         });
 
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -68,19 +68,17 @@ public class Song8 extends AppCompatActivity implements NavigationView.OnNavigat
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song8);
-        // The local named button1 is bound to R.id.button2 and opens Song9; the one named button2
-        // is bound to R.id.button1 and opens Song7. Keep the id, not the variable name, in mind
-        // when changing either.
-        final ImageButton button1 = (ImageButton) findViewById(R.id.button2);
-        ImageButton button2 = (ImageButton) findViewById(R.id.button1);
-        button2.setOnClickListener(new View.OnClickListener() {
+        // button2 opens Song9 and button1 opens Song7.
+        final ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Song8.this, Song7.class);
                 startActivity(intent);
             }
         });
-        button1.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Song8.this, Song9.class);

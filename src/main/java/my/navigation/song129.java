@@ -36,11 +36,10 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song129);
-        // The ids are crossed with the variable names. button2 (b1) opens song130, and button1
-        // (b2) opens song128.
-        final ImageButton b1 = (ImageButton)findViewById(R.id.button2);
-        final ImageButton b2 = (ImageButton)findViewById(R.id.button1);
-        b2.setOnClickListener(new View.OnClickListener() {
+        // button2 (b2) opens song130, and button1 (b1) opens song128.
+        final ImageButton b2 = (ImageButton)findViewById(R.id.button2);
+        final ImageButton b1 = (ImageButton)findViewById(R.id.button1);
+        b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The intent has no flags and this activity is not finished. Each press adds
@@ -48,7 +47,7 @@ public class song129  extends AppCompatActivity implements NavigationView.OnNavi
                 Intent intent=new Intent(song129.this,song128.class);
                 startActivity(intent);
             }});
-        b1.setOnClickListener(new View.OnClickListener() {
+        b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(song129.this,song130.class);

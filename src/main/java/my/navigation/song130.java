@@ -91,15 +91,15 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song130);
-        ImageButton dwallp,nxt;
-        dwallp=(ImageButton)findViewById(R.id.button2);
-        nxt=(ImageButton)findViewById(R.id.button1);
+        ImageButton nxt,prev;
+        nxt=(ImageButton)findViewById(R.id.button2);
+        prev=(ImageButton)findViewById(R.id.button1);
 
 
         // button1 opens the previous number (song129) and button2 opens the next (song131). Each
         // tap starts a new activity without finishing this one. When the new screen covers this
         // one, onPause pauses playback here.
-        nxt.setOnClickListener(new View.OnClickListener() {
+        prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -107,7 +107,7 @@ public class song130 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(h);
             }
         });
-        dwallp.setOnClickListener(new View.OnClickListener() {
+        nxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent h=new Intent(song130.this,song131.class);

@@ -35,12 +35,11 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song150);
 
-        ImageButton b1=(ImageButton)findViewById(R.id.button2);
-        // The names are crossed: b1 is the view button2 and b2 is the view button1.
-        ImageButton b2=(ImageButton)findViewById(R.id.button1);
+        ImageButton b2=(ImageButton)findViewById(R.id.button2);
+        ImageButton b1=(ImageButton)findViewById(R.id.button1);
 
         // button1 opens the screen for the previous track, song149.
-        b2.setOnClickListener(new View.OnClickListener() {
+        b1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -50,7 +49,7 @@ public class song150 extends AppCompatActivity implements NavigationView.OnNavig
         });
 
         // button2 opens the screen for the next track, song151.
-        b1.setOnClickListener(new View.OnClickListener() {
+        b2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

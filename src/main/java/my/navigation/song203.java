@@ -62,12 +62,12 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song203);
 
-        // b1 is bound to button2 and leads to song204; b2 is bound to button1 and leads to
+        // b2 is bound to button2 and leads to song204; b1 is bound to button1 and leads to
         // song202.
-        ImageButton b1 = (ImageButton)findViewById(R.id.button2);
-        ImageButton b2 = (ImageButton)findViewById(R.id.button1);
+        ImageButton b2 = (ImageButton)findViewById(R.id.button2);
+        ImageButton b1 = (ImageButton)findViewById(R.id.button1);
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(song203.this,song202.class);
@@ -76,7 +76,7 @@ public class song203 extends AppCompatActivity implements NavigationView.OnNavig
             }
         });
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(song203.this,song204.class);

@@ -74,14 +74,13 @@ public class  song22 extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song22);
 
-        ImageButton  imguploadprevbtn = (ImageButton) findViewById(R.id.button2);
-        // The variable names do not decide the direction. Go by the targets: R.id.button1 opens
-        // Song21 and R.id.button2 opens song23.
-        ImageButton  imgbtnnext = (ImageButton) findViewById(R.id.button1);
+        ImageButton  imgbtnnext = (ImageButton) findViewById(R.id.button2);
+        // R.id.button1 opens Song21 and R.id.button2 opens song23.
+        ImageButton  imguploadprevbtn = (ImageButton) findViewById(R.id.button1);
 
         // Each click starts a new instance of the target screen on top of this one, with no intent
         // flags. This screen stays on the back stack and gets onPause, which pauses the player.
-        imgbtnnext.setOnClickListener(new View.OnClickListener() {
+        imguploadprevbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent s1 = new Intent(song22.this,Song21.class);
@@ -91,7 +90,7 @@ public class  song22 extends AppCompatActivity implements
 
         // Opens song23. Like the other button, it adds a new activity to the back stack on every
         // click.
-        imguploadprevbtn.setOnClickListener(new View.OnClickListener() {
+        imgbtnnext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent s1 = new Intent(song22.this,song23.class);

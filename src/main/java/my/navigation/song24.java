@@ -72,17 +72,17 @@ public class song24 extends AppCompatActivity implements NavigationView.OnNaviga
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song24);
-        ImageButton b1 = (ImageButton) findViewById(R.id.button2);
-        ImageButton b2 = (ImageButton) findViewById(R.id.button1);
+        ImageButton b2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton b1 = (ImageButton) findViewById(R.id.button1);
         // Opens song23, the neighbouring lower-numbered screen, on top of this one.
-        b2.setOnClickListener(new View.OnClickListener(){
+        b1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(song24.this,song23.class);
                 startActivity(intent);
             }
         });
         // Opens song25, the neighbouring higher-numbered screen, on top of this one.
-        b1.setOnClickListener(new View.OnClickListener(){
+        b2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent intent = new Intent(song24.this,song25.class);
                 startActivity(intent);

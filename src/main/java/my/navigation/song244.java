@@ -58,12 +58,11 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song244);
 
-        // The view ids are crossed relative to the variable names: R.id.button2 is the forward
-        // button to song245.
-        ImageButton button1 = (ImageButton) findViewById(R.id.button2);
+        // R.id.button2 is the forward button to song245.
+        ImageButton button2 = (ImageButton) findViewById(R.id.button2);
         // R.id.button1 is the back button to song243.
-        ImageButton button_1 = (ImageButton) findViewById(R.id.button1);
-        button_1.setOnClickListener(new View.OnClickListener() {
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the previous page without finishing this one, so Back returns here.
@@ -72,7 +71,7 @@ public class song244 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(intent1);
             }
         });
-        button1.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the next page without finishing this one. Each hop adds another activity

@@ -78,13 +78,12 @@ public class song278 extends AppCompatActivity
             ----------------------------------------
                      Left and Right Button
            -------------------------------------- */
-        android.widget.ImageButton leftbutton=(android.widget.ImageButton) findViewById(R.id.button2);
-        // button1 opens song277 and button2 opens song279. The variable names leftbutton and
-        // rightbutton do not match the targets, so follow the view ids.
-        android.widget.ImageButton rightbutton=(android.widget.ImageButton) findViewById(R.id.button1);
+        android.widget.ImageButton rightbutton=(android.widget.ImageButton) findViewById(R.id.button2);
+        // button1 opens song277 and button2 opens song279.
+        android.widget.ImageButton leftbutton=(android.widget.ImageButton) findViewById(R.id.button1);
 
         //This button opens the previous song
-        rightbutton.setOnClickListener(new View.OnClickListener() {
+        leftbutton.setOnClickListener(new View.OnClickListener() {
             /**
              * Button menu to go to another activity
              */
@@ -100,7 +99,7 @@ public class song278 extends AppCompatActivity
 
 
         //This button opens the next song
-        leftbutton.setOnClickListener(new View.OnClickListener() {
+        rightbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(song278.this, song279.class);

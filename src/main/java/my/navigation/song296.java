@@ -62,13 +62,12 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song296);
-        // The variable names and view ids are crossed. button1 is view button2 and opens song297;
-        // button2 is view button1 and opens song295.
-        ImageButton button1 = (ImageButton) findViewById(R.id.button2);
-        ImageButton button2 = (ImageButton) findViewById(R.id.button1);
+        // button2 opens song297 and button1 opens song295.
+        ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
 
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This starts a new activity on top without finishing this one. This screen's
@@ -77,7 +76,7 @@ public class song296 extends AppCompatActivity implements NavigationView.OnNavig
                 startActivity(intent1);
             }
         });
-        button1.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent(song296.this, song297.class);

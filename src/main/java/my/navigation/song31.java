@@ -67,14 +67,14 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song31);
 
-        // b1 (button2) opens the next screen, song32, and b2 (button1) opens the previous one,
+        // b2 (button2) opens the next screen, song32, and b1 (button1) opens the previous one,
         // song30. Each tap pushes a new activity onto the back stack instead of returning to an
         // existing one.
-        ImageButton b1 = (ImageButton) findViewById(R.id.button2);
+        ImageButton b2 = (ImageButton) findViewById(R.id.button2);
 
-        ImageButton b2 = (ImageButton) findViewById(R.id.button1);
+        ImageButton b1 = (ImageButton) findViewById(R.id.button1);
 
-        b2.setOnClickListener(new View.OnClickListener() {
+        b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(song31.this, song30.class);
@@ -82,7 +82,7 @@ public class song31 extends AppCompatActivity implements NavigationView.OnNaviga
             }
         });
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(song31.this, song32.class);

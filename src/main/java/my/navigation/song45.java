@@ -68,11 +68,10 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song45);
 
-        // Names and ids cross here: button1 holds view button2 and opens song46, while button3
-        // holds view button1 and opens song44.
-        ImageButton button1 = (ImageButton) findViewById(R.id.button2);
-        ImageButton button3 = (ImageButton) findViewById(R.id.button1);
-        button3.setOnClickListener(new View.OnClickListener() {
+        // button2 opens song46, while button1 opens song44.
+        ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This activity is not finished, so it stays on the back stack beneath the new
@@ -81,7 +80,7 @@ public class song45 extends AppCompatActivity implements NavigationView.OnNaviga
                 startActivity(in);
             }
         });
-        button1.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(song45.this,song46.class);

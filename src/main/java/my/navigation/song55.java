@@ -66,13 +66,12 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song55);
-        // ib1 is bound to R.id.button2 and opens song56, while ib2 is bound to R.id.button1 and
-        // opens song54. The local names and the view ids cross over, so check both when editing
-        // the layout.
-        ImageButton ib1,ib2;
-        ib1 = (ImageButton)findViewById(R.id.button2);
-        ib2 = (ImageButton)findViewById(R.id.button1);
-        ib2.setOnClickListener(new View.OnClickListener() {
+        // ib2 is bound to R.id.button2 and opens song56, while ib1 is bound to R.id.button1 and
+        // opens song54.
+        ImageButton ib2,ib1;
+        ib2 = (ImageButton)findViewById(R.id.button2);
+        ib1 = (ImageButton)findViewById(R.id.button1);
+        ib1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This activity is not finished, so it stays on the back stack under song54. Its
@@ -82,7 +81,7 @@ public class song55 extends AppCompatActivity implements NavigationView.OnNaviga
             }
         });
 
-        ib1.setOnClickListener(new View.OnClickListener() {
+        ib2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -69,12 +69,10 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song63);
 
-        // The view named prev is button2 and next is button1. The targets below follow the ids and
-        // listeners as written, not the variable names.
-        ImageButton prev=(ImageButton)findViewById(R.id.button2);
-        ImageButton next=(ImageButton)findViewById(R.id.button1);
+        ImageButton next=(ImageButton)findViewById(R.id.button2);
+        ImageButton prev=(ImageButton)findViewById(R.id.button1);
         // Tapping button1 opens song62.
-        next.setOnClickListener(new View.OnClickListener() {
+        prev.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starts a new activity on top of this one. This screen is not finished, so it
@@ -84,7 +82,7 @@ public class song63 extends AppCompatActivity implements NavigationView.OnNaviga
             }
         });
         // Tapping button2 opens song64.
-        prev.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent B = new Intent(song63.this,song64.class);

@@ -66,19 +66,19 @@ public class song78 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song78);
-        // n1 is bound to button2 and opens song79. n2 is bound to button1 and opens song77.
-        ImageButton n1 =(ImageButton)findViewById(R.id.button2);
-        ImageButton n2 =(ImageButton)findViewById(R.id.button1);
+        // n2 is bound to button2 and opens song79. n1 is bound to button1 and opens song77.
+        ImageButton n2 =(ImageButton)findViewById(R.id.button2);
+        ImageButton n1 =(ImageButton)findViewById(R.id.button1);
 
         // The new screen goes on top of this one. This activity then receives onPause, which pauses
         // the player.
-        n2.setOnClickListener(new View.OnClickListener() {
+        n1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(song78.this, song77.class);
                 startActivity(intent);
             }
         });
-        n1.setOnClickListener(new View.OnClickListener() {
+        n2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(song78.this, song79.class);
                 startActivity(intent);

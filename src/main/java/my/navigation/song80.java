@@ -74,18 +74,18 @@ public class song80 extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song80);
-        ImageButton b1 = (ImageButton) findViewById(R.id.button2);
-        // The ids and variable names are crossed: b2 is bound to R.id.button1 and opens song79,
-        // while b1 is bound to R.id.button2 and opens song81.
-        final ImageButton b2 = (ImageButton) findViewById(R.id.button1);
-        b2.setOnClickListener(new View.OnClickListener() {
+        ImageButton b2 = (ImageButton) findViewById(R.id.button2);
+        // b1 is bound to R.id.button1 and opens song79, while b2 is bound to R.id.button2 and
+        // opens song81.
+        final ImageButton b1 = (ImageButton) findViewById(R.id.button1);
+        b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Starts a new activity on top. This screen stays in the back stack.
                 Intent nextScreen = new Intent(song80.this, song79.class);
                 startActivity(nextScreen);
             }
         });
-        b1.setOnClickListener(new View.OnClickListener() {
+        b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent nextScreen = new Intent(song80.this, song81.class);
 

@@ -87,11 +87,11 @@ public class song84
 
 
 
-        // The local names are crossed with their ids. button3 holds R.id.button2 and opens song85.
-        // button2 holds R.id.button1 and opens song83.
-        ImageButton button3 = (ImageButton) findViewById(R.id.button2);
-        ImageButton button2 = (ImageButton) findViewById(R.id.button1);
-        button2.setOnClickListener(new View.OnClickListener() {
+        // button2 holds R.id.button2 and opens song85. button1 holds R.id.button1 and opens
+        // song83.
+        ImageButton button2 = (ImageButton) findViewById(R.id.button2);
+        ImageButton button1 = (ImageButton) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(song84.this, song83.class);
@@ -99,7 +99,7 @@ public class song84
             }
         });
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(song84.this,song85.class);

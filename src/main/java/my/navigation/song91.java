@@ -71,19 +71,19 @@ public class song91 extends AppCompatActivity implements NavigationView.OnNaviga
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song91);
 
-        ImageButton b1=(ImageButton)findViewById(R.id.button2);
-        // Note the crossed names. b2 is bound to R.id.button1 and opens song90, while b1 is bound
-        // to R.id.button2 and opens song92. This activity is not finished, so it stays below the
+        ImageButton b2=(ImageButton)findViewById(R.id.button2);
+        // b1 is bound to R.id.button1 and opens song90, while b2 is bound to R.id.button2 and
+        // opens song92. This activity is not finished, so it stays below the
         // new one on the back stack.
-        ImageButton b2=(ImageButton)findViewById(R.id.button1);
-        b2.setOnClickListener(new View.OnClickListener() {
+        ImageButton b1=(ImageButton)findViewById(R.id.button1);
+        b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(song91.this, song90.class);
                 startActivity(i);
             }
         });
-        b1.setOnClickListener(new View.OnClickListener() {
+        b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(song91.this, song92.class);

@@ -73,12 +73,12 @@ public class song96 extends AppCompatActivity implements
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_song96);
-        final ImageButton b1=(ImageButton)findViewById(R.id.button2);
+        final ImageButton b2=(ImageButton)findViewById(R.id.button2);
         // button1 leads to the previous song and button2 to the next one, as the intents below
         // show.
-        ImageButton b2=(ImageButton)findViewById(R.id.button1);
+        ImageButton b1=(ImageButton)findViewById(R.id.button1);
 
-        b2.setOnClickListener(new View.OnClickListener(){
+        b1.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View v)
             {
@@ -88,7 +88,7 @@ public class song96 extends AppCompatActivity implements
 
         });
 
-        b1.setOnClickListener(new View.OnClickListener(){
+        b2.setOnClickListener(new View.OnClickListener(){
 
             public void onClick(View v)
             {
